@@ -1,0 +1,38 @@
+package app.admin.onlineclass.missed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.aksraPth.R;
+
+import kotlin.Unit;
+
+import app.binding.FragmentAdminOnlineClassesMissedBinding;
+
+public final class MissedClassesFragment extends Fragment {
+    public FragmentAdminOnlineClassesMissedBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The root is not attached here because the fragment attaches the returned view itself.
+        binding = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_admin_online_classes_missed,
+                container,
+                false
+        );
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // This runs after onCreateView, so binding is already set. The click callback does nothing
+        // and only returns Unit.
+        binding.rv.setAdapter(new MissedClassAdapter(() -> Unit.INSTANCE));
+    }
+}

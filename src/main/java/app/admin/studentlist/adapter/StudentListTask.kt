@@ -1,0 +1,30 @@
+package app.admin.studentlist.adapter
+
+import dynamic.school.data.model.adminmodel.ClassSectionIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.t.a0_2
+
+class StudentListTask(
+    private val classSectionModel: ClassSectionIdModel?,
+    private val viewModel: StdListViewModel
+) {
+
+    suspend operator fun invoke(coroutineScope: a0_2<Resource<*>>) {
+        try {
+            // A null model calls the no-argument overload. Otherwise the list is requested for the
+            // given class-section ids.
+            val result = if (classSectionModel == null) {
+                viewModel.getApiService().getAdminStudentList()
+            } else {
+                viewModel.getApiService().getAdminStudentList(classSectionModel)
+            }
+
+
+            coroutineScope.a(Resource.success(result))
+        } catch (e: Exception) {
+            // Failures become an error Resource with null data.
+            coroutineScope.a(Resource.error(e, null))
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.admin.studentlist.adapter;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+import f0.q.c.j;
+
+import androidx.lifecycle.ViewModel;
+
+public final class StudentListViewModel extends ViewModel {
+    public ApiService apiService;
+
+    /**
+     * This never returns null. An unset field ends the call in an exception instead.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        j.l("apiService");
+        throw null;
+    }
+}

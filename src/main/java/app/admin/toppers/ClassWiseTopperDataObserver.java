@@ -1,0 +1,52 @@
+package app.admin.toppers;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.examreporttopper.ClassWiseTopperFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the class-wise topper report in the recycler view once it arrives.
+ */
+public final class ClassWiseTopperDataObserver implements Observer {
+    public final ClassWiseTopperFragment fragment;
+
+    public ClassWiseTopperDataObserver(ClassWiseTopperFragment classWiseTopperFragment) {
+        this.fragment = classWiseTopperFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ClassWiseTopperFragment classWiseTopperFragment = this.fragment;
+        Resource resource = (Resource) obj;
+        int noSelection = ClassWiseTopperFragment.NO_SELECTION;
+        Intrinsics.checkNotNullParameter(classWiseTopperFragment, "this$0");
+        // Ordinal 1 carries data and ordinal 2 an exception. Any other status is ignored.
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            TopStudentAdminReportModel topStudentAdminReportModel = (TopStudentAdminReportModel) resource.getData();
+            if (topStudentAdminReportModel == null) {
+                return;
+            }
+            classWiseTopperFragment.topperAdapter.setData(topStudentAdminReportModel);
+            View view = classWiseTopperFragment.getBinding().recyclerView;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerView");
+            // The list is made visible only after the adapter has the data. A null payload leaves
+            // it as it was.
+            view.setVisibility(0);
+        } else if (ordinal != 2) {
+        } else {
+            o0.a.a.a_2 logger = o0.a.a.a_4;
+            AppException exception = resource.getException();
+            // Unlike the other observers, this branch does not call showError. stringPlus turns a
+            // missing message into "exception null".
+            logger.c(Intrinsics.stringPlus("exception ", exception == null ? null : exception.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.analysis.observers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+
+import app.audio.BarChartHelper;
+import app.school.util.chart.LabelAdapter;
+import app.binding.FragmentDisabilityAnalysisBinding;
+
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
+
+import f0.q.c.j;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l.t.f0_2;
+
+import o.g.c.a.e.c;
+
+/**
+ * Builds a horizontal bar chart and a legend from the disability rows, with one bar and one label
+ * per distinct disability, plus the total line.
+ */
+public final class DisabilityChartObserver implements f0_2 {
+    public final /* synthetic */ DisabilityAnalysisFragment fragment;
+
+    public DisabilityChartObserver(DisabilityAnalysisFragment disabilityAnalysisFragment) {
+        this.fragment = disabilityAnalysisFragment;
+    }
+
+    @Override // l.t.f0_2
+    public final void a(Object t) {
+        DisabilityAnalysisFragment disabilityAnalysisFragment = this.fragment;
+        List list = (List) t;
+        int i = DisabilityAnalysisFragment.defaultCode;
+        j.e(disabilityAnalysisFragment, "this$0");
+        // A null list changes nothing on screen.
+        if (list != null) {
+            j.d(list, "response");
+            ArrayList counts = new ArrayList(a0.a.a.a.b.o(list, 10));
+            for (Object obj : list) {
+                counts.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
+            }
+            int total = f0.m.g.z(counts);
+            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding = disabilityAnalysisFragment.binding;
+            if (fragmentDisabilityAnalysisBinding == null) {
+                j.l("binding");
+                throw null;
+            }
+            fragmentDisabilityAnalysisBinding.tvTotalStudents.setText(disabilityAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            ArrayList<c> arrayList = new ArrayList<>();
+            // The legend is built in a second pass over this same map. LinkedHashMap's first-seen
+            // key order is what keeps bars and legend labels matched.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                String disability = ((StudentAnalysisModel) next).getDisability();
+                Object obj = linkedHashMap.get(disability);
+                if (obj == null) {
+                    obj = o.a.a.a.a.N(linkedHashMap, disability);
+                }
+                ((List) obj).add(next);
+            }
+            // Bars are numbered from 1 in that order. The number and the group's summed count go
+            // into each entry.
+            int i2 = 1;
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                String str = (String) entry.getKey();
+                Iterator it2 = ((List) entry.getValue()).iterator();
+                int i3 = 0;
+                while (it2.hasNext()) {
+                    i3 += ((StudentAnalysisModel) it2.next()).getNoOfStudent();
+                }
+                arrayList.add(new c(i2, i3));
+                i2++;
+            }
+            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding2 = disabilityAnalysisFragment.binding;
+            if (fragmentDisabilityAnalysisBinding2 == null) {
+                j.l("binding");
+                throw null;
+            }
+            HorizontalBarChart horizontalBarChart = fragmentDisabilityAnalysisBinding2.horizontalBarChar;
+            BarChartHelper barChartHelper = BarChartHelper.INSTANCE;
+            j.d(horizontalBarChart, "horizontalBarChar");
+            barChartHelper.showBarChart(horizontalBarChart, true, arrayList, "");
+            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding3 = disabilityAnalysisFragment.binding;
+            if (fragmentDisabilityAnalysisBinding3 == null) {
+                j.l("binding");
+                throw null;
+            }
+            RecyclerView recyclerView = fragmentDisabilityAnalysisBinding3.recyclerView;
+            // Sums are worked out again per group here rather than read back from the bar entries,
+            // so both passes must add the same field.
+            ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+            for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                Iterator it3 = ((Iterable) entry2.getValue()).iterator();
+                int i4 = 0;
+                while (it3.hasNext()) {
+                    i4 += ((StudentAnalysisModel) it3.next()).getNoOfStudent();
+                }
+                // Both operands are cast to float so the share is not lost to integer division. 7
+                // of 20 gives 0.35 * 100 = 35.0, where int division would give 0.
+                arrayList2.add(new f0.f(entry2.getKey(), i4 + "(" + o.k.d.p_2.j((((float) i4) / ((float) total)) * 100) + "%)"));
+            }
+            recyclerView.setAdapter(new LabelAdapter(arrayList2, null, 2));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.analysis.observers;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
+
+import f0.q.c.j;
+
+import l.t.f0_2;
+
+/**
+ * Shows the exception message of a response whose status has ordinal 2. Other statuses are
+ * ignored.
+ */
+public final class ExceptionObserver implements f0_2 {
+    public final /* synthetic */ StudentAnalysisFragment fragment;
+
+    public ExceptionObserver(StudentAnalysisFragment studentAnalysisFragment) {
+        this.fragment = studentAnalysisFragment;
+    }
+
+    @Override // l.t.f0_2
+    public final void a(Object t) {
+        StudentAnalysisFragment studentAnalysisFragment = this.fragment;
+        Resource resource = (Resource) t;
+        int i = StudentAnalysisFragment.defaultCode;
+        j.e(studentAnalysisFragment, "this$0");
+        // The check uses the ordinal, so reordering the status enum changes which responses show a
+        // message.
+        if (resource.getStatus().ordinal() == 2) {
+            AppException exception = resource.getException();
+            // With no exception or no message, String.valueOf turns null into the text "null",
+            // which is then shown.
+            studentAnalysisFragment.showErrorMessage(String.valueOf(exception == null ? null : exception.getMessage()));
+        }
+    }
+}

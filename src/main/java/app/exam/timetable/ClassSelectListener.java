@@ -1,0 +1,33 @@
+package app.exam.timetable;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.List;
+
+/**
+ * Loads schedules for the class chosen in the spinner.
+ */
+public final class ClassSelectListener implements AdapterView.OnItemSelectedListener {
+    public final List<String> classNames;
+    public final ExamTimetableFragment fragment;
+
+    public ClassSelectListener(List<String> classNames, ExamTimetableFragment fragment) {
+
+        this.classNames = classNames;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        // i indexes the same list that was given to the spinner adapter, so positions line up.
+        String className = classNames.get(i);
+        // Each selection adds another observer tied to the fragment's view lifecycle.
+        this.fragment.viewModel.getExamSchedules().observe(fragment.getViewLifecycleOwner(), new ClassScheduleObserver(this.fragment, className));
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+}

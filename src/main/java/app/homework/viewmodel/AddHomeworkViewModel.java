@@ -1,0 +1,40 @@
+package app.homework.viewmodel;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import l.t.e0_2;
+import l.t.n0_2;
+
+public final class AddHomeworkViewModel extends n0_2 {
+    public ApiService apiService;
+    public DbDao dbDao;
+
+    public AddHomeworkViewModel() {
+        new e0_2<>();
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException until apiService is assigned. This class never
+     * assigns it or dbDao, so callers must set the public fields before either getter runs.
+     */
+    public final ApiService getApiService() {
+        ApiService bigGApi = this.apiService;
+        if (bigGApi != null) {
+            return bigGApi;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
+        throw null;
+    }
+
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao != null) {
+            return dbDao;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
+        throw null;
+    }
+}

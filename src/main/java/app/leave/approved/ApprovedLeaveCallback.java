@@ -1,0 +1,18 @@
+package app.leave.approved;
+
+import f0.l_2;
+import f0.q.c.k_2;
+
+// No-op listener
+public final class ApprovedLeaveCallback extends k_2 implements f0.q.b.a {
+    public static final ApprovedLeaveCallback INSTANCE = new ApprovedLeaveCallback();
+
+    public ApprovedLeaveCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object e() {
+        return l_2.a;
+    }
+}

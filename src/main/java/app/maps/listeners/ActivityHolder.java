@@ -1,0 +1,15 @@
+package app.maps.listeners;
+
+import com.elmenix.ridegps.DriverMapsActivity;
+
+/**
+ * Holds the map activity and adds no behaviour of its own.
+ */
+public final class ActivityHolder implements o.h.a.b.j.b.b_2 {
+
+    public final DriverMapsActivity activity;
+
+    public ActivityHolder(DriverMapsActivity driverMapsActivity) {
+        this.activity = driverMapsActivity;
+    }
+}

@@ -1,0 +1,94 @@
+package app.maps.listeners;
+
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.snackbar.Snackbar;
+import com.elmenix.ridegps.UserMapsActivity;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class ParseUserMessageTask implements Runnable {
+    public final String message;
+    public final UserMapsActivity activity;
+
+    public ParseUserMessageTask(String message, UserMapsActivity activity) {
+        this.message = message;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        String str = message;
+        UserMapsActivity userMapsActivity = activity;
+        try {
+            o0.a.a.a_4.a("json string is " + str, new Object[0]);
+            JSONObject json = new JSONObject(str);
+            // type is compared with boxed Integers, so a type sent as text matches nothing and the
+            // message is dropped.
+            Object type = json.get("type");
+            double lat = Double.parseDouble(json.get("lat").toString());
+            double lng = Double.parseDouble(json.get("lng").toString());
+            float bearing = Float.parseFloat(json.get("bearing").toString());
+            LatLng newLatLng = new LatLng(lat, lng);
+            // Type 1 keeps this text and shows it; type 2 replaces it; type 4 and others return
+            // before the snackbar.
+            String string = "Your School bus is arriving soon. Please be on pickup point on time.";
+            if (Objects.equals(type, Integer.valueOf(2))) {
+                string = "Ride Completed. Thank you";
+            } else if (Objects.equals(type, Integer.valueOf(1))) {
+                // The marker is added only once and is not moved here.
+                if (userMapsActivity.userMarker == null) {
+                    userMapsActivity.userMarker = UserMapsActivity.addCarMarker(userMapsActivity, newLatLng);
+                }
+                o.h.a.b.j.b map = userMapsActivity.map;
+                if (map == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                    throw null;
+                }
+                map.b(o.h.a.b.c.a.K(newLatLng));
+            } else if (Objects.equals(type, Integer.valueOf(4))) {
+                if (userMapsActivity.userMarker == null) {
+                    o.h.a.b.j.i.b carMarker = UserMapsActivity.addCarMarker(userMapsActivity, newLatLng);
+                    userMapsActivity.userMarker = carMarker;
+                    o.h.a.b.j.b map = userMapsActivity.map;
+                    if (map == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                        throw null;
+                    }
+                    map.b(o.h.a.b.c.a.K(newLatLng));
+                }
+                o.h.a.b.j.i.b marker = userMapsActivity.userMarker;
+                if (marker == null) {
+                    return;
+                }
+                // The previous target becomes the animation start, so the first type 4 message
+                // places the marker without animating.
+                userMapsActivity.lastLocation = userMapsActivity.targetLocation;
+                userMapsActivity.targetLocation = newLatLng;
+                LatLng latLng = userMapsActivity.lastLocation;
+                if (latLng != null) {
+                    ValueAnimator markerAnimation = ValueAnimator.ofFloat(0.0f, 1.0f);
+                    // Every frame reads lastLocation and targetLocation, so a newer message shifts
+                    // any animation still running.
+                    markerAnimation.setDuration(2000);
+                    markerAnimation.setInterpolator(new LinearInterpolator());
+                    markerAnimation.addUpdateListener(new MarkerAnimationListener(userMapsActivity, marker, bearing));
+                    markerAnimation.start();
+                }
+                return;
+            } else {
+                return;
+            }
+            Snackbar.make(userMapsActivity.findViewById(android.R.id.content), string, 0).show();
+        } catch (Exception e2) {
+            String msg = e2.getMessage();
+            o0.a.a.a_4.c(msg, new Object[0]);
+        }
+    }
+}

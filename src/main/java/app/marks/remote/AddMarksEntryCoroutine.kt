@@ -1,0 +1,54 @@
+package app.marks.remote
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class AddMarksEntryCoroutine(
+    private val viewModel: MarksViewModel,
+    private val marksList: List<AddMarksModel>
+) {
+
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
+        try {
+            val context = MyApp.getInstance()
+            val connectivityManager =
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // A null activeNetworkInfo counts as offline.
+            if (connectivityManager.activeNetworkInfo?.isConnected == true) {
+                val response = viewModel.getApiService().addMarksEntry(marksList)
+                liveDataScope.emit(Resource.success(response))
+            } else {
+
+                /**
+                 * As there is no internet we will just save it locally.
+                 */
+                if (marksList.isNotEmpty()) {
+                    // The whole batch is keyed by its first entry, so all entries are taken to
+                    // share exam type, subject and paper type.
+                    val first = marksList.first()
+                    val paperType = first.paperType
+                    val subjectId = first.subjectId
+                    val examTypeId = first.examTypeId
+                    // The ids are concatenated as digits before parsing, e.g. 3, 12, 1 gives
+                    // "3121" and then 3121. A non-numeric part throws here and is emitted as an
+                    // error.
+                    val saveKey = "$examTypeId$subjectId$paperType".toLong()
+
+                    // The false flag and the current time are stored with the list. Nothing is
+                    // emitted on this offline path.
+                    val details = AddMarksDbModel(saveKey, System.currentTimeMillis(), false, marksList)
+                    viewModel.getDbDao().saveMarksEntry(details)
+                }
+            }
+        } catch (e: Exception) {
+            // Network, parse and database failures all surface as an error with the exception
+            // message.
+            liveDataScope.emit(Resource.error(e.message, null))
+        }
+    }
+}

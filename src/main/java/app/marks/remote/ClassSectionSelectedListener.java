@@ -1,0 +1,59 @@
+package app.marks.remote;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.google.android.material.chip.ChipGroup;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+/*班级 班级 切换*/
+/*每一次选中 都需要加载科目*/
+public final class ClassSectionSelectedListener implements AdapterView.OnItemSelectedListener {
+    public final ClassSectionListModel sectionList;
+    public final MarkEntryFragment fragment;
+
+    public ClassSectionSelectedListener(ClassSectionListModel sectionList, MarkEntryFragment fragment) {
+        this.sectionList = sectionList;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Position 0 is a placeholder entry, so it is skipped and the list index is position minus
+        // one; position 3 reads element 2.
+        if (position > 0) {
+            ClassSectionListModel.Section section =
+                    sectionList.getUnfilteredAllClassSectionList().get(position - 1);
+            /*设置班级ID 和 班级 SECTION ID*/
+            fragment.classId = String.valueOf(section.getClassId());
+            fragment.sectionId = String.valueOf(section.getSectionId());
+            // Old subject chips are removed before loading, so chips from the previous class never
+            // mix with the new ones.
+            ChipGroup chipGroup = fragment.fragmentMarkEntryBinding.cgSubject;
+            chipGroup.removeAllViews();
+
+            // A classId of "0" loads no subjects, but the search is still cleared and reloaded
+            // below.
+            if (!"0".equals(fragment.classId)) {
+                ClassSectionReqModel req =
+                        new ClassSectionReqModel(fragment.classId, fragment.sectionId, null, 4, null);
+                MarkEntryViewModel viewModel = fragment.viewModel;
+                // Observed with the view lifecycle owner, so results stop arriving once the
+                // fragment's view is destroyed.
+                l.q.a.h(null, 0L, new SubjectListLoader(viewModel, req, null), 3).observe(
+                        fragment.getViewLifecycleOwner(),
+                        new SubjectChipsObserver(fragment, chipGroup)
+                );
+            }
+            // Runs on every real selection, without waiting for the subject request to finish.
+            fragment.clearSearchAndReload();
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.marks.remote;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+public final class SymbolNoComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        // Orders students by symbol number through p; both arguments must be
+        // StudentWithMarksModel.
+        return a0.a.a.a.b.p(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
+    }
+}

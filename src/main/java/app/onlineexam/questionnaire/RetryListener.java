@@ -1,0 +1,21 @@
+package app.onlineexam.questionnaire;
+
+import android.content.DialogInterface;
+
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+
+/**
+ * Dialog button handler that fetches the questions again through the fragment.
+ */
+public final class RetryListener implements DialogInterface.OnClickListener {
+    public final QuestionnaireFragment fragment;
+
+    public RetryListener(QuestionnaireFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        fragment.fetchQuestions();
+    }
+}

@@ -1,0 +1,43 @@
+package app.onlineexam.questionnaire;
+
+import android.view.View;
+
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
+
+import app.binding.ItemSubjectiveBinding;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Empties the subjective field and asks the listener to clear the stored answer.
+ */
+public final class SubjectiveClearClickListener implements View.OnClickListener {
+
+    public final ItemSubjectiveBinding subjectiveBinding;
+    public final Ref.ObjectRef<AnswerModel> commonModel;
+    public final VpQuestionFragment fragment;
+
+    public SubjectiveClearClickListener(
+            ItemSubjectiveBinding subjectiveBinding,
+            Ref.ObjectRef<AnswerModel> commonModel,
+            VpQuestionFragment fragment
+    ) {
+        this.subjectiveBinding = subjectiveBinding;
+        this.commonModel = commonModel;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+
+        subjectiveBinding.etAnswer.getText().clear();
+
+        // Submit type 2 marks a clear. It uses the same shared model that SubjectiveSubmitListener
+        // sends with type 1.
+        commonModel.element.setQuestionRemarks("subjective");
+        commonModel.element.setSubmitType(2);
+
+        fragment.listener.clearAnswer(commonModel.element);
+
+    }
+}

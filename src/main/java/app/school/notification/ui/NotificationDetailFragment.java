@@ -1,0 +1,111 @@
+package app.school.notification.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.audio.AppUtils;
+import app.audio.DateUtils2;
+import app.binding.FragmentNotificationDetailBinding;
+import student.base.sheet.StudentBaseBottomSheet;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+
+import f0.q.c.j;
+import f0.q.c.s_2;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom sheet that shows one notification, passed as a parcelable under "notification_data".
+ */
+public final class NotificationDetailFragment extends StudentBaseBottomSheet {
+
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public void k1(View view, Bundle bundle) {
+        NotificationModel notificationModel;
+
+        j.e(view, "view");
+        j.e(view, "view");
+        // Both layouts start gone (8). If no notification is found, they stay gone and the method
+        // returns before anything else is set.
+        getBinding().contentLayout.setVisibility(8);
+        getBinding().errorLayout.setVisibility(8);
+        Bundle bundle2 = this.k_3;
+        if (bundle2 == null) {
+            notificationModel = null;
+        } else {
+            notificationModel = (NotificationModel) bundle2.getParcelable("notification_data");
+        }
+
+        if (notificationModel == null) {
+            return;
+        }
+        final FragmentNotificationDetailBinding binding = getBinding();
+
+        binding.headingText.setText(notificationModel.getHeading());
+        binding.subjectText.setText(notificationModel.getSubject());
+        String j2 = j.j("item photo path is ", notificationModel.getSendByPhotoPath());
+        o0.a.a.a_4.a(j2);
+
+        AppUtils appUtils = AppUtils.INSTANCE;
+
+        CircleImageView ivProfilePic = binding.ivProfilePic;
+        j.d(ivProfilePic, "ivProfilePic");
+        appUtils.loadUserPhoto(ivProfilePic, notificationModel.getSendByPhotoPath());
+        binding.sendByText.setText(notificationModel.getSendBy());
+        binding.sendUserByText.setText(notificationModel.getSendUserBy());
+        binding.contentText.setText(notificationModel.getContent());
+        // 8 removes the view and its space. readStatusIcon below uses 4, which hides it but keeps
+        // its space.
+        binding.divider.setVisibility(8);
+
+        binding.logDateText.setText(DateUtils2.Companion.formatDate(notificationModel.getLogDateAD()));
+
+        binding.readStatusIcon.setVisibility(4);
+        binding.actionLayout.setVisibility(8);
+        binding.footerLayout.setVisibility(8);
+
+        // Starts as an empty list, so the attachments button has a list to pass even when
+        // contentPath is null or empty.
+        final s_2 fileListRef = new s_2<>();
+        fileListRef.e = new ArrayList<>();
+        String contentPath = notificationModel.getContentPath();
+        boolean z = true;
+        if (contentPath == null || contentPath.length() == 0) {
+            z = false;
+        }
+        if (z) {
+
+            fileListRef.e = appUtils.parseDownloadUrls(notificationModel.getContentPath());
+            // Only the first parsed entry decides whether a preview appears. Later entries are
+            // reached only through the attachments button.
+            Object first = ((ArrayList) fileListRef.e).get(0);
+            j.d(first, "fileList[0]");
+            final String str = (String) first;
+
+            // The preview is shown only when this check on str with "\\" passes. Otherwise the
+            // container is hidden, the same as when there is no attachment.
+            if (f0.v.f.d(str, "\\", false, 2)) {
+
+                final ImageView imageView = binding.attachmentImage;
+                binding.attachmentContainer.setVisibility(0);
+                imageView.setVisibility(0);
+                j.d(imageView, "");
+                appUtils.loadImage(imageView, str);
+                binding.attachmentImage.setOnClickListener(new ImageViewerClickListener(this, str, binding));
+            } else {
+
+                binding.attachmentContainer.setVisibility(8);
+            }
+        } else {
+            binding.attachmentContainer.setVisibility(8);
+        }
+
+        // Set unconditionally, including for notifications without attachments.
+        getBinding().attachmentsButton.setOnClickListener(new FileAttachClickListener(this, fileListRef));
+    }
+}

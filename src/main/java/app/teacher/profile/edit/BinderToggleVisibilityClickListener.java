@@ -1,0 +1,37 @@
+package app.teacher.profile.edit;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.binding.EditTeacherProfileBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each click shows or hides the CIT details section by flipping the fragment's expanded flag.
+ */
+public final class BinderToggleVisibilityClickListener implements View.OnClickListener {
+    public final EditTeacherProfileFragment fragment;
+    public final EditTeacherProfileBinding binding;
+
+    public BinderToggleVisibilityClickListener(EditTeacherProfileFragment editTeacherProfileFragment, EditTeacherProfileBinding editTeacherProfileBinding) {
+        this.fragment = editTeacherProfileFragment;
+        this.binding = editTeacherProfileBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        EditTeacherProfileBinding editTeacherProfileBinding = this.binding;
+        int i = EditTeacherProfileFragment.classInitTrigger;
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
+        // The flag is the only record of state. Its starting value must match the section's
+        // initial visibility, or the first click appears to do nothing.
+        editTeacherProfileFragment.citDetailsExpanded = true ^ editTeacherProfileFragment.citDetailsExpanded;
+        View constraintLayout = editTeacherProfileBinding.clCitDetails;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCitDetails");
+        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.citDetailsExpanded ? 0 : 8);
+    }
+}

@@ -1,0 +1,33 @@
+package app.teacher.profile.edit;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless shared observer for the CIT details update. It only logs and never shows anything to
+ * the user.
+ */
+public final class ErrorLogObserver implements Observer {
+    public static final ErrorLogObserver INSTANCE = new ErrorLogObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        Resource resource = (Resource) obj;
+        int i = EditTeacherProfileFragment.classInitTrigger;
+        if (resource.getStatus().ordinal() == 2) {
+            o0.a.a.a_2 logger = o0.a.a.a_4;
+            AppException exception = resource.getException();
+            String message = null;
+            if (exception != null) {
+                message = exception.getMessage();
+            }
+            // With no exception attached the logged text is "err: null".
+            logger.c(Intrinsics.stringPlus("err: ", message));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.teacher.profile.edit;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.binding.EditTeacherProfileBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each click shows or hides the parents info section by flipping the fragment's expanded flag.
+ */
+public final class ParentsInfoToggleClickListener implements View.OnClickListener {
+    public final EditTeacherProfileFragment fragment;
+    public final EditTeacherProfileBinding binding;
+
+    public ParentsInfoToggleClickListener(EditTeacherProfileFragment editTeacherProfileFragment, EditTeacherProfileBinding editTeacherProfileBinding) {
+        this.fragment = editTeacherProfileFragment;
+        this.binding = editTeacherProfileBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        EditTeacherProfileBinding editTeacherProfileBinding = this.binding;
+        int i = EditTeacherProfileFragment.classInitTrigger;
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
+        // The flag is the only record of state. Its starting value must match the section's
+        // initial visibility, or the first click appears to do nothing.
+        editTeacherProfileFragment.parentsInfoExpanded = true ^ editTeacherProfileFragment.parentsInfoExpanded;
+        View constraintLayout = editTeacherProfileBinding.clParentsInfo;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clParentsInfo");
+        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.parentsInfoExpanded ? 0 : 8);
+    }
+}

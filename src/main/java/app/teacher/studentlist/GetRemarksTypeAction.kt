@@ -1,0 +1,17 @@
+package app.teacher.studentlist
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+
+class GetRemarksTypeAction(val viewModel: StudentListViewModel) {
+    /**
+     * Emits one Resource per call: the remarks-type list, or the mapped exception on any failure.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getRemarksTypeList()))
+        } catch (e: Exception) {
+            collector.emit(exceptionToResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.teacher.studentlist
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class GetStudentListAction(val viewModel: StudentListViewModel, val requestModel: StudentListRequestModel) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+        try {
+            val context: Context = MyApp.getContext()
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val activeNetworkInfo = connectivityManager.activeNetworkInfo
+            // The server is queried only when an active, connected network exists. Otherwise the
+            // cached list is filtered locally.
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
+                collector.emit(Resource.success(viewModel.apiService.getStudentList(requestModel)))
+            } else {
+                // Offline: use the cached students of the requested class and sections
+                val studentList = viewModel.dbDao.getStudentList()?.studentList ?: return
+                // Ids are compared as strings. A sectionIdColl of "0" keeps every section;
+                // otherwise the section id's text must occur within sectionIdColl.
+                val filtered = studentList.filter { model ->
+                    model.classId.toString() == requestModel.classId &&
+                        (if (requestModel.sectionIdColl == "0") true
+                        else requestModel.sectionIdColl.contains(model.sectionId.toString()))
+                }
+                collector.emit(Resource.success(filtered))
+            }
+        } catch (e: Exception) {
+            collector.emit(exceptionToResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.teacher.studentlist;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by getUserName() through p. Both arguments must be StudentListResModel, or the
+ * cast throws.
+ */
+public final class UserNameComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      return a0.a.a.a.b.p(((StudentListResModel) first).getUserName(), ((StudentListResModel) second).getUserName());
+   }
+}

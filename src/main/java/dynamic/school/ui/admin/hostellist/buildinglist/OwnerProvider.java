@@ -1,0 +1,21 @@
+package dynamic.school.ui.admin.hostellist.buildinglist;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Hands the same fragment back as the view-model store owner on every call.
+ */
+public final class OwnerProvider implements Function0<Fragment> {
+    public final Fragment owner;
+
+    public OwnerProvider(Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Fragment invoke() {
+        return owner;
+    }
+}

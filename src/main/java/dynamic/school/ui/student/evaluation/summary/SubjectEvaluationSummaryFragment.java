@@ -1,0 +1,51 @@
+package dynamic.school.ui.student.evaluation.summary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dynamic.school.aksraPth.R;
+
+import f0.q.c.j;
+
+import app.binding.CardWaveBindingBase;
+import app.ui.media.BaseFragment;
+
+import shared.code.outline.util.Outlines;
+
+/**
+ * Summary page used for every term tab. Its evaluate button opens answer evaluation.
+ */
+public final class SubjectEvaluationSummaryFragment extends BaseFragment {
+    public static final int position;
+    public CardWaveBindingBase binding;
+    static {
+        position = 0;
+    }
+    @Override
+    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CardWaveBindingBase inflate = (CardWaveBindingBase) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_subject_evaluation_summary, container, false,
+                "inflate(\n            inflater,\n            R.layout.fragment_subject_evaluation_summary,\n            container,\n            false\n        )");
+        this.binding = inflate;
+        if (inflate != null) {
+            return inflate.c;
+        }
+        j.l("fragmentSubjectEvaluationSummaryBinding");
+        throw null;
+    }
+    @Override
+    public void k1(View view, Bundle savedInstanceState) {
+        j.e(view, "view");
+        super.k1(view, savedInstanceState);
+        // k1 needs the binding stored by R0. If it is missing, k1 throws instead of wiring the
+        // button.
+        CardWaveBindingBase cardWaveBindingBase = this.binding;
+        if (cardWaveBindingBase == null) {
+            j.l("fragmentSubjectEvaluationSummaryBinding");
+            throw null;
+        }
+        // The listener keeps this fragment so it can find the NavController from it at click time.
+        cardWaveBindingBase.btnEvaluate.setOnClickListener(new AnswerEvaluateClickListener(this));
+    }
+}

@@ -1,0 +1,57 @@
+package dynamic.school.ui.teacher.lesson.createlessonplan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.media.BaseFragment;
+import app.binding.CreateLessonPlanBinding;
+import app.core.ui.teacher.lesson.LessonPlanListAdapter;
+
+import dynamic.school.aksraPth.R;
+
+import f0.q.c.j;
+
+import o.a.a.a.a;
+
+/**
+ * Shows the lesson plan list in its CreateLessonPlan mode, with the shared stateless callback.
+ */
+public final class CreateLessonPlanFragment extends BaseFragment {
+    public CreateLessonPlanBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CreateLessonPlanBinding inflatedBinding = (CreateLessonPlanBinding) a.T(inflater, "inflater", inflater,
+                R.layout.fragment_teacher_create_lesson_plan,
+                container,
+                false,
+                "inflate(\n            inflater,\n            R.layout.fragment_teacher_create_lesson_plan,\n            container,\n            false\n        )");
+        // Stored before the check so that onViewCreated, which runs after this method, finds it
+        // set.
+        this.binding = inflatedBinding;
+        if (inflatedBinding == null) {
+            j.l("binding");
+            // Throwing null raises a NullPointerException, so this branch never returns normally.
+            throw null;
+        }
+        // This root becomes the fragment's view.
+        View view = inflatedBinding.c;
+        j.d(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        j.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        CreateLessonPlanBinding binding = this.binding;
+        if (binding != null) {
+            binding.lessonPlanList.setAdapter(new LessonPlanListAdapter(LessonPlanListAdapter.LessonPlanListType.CreateLessonPlan, CreateLessonPlanCallback.instance));
+        } else {
+            j.l("binding");
+            throw null;
+        }
+    }
+}

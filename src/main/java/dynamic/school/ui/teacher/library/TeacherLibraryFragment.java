@@ -1,0 +1,69 @@
+package dynamic.school.ui.teacher.library;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.media.BaseFragment;
+import app.ui.media.FragmentTitlePagerAdapter;
+import app.binding.TeacherLibraryBinding;
+import app.teacher.library.LibraryListFragment;
+
+import dynamic.school.aksraPth.R;
+
+import f0.m.g;
+import f0.q.c.j;
+
+import java.util.List;
+
+import l.q.c.c0_2;
+
+import o.a.a.a.a;
+
+/**
+ * Two tabs, Borrowed and History, each backed by its own LibraryListFragment page.
+ */
+public final class TeacherLibraryFragment extends BaseFragment {
+
+    public TeacherLibraryBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TeacherLibraryBinding binding = (TeacherLibraryBinding) a.T(inflater, "inflater", inflater,
+                R.layout.fragment_teacher_library,
+                container,
+                false,
+                "inflate(inflater, R.layout.fragment_teacher_library, container, false)");
+        j.e(binding, "<set-?>");
+        this.binding = binding;
+
+        ViewPager viewpager = binding.viewPager;
+        // The pages nest inside this fragment, so they belong to its child fragment manager.
+        c0_2 childFragmentManager = getChildFragmentManager();
+        j.d(childFragmentManager, "childFragmentManager");
+        // One fragment instance cannot be added twice, so each page gets its own.
+        LibraryListFragment[] elements = new LibraryListFragment[]{
+                new LibraryListFragment(), new LibraryListFragment()};
+
+        List fragments = g.s(elements);
+        // Titles pair with fragments by position, so both lists must keep the same length and
+        // order.
+        List titles = g.s(new String[]{"Borrowed", "History"});
+
+        viewpager.setAdapter(new FragmentTitlePagerAdapter(childFragmentManager, fragments, titles));
+        // Runs after setAdapter so that the tabs are built from the pages.
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            View view = viewDataBinding.c;
+            j.d(view, "binding.root");
+            return view;
+        }
+        j.l("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,101 @@
+package homework.pending.ui;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemPendingHomeworkBinding;
+import app.ui.widget.helper.ViewHelpers;
+
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
+import f0.l_2;
+import f0.q.b.q_2;
+
+import java.util.ArrayList;
+
+/**
+ * Binds the pending homework rows. The listener receives (count, item, target), and checkedCount
+ * tracks the selected items.
+ */
+public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
+    public final ArrayList<HomeworkDetailsModel> items = new ArrayList<>();
+    public q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener;
+    /**
+     * bind() adds one for each checked item it binds, and checkbox taps move it by one. This class
+     * never resets it, so binding the same checked row twice raises it by 2.
+     */
+    public int checkedCount;
+    public ItemPendingHomeworkBinding binding;
+    public HomeworkPendingAdapter(q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        PendingViewHolder pendingViewHolder = (PendingViewHolder) viewHolder;
+        Object obj = items.get(i);
+        pendingViewHolder.bind((HomeworkDetailsModel) obj, listener);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemPendingHomeworkBinding inflate = (ItemPendingHomeworkBinding) ViewHelpers.inflateBinding(viewGroup, "parent", R.layout.item_pending_homework, viewGroup, false,
+                "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_pending_homework,\n            parent,\n            false\n        )");
+        // Holds only the most recently inflated row, not every row.
+        this.binding = inflate;
+        return new PendingViewHolder(inflate);
+    }
+
+    /**
+     * CHECKBOX is sent with the current checkedCount; PHONE and ROOT are sent with -1.
+     */
+    public enum ClickTarget {
+        CHECKBOX, PHONE, ROOT
+    }
+
+    public final class PendingViewHolder extends RecyclerView.ViewHolder {
+        public ItemPendingHomeworkBinding binding;
+        public PendingViewHolder(ItemPendingHomeworkBinding itemPendingHomeworkBinding) {
+            super(itemPendingHomeworkBinding.c);
+            this.binding = itemPendingHomeworkBinding;
+        }
+
+        public final void bind(HomeworkDetailsModel item, q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+            ItemPendingHomeworkBinding binding = this.binding;
+            // Listeners are replaced on every bind so that a recycled holder reports the item it
+            // now shows.
+            binding.ivProfilePic.setOnClickListener(new ItemAvatarClickListener(listener, item));
+            binding.tvName.setOnClickListener(new ItemFatherClickListener(listener, item));
+            binding.tvClass.setOnClickListener(new ItemNameClickListener(listener, item));
+            binding.cbSelect.setChecked(item.isChecked());
+            // Items that are already checked add to the adapter's count when bound
+            if (item.isChecked()) {
+                HomeworkPendingAdapter.this.checkedCount++;
+            }
+            binding.tvPhone.setOnClickListener(new ItemPhoneClickListener(listener, item));
+            binding.cbSelect.setOnClickListener(new CheckboxClickListener(item, HomeworkPendingAdapter.this, listener));
+            // Shown as class, section and user name. For example, "5-A, user01".
+            binding.tvClass.setText(item.getClassName() + "-" + item.getSectionname() + ", " + item.getUserName());
+            binding.tvName.setText(item.getName() + " (" + item.getRollNo() + ")");
+            binding.tvFatherName.setText(item.getFatherName());
+            binding.tvPhone.setText(item.getFContactNo());
+            ImageView ivProfilePic = binding.ivProfilePic;
+            String photoPath = item.getPhotoPath();
+            // With a null path no image request is made, so the view keeps whatever image it
+            // already had.
+            if (photoPath != null) {
+                ((o.d.a.i) o.d.a.b.d(ivProfilePic.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + photoPath)
+                        .h(R.drawable.ic_user_white)).z(ivProfilePic);
+            }
+        }
+    }
+    }

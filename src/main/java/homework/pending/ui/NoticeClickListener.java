@@ -1,0 +1,34 @@
+package homework.pending.ui;
+
+import android.view.View;
+
+import app.ui.sendnotice.SendNoticeFragment;
+
+import l.q.c.c0_2;
+
+/**
+ * Wires the pending homework screen's notice action to a new SendNoticeFragment, which is handed
+ * to Q1 under the tag "send_notice_frag".
+ */
+public final class NoticeClickListener implements View.OnClickListener {
+        public final PendingHomeworkFragment fragment;
+
+        public NoticeClickListener(PendingHomeworkFragment pendingHomeworkFragment) {
+            this.fragment = pendingHomeworkFragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            PendingHomeworkFragment fragment = this.fragment;
+            int sortNone = PendingHomeworkFragment.SORT_NONE;
+            SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
+            sendNoticeFragment.H1(fragment, 1);
+            c0_2 fragmentManager = fragment.w;
+            // When fragment.w is null the click returns before Q1, so the new SendNoticeFragment
+            // is discarded and nothing else happens.
+            if (fragmentManager == null) {
+                return;
+            }
+            sendNoticeFragment.Q1(fragmentManager, "send_notice_frag");
+        }
+    }

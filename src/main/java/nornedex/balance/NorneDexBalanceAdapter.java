@@ -1,0 +1,67 @@
+package nornedex.balance;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.aksraPth.R;
+
+import app.binding.ItemAdminNorneDexBalanceBinding;
+
+/**
+ * Fixed list of leave balance rows with alternating background colours.
+ */
+public final class NorneDexBalanceAdapter extends RecyclerView.Adapter<NorneDexBalanceAdapter.NorneDexBalanceViewHolder> {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> clickListener;
+
+    public NorneDexBalanceAdapter(
+            kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        super();
+        // Throws at construction if the listener is null.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        this.clickListener = listener;
+    }
+
+    @Override
+    public NorneDexBalanceAdapter.NorneDexBalanceViewHolder onCreateViewHolder(
+            ViewGroup parent, int viewType) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemAdminNorneDexBalanceBinding binding = (ItemAdminNorneDexBalanceBinding) DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.item_admin_staff_leave_balance,
+                parent, false);
+        return new NorneDexBalanceAdapter.NorneDexBalanceViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(
+            NorneDexBalanceAdapter.NorneDexBalanceViewHolder holder, int position) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "listener");
+        View view = holder.binding.c;
+        // Even positions use background_color and odd ones white, so rows 0 and 2 are shaded and 1
+        // and 3 are white.
+        int color = (position % 2 == 0) ? R.color.background_color : R.color.white;
+        // getColor turns the resource id into the colour value that setBackgroundColor expects.
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), color));
+    }
+
+    @Override
+    public int getItemCount() {
+        // Always twelve rows; no data source sets the count.
+        return 12;
+    }
+
+    public static final class NorneDexBalanceViewHolder extends RecyclerView.ViewHolder {
+        public final ItemAdminNorneDexBalanceBinding binding;
+
+        public NorneDexBalanceViewHolder(ItemAdminNorneDexBalanceBinding binding) {
+            super(binding.c);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package nornedex.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Declares no state; extending ViewModel lets the screen obtain one scoped to its lifecycle.
+ */
+public final class NorneDexViewModel extends ViewModel {
+}

@@ -1,0 +1,9 @@
+package smsnotification.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Declares no state; extending ViewModel lets the screen obtain one scoped to its lifecycle.
+ */
+public final class SmsNotificationViewModel extends ViewModel {
+}

@@ -1,0 +1,179 @@
+package teacher.homework.details.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.ui.FileViewActivity;
+
+import f0.l_2;
+import f0.q.b.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.binding.FragmentNotificationDetailBinding;
+import app.audio.DateUtils2;
+import app.audio.ImageLoader;
+import app.ui.media.ImageAdapter;
+
+/**
+ * Bottom sheet showing one homework item's details and attachments. It reuses the
+ * notification-detail binding and hides the profile picture, extra info and mcv2 sections it does
+ * not use.
+ */
+public final class AttachmentBottomSheet extends o.h.a.c.h.e {
+    /**
+     * URLs parsed from the item's attachments string. R0 replaces this list, and the download
+     * button and image adapter read it.
+     */
+    public ArrayList<String> attachmentUrls = new ArrayList<>();
+
+    public static final int defaultFlag = 0;
+
+    public FragmentNotificationDetailBinding binding;
+
+    @Override
+    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentNotificationDetailBinding inflate = (FragmentNotificationDetailBinding) o.a.a.a.a.T(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inflater,\n            R.layout.layout_student_base_bottomsheet,\n            container,\n            false\n        )");
+        f0.q.c.j.e(inflate, "<set-?>");
+        this.binding = inflate;
+
+        Bundle arg = this.k_3;
+        // With no HomeworkDetailsModel under "click hw data", nothing below runs and the root view
+        // is returned unfilled.
+        HomeworkDetailsModel homeworkData = arg == null ? null : (HomeworkDetailsModel) arg.getParcelable("click hw data");
+
+        if (homeworkData != null) {
+            FragmentNotificationDetailBinding binding2 = this.binding;
+
+            if (binding2 == null) {
+                f0.q.c.j.l("binding");
+                throw null;
+            }
+            FragmentNotificationDetailBinding binding = binding2;
+
+                        binding.btnClose.setOnClickListener(new DismissSheetClick(this));
+                        binding.tvTopic.setText(String.valueOf(homeworkData.getTopic()));
+                        binding.tvHomeworkType.setText(t1().getString(R.string.homework_type) + " : " + ((Object) homeworkData.getHomeWorkType()));
+                        View findViewById = binding.ivProfilePic;
+                        f0.q.c.j.d(findViewById, "ivProfilePic");
+                        findViewById.setVisibility(8);
+                        binding.tvClassName.setText(homeworkData.getClassName());
+                        binding.tvSubject.setText(homeworkData.getSubjectName());
+                        binding.tvAssignDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getAssignDateTimeAD()));
+                        binding.tvDescription.setText(l.i.b.e.v(homeworkData.getDescription(), 0));
+                        binding.tvDeadline.setText(DateUtils2.instance.formatDateTime(homeworkData.getDeadlineDateAD()));
+                        binding.tvSubmitDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getSubmitDateTimeAD()));
+                        binding.extraInfoLayout.setVisibility(8);
+                        View findViewById2 = binding.mcv2;
+                        f0.q.c.j.d(findViewById2, "mcv2");
+                        findViewById2.setVisibility(8);
+                        this.attachmentUrls.clear();
+                        String attachments = homeworkData.getAttachments();
+                        ArrayList arrayList = new ArrayList();
+                        // A null or empty attachments string skips parsing, so the list stays
+                        // empty instead of holding one empty URL.
+                        if (!(attachments == null || attachments.length() == 0)) {
+                            Iterable iterable = f0.v.f.D(attachments, new String[]{"##"}, false, 0, 6);
+                            Collection arrayList3 = new ArrayList(a0.a.a.a.b.o(iterable, 10));
+                            Iterator it2 = iterable.iterator();
+                            while (it2.hasNext()) {
+                                arrayList3.add(f0.v.f.x((String) it2.next(), " \\"));
+                            }
+                            arrayList.addAll((List) arrayList3);
+                        }
+                        o0.a.a.a_4.a(f0.q.c.j.j("download url list is ", arrayList));
+                        // The field is reassigned rather than filled in place, so anything that
+                        // kept the old list does not see these URLs.
+                        this.attachmentUrls = arrayList;
+                        binding.tvAttachmentCount.setText(this.attachmentUrls.size() + " File(s) Attachment");
+                        binding.tvAttachmentNote.setVisibility(8);
+                        // With zero attachments the attachment layout and download button are
+                        // hidden, while the count still reads "0 File(s) Attachment".
+                        if (this.attachmentUrls.size() == 0) {
+                            binding.attachmentLayout.setVisibility(8);
+                            binding.btnDownload.setVisibility(8);
+                        }
+                        AttachmentViewerFunction onClick = new AttachmentViewerFunction();
+                        ImageAdapter imageAdapter = new ImageAdapter(onClick);
+                        imageAdapter.setImages(this.attachmentUrls);
+                        binding.rvAttachments.setAdapter(imageAdapter);
+                        // The click handler reads attachmentUrls when clicked, after the
+                        // assignment above.
+                        binding.btnDownload.setOnClickListener(new StoragePermissionAttachClick(this));
+        }
+        // The root view is returned whether or not an item was found.
+        ViewDataBinding viewDataBinding = this.binding;
+
+        if (viewDataBinding == null) {
+            f0.q.c.j.l("binding");
+            throw null;
+        }
+        View view = viewDataBinding.c;
+        f0.q.c.j.d(view, "binding.root");
+        return view;
+    }
+
+    // Opens a PDF attachment in the file viewer, other attachments in the image viewer
+    final class AttachmentViewerFunction extends f0.q.c.k_2 implements q_2 {
+
+        /**
+         * The 3 matches the three arguments g receives: the URL list, the clicked index and the
+         * ImageView.
+         */
+        public AttachmentViewerFunction() {
+            super(3);
+        }
+
+        @Override
+        public Object g(Object urls, Object index, Object view) {
+            List list = (List) urls;
+            int position = ((Number) index).intValue();
+            ImageView imageView = (ImageView) view;
+            f0.q.c.j.e(list, "urlList");
+
+            f0.q.c.j.e(imageView, "view");
+
+            // position indexes the list directly, so it must lie within the list passed in.
+            if (f0.v.f.d((CharSequence) list.get(position), "pdf", false, 2)) {
+                Intent intent = new Intent(r1(), FileViewActivity.class);
+                intent.putExtra("file_type", "file_Pdf");
+                intent.putExtra("file_url", (String) list.get(position));
+                J1(intent);
+            } else {
+                Context context = t1();
+                f0.q.c.j.d(context, "requireContext()");
+                f0.q.c.j.e(context, "context");
+                f0.q.c.j.e(list, "imageList");
+                ImageLoader loadImage = new ImageLoader(false);
+                o.m.a.b.b.a viewerData = new o.m.a.b.b.a(list, loadImage);
+                viewerData.a = -16777216;
+                viewerData.b = position;
+                if (imageView != null) {
+                    viewerData.g = imageView;
+                }
+                o.m.a.b.c.a viewer = new o.m.a.b.c.a(context, viewerData);
+                // When viewerData.h is empty the viewer is not shown; only a warning is logged.
+                if (!viewerData.h.isEmpty()) {
+                    viewer.c = true;
+                    viewer.a.show();
+                } else {
+                    Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
+                }
+            }
+            return l_2.a;
+        }
+    }
+}
