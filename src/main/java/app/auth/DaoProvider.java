@@ -5,14 +5,16 @@ import android.app.Application;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
 
+import app.core.di.module.DatabaseModule;
+
 import java.util.Objects;
 
-public final class DaoProvider implements d0.a.a {
+public final class DaoProvider implements javax.inject.Provider {
   public final DatabaseModule appModule;
 
-  public final d0.a.a<Application> application;
+  public final javax.inject.Provider<Application> application;
 
-  public DaoProvider(DatabaseModule appModule, d0.a.a<Application> application) {
+  public DaoProvider(DatabaseModule appModule, javax.inject.Provider<Application> application) {
     this.appModule = appModule;
     this.application = application;
   }
@@ -21,10 +23,10 @@ public final class DaoProvider implements d0.a.a {
   public Object get() {
     Application app = application.get();
     // Room database allowing main-thread queries, rebuilt destructively on migration
-    l.y.q_2.a builder = l.x.a.e(app, AppDatabase.class, "AppDatabase");
-    builder.h = true;
-    builder.c();
-    l.y.q_2 database = builder.b();
+    androidx.room.RoomDatabase.Builder<AppDatabase> builder = androidx.room.Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+    builder.allowMainThreadQueries();
+    builder.fallbackToDestructiveMigration();
+    androidx.room.RoomDatabase database = builder.build();
     DbDao dao = ((AppDatabase) database).dbDao();
     Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;

@@ -2,12 +2,12 @@ package app.auth;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 
-public final class GsonProvider implements d0.a.a {
+public final class GsonProvider implements javax.inject.Provider {
   public final LogoutHandler appModule;
 
-  public final d0.a.a<Preference> preferenceProvider;
+  public final javax.inject.Provider<Preference> preferenceProvider;
 
-  public GsonProvider(LogoutHandler appModule, d0.a.a<Preference> preferenceProvider) {
+  public GsonProvider(LogoutHandler appModule, javax.inject.Provider<Preference> preferenceProvider) {
     this.appModule = appModule;
     this.preferenceProvider = preferenceProvider;
   }
@@ -16,10 +16,10 @@ public final class GsonProvider implements d0.a.a {
   public Object get() {
     preferenceProvider.get();
     // Gson that serializes nulls and parses leniently
-    o.h.d.l_2 builder = new o.h.d.l_2();
-    builder.g = true;
-    builder.k = true;
-    o.h.d.k_2 gson = builder.a();
+    com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+    builder.serializeNulls();
+    builder.setLenient();
+    com.google.gson.Gson gson = builder.create();
     return gson;
   }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class LoggingInterceptorProvider implements d0.a.a {
+public final class LoggingInterceptorProvider implements javax.inject.Provider {
   public final LogoutHandler appModule;
 
   public LoggingInterceptorProvider(LogoutHandler appModule) {
@@ -9,8 +9,8 @@ public final class LoggingInterceptorProvider implements d0.a.a {
 
   @Override
   public Object get() {
-    j0.s0.a interceptor = new j0.s0.a(new HttpLogger());
-    interceptor.c(j0.s0.a.a_2.NONE);
+    okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
+    interceptor.level(okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
     return interceptor;
   }
 }

@@ -2,9 +2,10 @@ package app.auth;
 
 import android.app.Application;
 
-import dynamic.school.data.remote.MyTrustManager;
+import app.net.api.TrustAllCertificates;
+import app.net.api.TrustAllHostnameVerifier;
 
-import j0.e0_2;
+import okhttp3.OkHttpClient;
 
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
@@ -13,20 +14,20 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-public final class OkHttpClientProvider implements d0.a.a {
+public final class OkHttpClientProvider implements javax.inject.Provider {
   public final LogoutHandler appModule;
 
-  public final d0.a.a<j0.s0.a> loggingInterceptorProvider;
+  public final javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  public final d0.a.a<j0.c> authenticatorProvider;
+  public final javax.inject.Provider<okhttp3.Authenticator> authenticatorProvider;
 
-  public final d0.a.a<Application> application;
+  public final javax.inject.Provider<Application> application;
 
   public OkHttpClientProvider(
       LogoutHandler appModule,
-      d0.a.a<j0.s0.a> loggingInterceptorProvider,
-      d0.a.a<j0.c> authenticatorProvider,
-      d0.a.a<Application> application) {
+      javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider,
+      javax.inject.Provider<okhttp3.Authenticator> authenticatorProvider,
+      javax.inject.Provider<Application> application) {
     this.appModule = appModule;
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.authenticatorProvider = authenticatorProvider;
@@ -36,25 +37,25 @@ public final class OkHttpClientProvider implements d0.a.a {
   @Override
   public Object get() {
     try {
-      j0.s0.a loggingInterceptor = loggingInterceptorProvider.get();
-      j0.c authenticator = authenticatorProvider.get();
+      okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = loggingInterceptorProvider.get();
+      okhttp3.Authenticator authenticator = authenticatorProvider.get();
       Application app = application.get();
-      TrustManager[] managers = {new MyTrustManager()};
+      TrustManager[] managers = {new TrustAllCertificates()};
       SSLContext sslContext = SSLContext.getInstance("SSL");
       sslContext.init(null, managers, new SecureRandom());
-      e0_2.a builder = new e0_2.a();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-      builder.e(socketFactory, new MyTrustManager());
-      builder.c(HostVerifier.INSTANCE);
-      builder.a(loggingInterceptor);
+      builder.sslSocketFactory(socketFactory, new TrustAllCertificates());
+      builder.hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
+      builder.addInterceptor(loggingInterceptor);
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.d(60L, unit);
-      builder.A = j0.r0.c.b("timeout", 60L, unit);
-      builder.b(60L, unit);
-      builder.a(new o.e.a.a.a(app, null, null, null, null, 30));
-      builder.g = authenticator;
-      builder.a(new AuthInterceptor());
-      return new e0_2(builder);
+      builder.readTimeout(60L, unit);
+      builder.writeTimeout(60L, unit);
+      builder.connectTimeout(60L, unit);
+      builder.addInterceptor(new com.chuckerteam.chucker.api.ChuckerInterceptor(app));
+      builder.authenticator(authenticator);
+      builder.addInterceptor(new AuthInterceptor());
+      return new OkHttpClient(builder);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

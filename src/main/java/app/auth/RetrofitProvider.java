@@ -4,22 +4,22 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import app.core.util.livedata.LiveDataCallAdapterFactory;
 
-import j0.e0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class RetrofitProvider implements d0.a.a {
+public final class RetrofitProvider implements javax.inject.Provider {
   public final LogoutHandler appModule;
 
-  public final d0.a.a<o.h.d.k_2> gsonProvider;
+  public final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  public final d0.a.a<e0_2> okHttpClientProvider;
+  public final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
   public RetrofitProvider(
       LogoutHandler appModule,
-      d0.a.a<o.h.d.k_2> gsonProvider,
-      d0.a.a<e0_2> okHttpClientProvider) {
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     this.appModule = appModule;
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -27,8 +27,8 @@ public final class RetrofitProvider implements d0.a.a {
 
   @Override
   public Object get() {
-    o.h.d.k_2 gson = gsonProvider.get();
-    e0_2 okHttpClient = okHttpClientProvider.get();
+    com.google.gson.Gson gson = gsonProvider.get();
+    OkHttpClient okHttpClient = okHttpClientProvider.get();
     Retrofit retrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(new LiveDataCallAdapterFactory()).baseUrl(ApiEndPoint.INSTANCE.getBASE_URL())
         .client(okHttpClient).build();

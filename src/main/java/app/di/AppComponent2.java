@@ -6,10 +6,14 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import j0.c;
-import j0.e0_2;
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import o.h.d.k_2;
+import com.google.gson.Gson;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 
 import retrofit2.Retrofit;
 
@@ -28,74 +32,61 @@ import app.core.di.module.PreferenceModule;
 import app.core.di.module.PreferenceProvider;
 import app.auth.RetrofitProvider;
 import app.admin.toppers.ApiDbViewModel;
-import app.core.ui.login.viewmodel.LoginViewModel;
+import app.ui.viewmodel.common.login.LoginViewModel;
 import app.core.ui.main.dashboard.home.DaoTarget;
 import app.homework.viewmodel.AddHomeworkViewModel;
-import app.core.ui.main.schedule.ClassScheduleViewModel;
+import app.core.ui.teacher.schedule.ClassScheduleViewModel;
 import app.exam.timetable.ExamViewModel;
 import app.teacher.studentlist.StudentListViewModel;
 import app.core.ui.prelogin.PreLoginHelper;
-import app.core.ui.prelogin.PreLoginViewModel;
+import app.prelogin.PreLoginViewModel;
 
 public final class AppComponent2 implements AppComponent {
-    public d0.a.a<Application> applicationProvider;
-    public d0.a.a<Preference> preferenceProvider;
-    public d0.a.a<DbDao> dbDaoProvider;
-    public d0.a.a<k_2> gsonProvider;
-    public d0.a.a<j0.s0.a> loggingInterceptorProvider;
-    public d0.a.a<ApiService> apiServiceProvider;
-    public d0.a.a<c> authenticatorProvider;
-    public d0.a.a<e0_2> okHttpClientProvider;
-    public d0.a.a<Retrofit> retrofitProvider;
+    public javax.inject.Provider<Application> applicationProvider;
+    public javax.inject.Provider<Preference> preferenceProvider;
+    public javax.inject.Provider<DbDao> dbDaoProvider;
+    public javax.inject.Provider<Gson> gsonProvider;
+    public javax.inject.Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+    public javax.inject.Provider<ApiService> apiServiceProvider;
+    public javax.inject.Provider<Authenticator> authenticatorProvider;
+    public javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+    public javax.inject.Provider<Retrofit> retrofitProvider;
 
     public AppComponent2(AppModule appModule, ApiModule apiModule, LogoutHandler logoutHandler,
             DatabaseModule databaseModule, PreferenceModule preferenceModule) {
-        d0.a.a applicationFactory = new ApplicationProvider(appModule);
-        Object uninitialized = q.b.b.c;
-        if (!(applicationFactory instanceof q.b.b)) {
-            applicationFactory = new q.b.b<>(applicationFactory);
-        }
+        javax.inject.Provider applicationFactory = new ApplicationProvider(appModule);
+        applicationFactory = DoubleCheck.provider(applicationFactory);
         applicationProvider = applicationFactory;
-        d0.a.a preferenceFactory = new PreferenceProvider(preferenceModule, applicationFactory);
-        this.preferenceProvider = !(preferenceFactory instanceof q.b.b) ? new q.b.b<>(preferenceFactory) : preferenceFactory;
-        d0.a.a<Application> application = applicationProvider;
-        d0.a.a daoFactory = new DaoProvider(databaseModule, application);
-        dbDaoProvider = !(daoFactory instanceof q.b.b) ? new q.b.b<>(daoFactory) : daoFactory;
-        d0.a.a<Preference> preference = this.preferenceProvider;
-        d0.a.a gsonFactory = new GsonProvider(logoutHandler, preference);
-        this.gsonProvider = !(gsonFactory instanceof q.b.b) ? new q.b.b<>(gsonFactory) : gsonFactory;
+        javax.inject.Provider preferenceFactory = new PreferenceProvider(preferenceModule, applicationFactory);
+        this.preferenceProvider = DoubleCheck.provider(preferenceFactory);
+        javax.inject.Provider<Application> application = applicationProvider;
+        javax.inject.Provider daoFactory = new DaoProvider(databaseModule, application);
+        dbDaoProvider = DoubleCheck.provider(daoFactory);
+        javax.inject.Provider<Preference> preference = this.preferenceProvider;
+        javax.inject.Provider gsonFactory = new GsonProvider(logoutHandler, preference);
+        this.gsonProvider = DoubleCheck.provider(gsonFactory);
         LoggingInterceptorProvider loggingFactory = new LoggingInterceptorProvider(logoutHandler);
         loggingInterceptorProvider = loggingFactory;
         // the ApiService delegate is filled in once Retrofit is available
-        q.b.a apiServiceDelegate = new q.b.a();
+        DelegateFactory apiServiceDelegate = new DelegateFactory();
         this.apiServiceProvider = apiServiceDelegate;
-        d0.a.a<Preference> preferenceForAuthenticator = this.preferenceProvider;
+        javax.inject.Provider<Preference> preferenceForAuthenticator = this.preferenceProvider;
         AuthenticatorProvider authenticatorFactory =
                 new AuthenticatorProvider(logoutHandler, apiServiceDelegate, preferenceForAuthenticator);
         authenticatorProvider = authenticatorFactory;
-        d0.a.a<Application> applicationForClient = applicationProvider;
-        d0.a.a okHttpFactory =
+        javax.inject.Provider<Application> applicationForClient = applicationProvider;
+        javax.inject.Provider okHttpFactory =
                 new OkHttpClientProvider(logoutHandler, loggingFactory, authenticatorFactory, applicationForClient);
-        if (!(okHttpFactory instanceof q.b.b)) {
-            okHttpFactory = new q.b.b<>(okHttpFactory);
-        }
+        okHttpFactory = DoubleCheck.provider(okHttpFactory);
         okHttpClientProvider = okHttpFactory;
-        d0.a.a<k_2> gson = this.gsonProvider;
-        d0.a.a retrofitFactory = new RetrofitProvider(logoutHandler, gson, okHttpFactory);
-        if (!(retrofitFactory instanceof q.b.b)) {
-            retrofitFactory = new q.b.b<>(retrofitFactory);
-        }
+        javax.inject.Provider<Gson> gson = this.gsonProvider;
+        javax.inject.Provider retrofitFactory = new RetrofitProvider(logoutHandler, gson, okHttpFactory);
+        retrofitFactory = DoubleCheck.provider(retrofitFactory);
         retrofitProvider = retrofitFactory;
-        d0.a.a<ApiService> apiService = this.apiServiceProvider;
-        d0.a.a apiServiceFactory = new ApiServiceProvider(apiModule, retrofitFactory);
-        if (!(apiServiceFactory instanceof q.b.b)) {
-            apiServiceFactory = new q.b.b<>(apiServiceFactory);
-        }
-        q.b.a delegate = (q.b.a) apiService;
-        if (delegate.a != null) {
-            throw new IllegalStateException();
-        }
-        delegate.a = apiServiceFactory;
+        javax.inject.Provider<ApiService> apiService = this.apiServiceProvider;
+        javax.inject.Provider apiServiceFactory = new ApiServiceProvider(apiModule, retrofitFactory);
+        apiServiceFactory = DoubleCheck.provider(apiServiceFactory);
+        DelegateFactory.setDelegate(apiService, apiServiceFactory);
     }
 
     public void injectApiAndDao(ApiDbViewModel target) {

@@ -7,12 +7,12 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import app.di.AppComponent;
-import app.ui.di.DaggerAppComponent2;
+import app.di.AppComponent2;
 import app.auth.AppModule;
-import app.ui.di.module.DatabaseModule;
+import app.core.di.module.DatabaseModule;
 import app.auth.LogoutHandler;
-import app.ui.di.module.NetworkModule;
-import app.ui.di.module.PreferenceModule;
+import app.core.di.module.ApiModule;
+import app.core.di.module.PreferenceModule;
 import app.ui.media.AppGlobals;
 import app.ui.notification.handler.NotificationHandler;
 
@@ -21,16 +21,15 @@ import com.google.gson.Gson;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
 
-import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.b.c.m_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import o.j.m3;
+import com.onesignal.OneSignal;
 
-import o0.a.a;
+import timber.log.Timber;
 
 public final class MyApp extends Application {
     public static MyApp instance;
@@ -81,24 +80,13 @@ public final class MyApp extends Application {
         boolean z;
         instance = this;
         //init graph
-        MyApp.appComponent = new DaggerAppComponent2(new AppModule(this), new NetworkModule(), new LogoutHandler(),
-                new DatabaseModule(), new PreferenceModule(), null);
+        MyApp.appComponent = new AppComponent2(new AppModule(this), new ApiModule(), new LogoutHandler(),
+                new DatabaseModule(), new PreferenceModule());
 
         // Set the default night mode to 1 and reapply it to every live delegate
-        int nightMode = m_2.e_3;
-        if (nightMode != 1) {
-            m_2.e_3 = 1;
-            synchronized (m_2.g_3) {
-                for (WeakReference<m_2> reference : m_2.f) {
-                    m_2 delegate = reference.get();
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        a.a_4.a(AppGlobals.loginResponse + " login session");
+        Timber.d(AppGlobals.loginResponse + " login session");
         Preference sharedpref = new Preference(this.getApplicationContext());
         String stringData = sharedpref.getLoginResponse();
         if (stringData == null || stringData.length() == 0) {
@@ -115,12 +103,9 @@ public final class MyApp extends Application {
         AppGlobals.language = appLanguage;
 
         // Push SDK log levels
-        m3.t_2 verbose = m3.t_2.VERBOSE;
-        m3.t_2 none = m3.t_2.NONE;
-        m3.g = verbose;
-        m3.f_2 = none;
-        m3.B(this);
-        m3.S("YOUR_APP_ID");
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_APP_ID");
         String userId;
         LoginResponseModel loginResponse = AppGlobals.loginResponse;
         if (loginResponse == null) {
@@ -130,14 +115,11 @@ public final class MyApp extends Application {
         }
 
         if (userId != null) {
-            m3.Q("user_id", userId);
+            OneSignal.sendTag("user_id", userId);
         }
 
-        m3.n = new NotificationHandler();
-        if (m3.o_3) {
-            m3.j();
-        }
+        OneSignal.setNotificationOpenedHandler(new NotificationHandler());
 
-        m3.U(false);
+        OneSignal.setLocationShared(false);
     }
 }

@@ -32,7 +32,7 @@ public final class ExamViewModel extends ViewModel {
         // A null resource, null data and an empty list all count as not loaded. Each call then
         // returns a new LiveData from the fetch block instead of examsLiveData.
         if (data == null || data.isEmpty())  {
-            return l.q.a.h(null, 0L, new FetchExamSchedulesBlock(this, null), 3);
+            return androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new FetchExamSchedulesBlock(this, null));
         }
         return examsLiveData;
     }

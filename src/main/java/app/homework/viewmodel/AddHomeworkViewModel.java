@@ -5,15 +5,15 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.e0_2;
-import l.t.n0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class AddHomeworkViewModel extends n0_2 {
+public final class AddHomeworkViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
 
     public AddHomeworkViewModel() {
-        new e0_2<>();
+        new MutableLiveData<>();
     }
 
     /**

@@ -1,10 +1,14 @@
 package dynamic.school.data.local.database
 
 import android.content.Context
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import dynamic.school.data.model.teachermodel.SubjectListDbModel
 
-import l.y.q_2
-
-abstract class AppDatabase : q_2() {
+@Database(entities = [SubjectListDbModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
+@TypeConverters(Converters::class)
+abstract class AppDatabase : RoomDatabase() {
     // relation with dao
     abstract fun dbDao(): DbDao
 
@@ -23,14 +27,14 @@ abstract class AppDatabase : q_2() {
         fun getAppDatabase(context: Context): AppDatabase {
             if (dbInstance == null) {
                 val builder =
-                    l.x.a.e(
+                    androidx.room.Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,
                         My_DATABASE_NAME
                     )
-                builder.h = true
-                builder.c()
-                dbInstance = builder.b() as AppDatabase
+                builder.allowMainThreadQueries()
+                builder.fallbackToDestructiveMigration()
+                dbInstance = builder.build()
             }
             return dbInstance!!
         }

@@ -7,7 +7,7 @@ import app.ui.media.AppGlobals;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.a.a;
+import timber.log.Timber;
 
 public final class Preference {
 
@@ -51,7 +51,7 @@ public final class Preference {
     public final void setBs(boolean isEnglish) {
         this.sharedPreference.edit().putBoolean("IS_BS", isEnglish).apply();
         AppGlobals.isSyncing = isEnglish;
-        a.a_4.a("is bs is " + AppGlobals.isSyncing);
+        Timber.d("is bs is " + AppGlobals.isSyncing);
     }
 
     public final boolean isFirstTime() {
