@@ -8,6 +8,8 @@ import app.homework.viewmodel.AddHomeworkViewModel;
 import app.prelogin.PreLoginViewModel;
 import app.teacher.studentlist.StudentListViewModel;
 import app.ui.viewmodel.common.login.LoginViewModel;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
 
 /** The application's object graph: fills the view models' services. */
 public interface AppComponent {
@@ -26,4 +28,8 @@ public interface AppComponent {
     void injectClassSchedule(ClassScheduleViewModel target);
 
     void injectExam(ExamViewModel target);
+
+    ApiService getApiService();
+
+    DbDao getDao();
 }

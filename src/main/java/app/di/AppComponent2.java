@@ -130,4 +130,12 @@ public final class AppComponent2 implements AppComponent {
         target.apiService = apiServiceProvider.get();
         target.dbDao = dbDaoProvider.get();
     }
+
+    public ApiService getApiService() {
+        return apiServiceProvider.get();
+    }
+
+    public DbDao getDao() {
+        return dbDaoProvider.get();
+    }
 }

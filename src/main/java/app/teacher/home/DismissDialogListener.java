@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * dialog.
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
-    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
+    public static final DismissDialogListener instance = new DismissDialogListener();
 
     public DismissDialogListener() {
     }

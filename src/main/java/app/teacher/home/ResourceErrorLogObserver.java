@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * Logs only Resources whose status ordinal is 2. Every other status passes without effect.
  */
 public final class ResourceErrorLogObserver implements Observer<Resource> {
-    public static final ResourceErrorLogObserver INSTANCE = new ResourceErrorLogObserver();
+    public static final ResourceErrorLogObserver instance = new ResourceErrorLogObserver();
 
     public ResourceErrorLogObserver() {
     }

@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * Ignores every value. It holds no state, so the single INSTANCE can be reused.
  */
 public final class TeacherHomeObjectObserver implements Observer<Object> {
-    public static final TeacherHomeObjectObserver INSTANCE = new TeacherHomeObjectObserver();
+    public static final TeacherHomeObjectObserver instance = new TeacherHomeObjectObserver();
 
     public TeacherHomeObjectObserver() {
     }

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * Ignores every Resource it receives. The shared INSTANCE holds no state.
  */
 public final class TeacherHomeResourceEmptyObserver implements Observer<Resource> {
-    public static final TeacherHomeResourceEmptyObserver INSTANCE = new TeacherHomeResourceEmptyObserver();
+    public static final TeacherHomeResourceEmptyObserver instance = new TeacherHomeResourceEmptyObserver();
 
     public TeacherHomeResourceEmptyObserver() {
     }

@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * registration.
  */
 public final class TeacherHomeResourceIdleObserver implements Observer<Resource> {
-    public static final TeacherHomeResourceIdleObserver INSTANCE = new TeacherHomeResourceIdleObserver();
+    public static final TeacherHomeResourceIdleObserver instance = new TeacherHomeResourceIdleObserver();
 
     public TeacherHomeResourceIdleObserver() {
     }

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * Ignores every Resource. The stateless INSTANCE is shared by all registrations.
  */
 public final class TeacherHomeResourceSkipObserver implements Observer<Resource> {
-    public static final TeacherHomeResourceSkipObserver INSTANCE = new TeacherHomeResourceSkipObserver();
+    public static final TeacherHomeResourceSkipObserver instance = new TeacherHomeResourceSkipObserver();
 
     public TeacherHomeResourceSkipObserver() {
     }

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
  * Drops each Resource without acting on it. A single stateless INSTANCE is enough.
  */
 public final class TeacherHomeResourceTraceObserver implements Observer<Resource> {
-    public static final TeacherHomeResourceTraceObserver INSTANCE = new TeacherHomeResourceTraceObserver();
+    public static final TeacherHomeResourceTraceObserver instance = new TeacherHomeResourceTraceObserver();
 
     public TeacherHomeResourceTraceObserver() {
     }

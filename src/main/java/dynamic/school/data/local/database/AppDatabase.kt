@@ -4,9 +4,12 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
 
-@Database(entities = [SubjectListDbModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
+@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     // relation with dao

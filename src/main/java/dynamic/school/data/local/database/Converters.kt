@@ -3,6 +3,8 @@ package dynamic.school.data.local.database
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 
 /** Stores the cached lists as JSON columns. */
@@ -13,4 +15,25 @@ class Converters {
     @TypeConverter
     fun toSubjects(json: String?): List<SubjectModel>? =
         json?.let { Gson().fromJson(it, object : TypeToken<List<SubjectModel>>() {}.type) }
+
+    @TypeConverter
+    fun fromStudents(list: List<StudentListResModel>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toStudents(json: String?): List<StudentListResModel>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<StudentListResModel>>() {}.type) }
+
+    @TypeConverter
+    fun fromClasses(list: List<ClassSectionListModel.Class>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toClasses(json: String?): List<ClassSectionListModel.Class>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<ClassSectionListModel.Class>>() {}.type) }
+
+    @TypeConverter
+    fun fromSections(list: List<ClassSectionListModel.Section>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toSections(json: String?): List<ClassSectionListModel.Section>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<ClassSectionListModel.Section>>() {}.type) }
 }

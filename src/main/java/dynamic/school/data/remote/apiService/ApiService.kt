@@ -1,12 +1,24 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.model.commonmodel.banner.BannerModel
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
+import dynamic.school.data.model.commonmodel.onlineclass.RidParam
+import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The school's HTTP API (ApiEndPoint.BASE_URL). */
 interface ApiService {
@@ -20,4 +32,28 @@ interface ApiService {
 
     @GET("api/ExamSchedule")
     suspend fun getExamSchedules(): MutableList<ExamScheduleResModel>
+
+    @GET("api/NotificationCount")
+    suspend fun countNotification(): NotificationCountResponseModel
+
+    @GET("api/ClassSection")
+    suspend fun getClassSection(): ClassSectionListModel
+
+    @GET("api/MySubjects")
+    suspend fun getAllMineSubjectList(): List<SubjectModel>
+
+    @GET("api/Events")
+    suspend fun getALLEvent(): List<SchoolEventModel>
+
+    @POST("api/StudentList")
+    suspend fun getStudentList(@Body request: StudentListRequestModel): List<StudentListResModel>
+
+    @GET("api/Banners")
+    suspend fun getBannerList(): List<BannerModel>
+
+    @GET("api/RunningClass")
+    suspend fun getRunningClass(@Query("sessionId") sessionId: Int): RunningClassModel?
+
+    @POST("api/JoinOnlineClass")
+    suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
 }

@@ -9,15 +9,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.os.BundleKt;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+/* the live tracking screen (J139) is not in the build yet
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
+*/
 
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
@@ -30,9 +36,9 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import app.ui.media.AppGlobals;
 import app.ui.media.BaseFragment;
 import app.binding.TeacherHomeBinding;
-import app.main.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.admin.home.task.AboutClickListener;
-import app.main.screens.admin.home.AdminHomeViewModel;
+import app.admin.home.task.HomeViewModel;
 import app.admin.home.task.CategoryClickListener;
 import app.admin.home.task.ClassSectionListTask;
 import app.admin.home.task.ClassTopperArgs;
@@ -49,11 +55,17 @@ import app.admin.home.task.NoticeClickListener;
 import app.teacher.home.SearchQueryListener;
 import app.teacher.home.SearchSuggestionListener;
 
-import g0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 
-import o.d.a.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class AdminHomeFragment extends BaseFragment {
     public View rootView;
@@ -61,7 +73,7 @@ public final class AdminHomeFragment extends BaseFragment {
     public static final int NO_VALUE = 0;
     public TeacherHomeBinding binding;
     public HomeCategoryAdapter menuCategoryAdapter;
-    public AdminHomeViewModel viewModel;
+    public HomeViewModel viewModel;
 
     @Override
     public void setMenuVisibility(boolean menuVisible) {
@@ -76,18 +88,18 @@ public final class AdminHomeFragment extends BaseFragment {
         // The ViewModel is scoped to this fragment and can outlive a configuration change, so
         // service and dataSource are assigned again on every onCreate and replace whatever the
         // surviving instance held.
-        viewModel = new ViewModelProvider(this).get(AdminHomeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         // Inject dependencies
-        AppComponentImpl component = (AppComponentImpl) MyApp.getAppComponent();
-        viewModel.service = component.serviceProvider.get();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        viewModel.apiService = component.apiServiceProvider.get();
         Preference preference = component.preferenceProvider.get();
-        viewModel.dataSource = component.dataSourceProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
 
         // Enable the back button callback: a second press within two seconds closes the activity
 
-        k.a.b.b.a.a(requireActivity().getOnBackPressedDispatcher(), this, false, new f0.q.b.l_2<l.a.d, f0.l_2>() {
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new Function1<OnBackPressedCallback, Unit>() {
             @Override
-            public f0.l_2 invoke(l.a.d callback) {
+            public Unit invoke(OnBackPressedCallback callback) {
                 // Two presses at most 2000 ms apart finish the activity. A first press stored at
                 // 10000 means any press before 12000 exits. Because lastBackPressTime starts at 0,
                 // the very first press always shows the message instead of exiting.
@@ -97,9 +109,9 @@ public final class AdminHomeFragment extends BaseFragment {
                     showMessage("Press again to exit");
                     lastBackPressTime = System.currentTimeMillis();
                 }
-                return f0.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, 2);
+        });
     }
 
 
@@ -109,7 +121,7 @@ public final class AdminHomeFragment extends BaseFragment {
         // adapters are built only once. Only the notification count is requested again, and it is
         // observed against the new view lifecycle owner each time.
         if (rootView != null) {
-            l.q.a.h(null, 0L, new CountNotificationTask(viewModel, null), 3).f(
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CountNotificationTask(viewModel, null)).observe(
                     getViewLifecycleOwner(),
                     new MenuLiveDataObserver(this)
             );
@@ -117,7 +129,7 @@ public final class AdminHomeFragment extends BaseFragment {
         }
         binding = (TeacherHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_home, container, false);
         binding.ivQuestion.setImageResource(R.drawable.question);
-        binding.tvUserLog.setText(A0(R.string.user_log));
+        binding.tvUserLog.setText(getString(R.string.user_log));
         if (AppGlobals.loginResponse != null) {
             binding.tvName.setText(AppGlobals.loginResponse.getName());
 
@@ -127,10 +139,10 @@ public final class AdminHomeFragment extends BaseFragment {
                 if (photoPath != null) {
                     // The photo path is appended directly to BASE_URL, so it must be relative to
                     // that base.
-                    o.d.a.j load = o.d.a.b.d(profileImage.getContext());
-                    ((i) load.q(ApiEndPoint.INSTANCE.BASE_URL + photoPath)
-                            .e()
-                            .i(R.drawable.ic_user_white)).z(profileImage);
+                    RequestManager load = Glide.with(profileImage.getContext());
+                    ((RequestBuilder) load.load(ApiEndPoint.INSTANCE.BASE_URL + photoPath)
+                            .circleCrop()
+                            .fallback(R.drawable.ic_user_white)).into(profileImage);
                 }
             }
             binding.tvUserName.setText(AppGlobals.loginResponse.getUserName());
@@ -139,13 +151,13 @@ public final class AdminHomeFragment extends BaseFragment {
         SearchView searchView = binding.searchView;
         Context context = requireContext();
 
-        ArrayList<HomeNestedCardModel> cardList = viewModel.getAllCards();
+        ArrayList<HomeNestedCardModel> cardList = viewModel.allCards;
 
-        f0.q.b.l_2<Integer, f0.l_2> onSuggestionClick = new f0.q.b.l_2<Integer, f0.l_2>() {
+        Function1<Integer, Unit> onSuggestionClick = new Function1<Integer, Unit>() {
             @Override
-            public f0.l_2 invoke(Integer navigateTo) {
+            public Unit invoke(Integer navigateTo) {
                 navigateFromMenu(AdminHomeFragment.this, navigateTo); // Handle menu navigation
-                return f0.l_2.a;
+                return Unit.INSTANCE;
             }
         };
 
@@ -171,7 +183,7 @@ public final class AdminHomeFragment extends BaseFragment {
             AppGlobals.isEnabled = false;
         }
 
-        l.q.a.h(l0_2.c, 0L, new ClassSectionListTask(viewModel, null), 2).f(getViewLifecycleOwner(), new DashboardObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ClassSectionListTask(viewModel, null)).observe(getViewLifecycleOwner(), new DashboardObserver(this));
 
         binding.btnAbout.setOnClickListener(new AboutClickListener(this));
         binding.btnNoAction.setOnClickListener(NoOpClickListener.INSTANCE);
@@ -179,11 +191,11 @@ public final class AdminHomeFragment extends BaseFragment {
         binding.btnNotice.setOnClickListener(new NoticeClickListener(this));
 
         menuCategoryAdapter = new HomeCategoryAdapter(viewModel, new CategoryClickListener(this));
-        ArrayList<HomeCategoryCardModel> categoryCards = viewModel.getCategoryCards();
+        ArrayList<HomeCategoryCardModel> categoryCards = viewModel.categoryCards;
         // Clearing first makes the adapter hold exactly the ViewModel's category cards, with no
         // duplicates left from an earlier fill.
-        menuCategoryAdapter.homeCategoryList.clear();
-        menuCategoryAdapter.homeCategoryList.addAll(categoryCards);
+        menuCategoryAdapter.categories.clear();
+        menuCategoryAdapter.categories.addAll(categoryCards);
         binding.rvCategories.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvCategories.setAdapter(menuCategoryAdapter);
 
@@ -290,10 +302,10 @@ public final class AdminHomeFragment extends BaseFragment {
             case R.string.a_academic_sendSms:
                 // SMS and notice share one destination and differ only by "value": 1 here for SMS,
                 // 0 below for a notice.
-                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, l.i.b.e.d(new f0.f<>("value", 1)), null);
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, BundleKt.bundleOf(new Pair<>("value", 1)), null);
                 return;
             case R.string.a_academic_sendNotice:
-                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, l.i.b.e.d(new f0.f<>("value", 0)), null);
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, BundleKt.bundleOf(new Pair<>("value", 0)), null);
                 return;
 
             case R.string.a_hostelTransport_hostelList:
@@ -312,6 +324,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 // If no user is logged in, the method returns without starting the activity. The
                 // tracking activity gets the user id, user group and access token as extras, and
                 // the "_" suffix on each key must match what that activity reads.
+/* the live tracking screen (J139) is not in the build yet
                 Intent intent = new Intent(adminHomeFragment.requireActivity(), MultipleVechicleViewActivity.class);
                 LoginResponseModel loginResponse = AppGlobals.loginResponse;
                 if (loginResponse == null) {
@@ -322,6 +335,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 intent.putExtra("user_group_", loginResponse.getUserGroup());
                 intent.putExtra("access_token_", loginResponse.getAccessToken());
                 adminHomeFragment.requireActivity().startActivity(intent);
+*/
                 return;
 
             case R.string.a_who_AboutUs:
@@ -404,7 +418,7 @@ public final class AdminHomeFragment extends BaseFragment {
             case R.string.t_setup_Logout:
                 // Nothing is logged out until the positive button is pressed. Cancel is handled by
                 // the shared LogoutClickListener instance.
-                new AlertDialog.Builder(adminHomeFragment.requireContext()).setMessage(adminHomeFragment.w0().getString(R.string.are_your_sure_logout)).setPositiveButton("Logout", new LogoutPositiveListener(adminHomeFragment)).setNegativeButton("Cancel", LogoutClickListener.INSTANCE).show();
+                new AlertDialog.Builder(adminHomeFragment.requireContext()).setMessage(adminHomeFragment.getResources().getString(R.string.are_your_sure_logout)).setPositiveButton("Logout", new LogoutPositiveListener(adminHomeFragment)).setNegativeButton("Cancel", LogoutClickListener.INSTANCE).show();
                 return;
 
         }

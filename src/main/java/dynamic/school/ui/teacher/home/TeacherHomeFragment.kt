@@ -51,16 +51,20 @@ import app.ui.screens.teacher.home.loadStudentList
 import app.ui.media.AppGlobals
 import app.ui.media.BaseFragment
 import com.bumptech.glide.Glide
+/* the ride screens (J140) are not in the build yet
 import com.elmenix.ridegps.UserMapsActivity
+*/
 import dynamic.school.MyApp
 import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
+/* the offline syncs (J5, J6) start once their workers and screens are in the build
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 import dynamic.school.workmanager.AttendanceSyncWorker
+*/
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
@@ -132,7 +136,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val ivDp = binding.ivDp
                 user.photoPath?.let { photoPath ->
                     Glide.with(ivDp.context).load(ApiEndPoint.WEB_URL + photoPath)
-                        .h(R.drawable.ic_user_white).into(ivDp)
+                        .error(R.drawable.ic_user_white).into(ivDp)
                 }
             }
             binding.tvUserName.text = user.userName
@@ -220,6 +224,7 @@ class TeacherHomeFragment : BaseFragment() {
         val isConnected = activeNetwork?.isConnected == true
         // Sync locally stored attendance and homework while online
         if (isConnected) {
+/* the offline syncs (J5, J6) start once their workers and screens are in the build
 
 
             val countUnsyncRequest=viewModel.dbDao.getUnsyncStdAttendance()
@@ -253,6 +258,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, HomeworkSyncObserver.instance)
             }
+*/
         }
         // rootView is only set after full setup, so the early-return path never sees a partly
         // built view.
@@ -298,6 +304,7 @@ class TeacherHomeFragment : BaseFragment() {
             R.string.t_student_Result -> findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry)
             R.string.t_student_Record -> findNavController().navigate(R.id.action_teacherHomeFragment_to_StudentListFragment)
             R.string.t_student_ride -> {
+/* the ride screens (J140) are not in the build yet
                 val intent = Intent(requireActivity(), UserMapsActivity::class.java)
                 val userData = AppGlobals.loginResponse
                 // The ride screen is only started when a login response exists. Without one, the
@@ -310,6 +317,7 @@ class TeacherHomeFragment : BaseFragment() {
 
                     requireActivity().startActivity(intent)
                 }
+*/
             }
             R.string.t_student_Complaints -> findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback)
 
@@ -411,6 +419,6 @@ class TeacherHomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.a("base 4")
+        Timber.d("base 4")
     }
 }
