@@ -4,7 +4,11 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -24,6 +28,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import np.com.naveenniraula.ghadi.ui.CalendarDialogFragment;
+import timber.log.Timber;
 
 /**
  * Stateless helpers for date pickers, asset text, image loading, download URL lists, home-card
@@ -76,22 +89,22 @@ public final class AppUtils {
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
         // The conversion result is not used.
-        new i0.a.a.a.d.a(year, month, day).b();
+        new np.com.naveenniraula.ghadi.miti.Date(year, month, day).convertToNepali();
 
-        int primaryColor = l.i.c.a.b(context, R.color.primaryColor);
-        f0.f pair = new f0.f<>(
+        int primaryColor = ContextCompat.getColor(context, R.color.primaryColor);
+        Pair pair = new Pair<>(
                 Integer.valueOf(primaryColor),
                 -1
         );
         DatePickCompleteListener datePickCompleteListener = new DatePickCompleteListener(dateSetListener);
-        i0.a.a.a.e.a picker = new i0.a.a.a.e.a();
-        picker.r0 = pair;
+        CalendarDialogFragment picker = new CalendarDialogFragment();
+        picker.setBgFgColor(pair);
 
-        picker.u0 = datePickCompleteListener;
+        picker.setDatePickCompleteListener(datePickCompleteListener);
 
 
         // fragmentManager is only needed on this branch.
-        picker.Q1(fragmentManager, "tag");
+        picker.show(fragmentManager, "tag");
     }
 
     /**
@@ -100,7 +113,7 @@ public final class AppUtils {
     public final String readAssetText(Context context, String str) {
         try {
             InputStream stream = context.getAssets().open(str);
-            Charset charset = f0.v.a.b;
+            Charset charset = Charsets.UTF_8;
             Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             String text;
             try {
@@ -119,16 +132,16 @@ public final class AppUtils {
             } catch (Throwable cause) {
                 // Any failure while reading passes the reader and its cause to this call, then
                 // rethrows. An IOException then reaches the outer catch and yields null.
-                a0.a.a.a.b.n(reader, cause);
+                CloseableKt.closeFinally(reader, cause);
                 throw cause;
             }
-            a0.a.a.a.b.n(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (IOException e) {
             e.printStackTrace();
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             e.printStackTrace();
-            logger.a("common.kt, not able to read file from asset  " + f0.l_2.a);
+            logger.d("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             return null;
         }
     }
@@ -139,8 +152,8 @@ public final class AppUtils {
      */
     public static final void loadUserImage(ImageView imageView, String str) {
         if (!(str == null || str.length() == 0)) {
-            o.d.a.i request = (o.d.a.i) o.d.a.b.d(imageView.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + str).h(R.drawable.ic_user_white);
-            request.z(imageView);
+            RequestBuilder request = (RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + str).error(R.drawable.ic_user_white);
+            request.into(imageView);
         }
     }
 
@@ -151,14 +164,14 @@ public final class AppUtils {
     public final ArrayList<String> parseDownloadUrls(String str) {
         ArrayList<String> urls = new ArrayList<>();
         if (!(str == null || str.length() == 0)) {
-            Iterable<String> parts = f0.v.f.D(str, new String[]{"##"}, false, 0, 6);
-            ArrayList<String> trimmedUrls = new ArrayList<>(a0.a.a.a.b.o(parts, 10));
+            Iterable<String> parts = StringsKt.split(str, new String[]{"##"}, false, 0);
+            ArrayList<String> trimmedUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
-                trimmedUrls.add(f0.v.f.x(part, " \\"));
+                trimmedUrls.add(StringsKt.removeSuffix(part, " \\"));
             }
             urls.addAll(trimmedUrls);
         }
-        o0.a.a.a_4.a("download url list is " + urls);
+        Timber.d("download url list is " + urls);
         return urls;
     }
 
@@ -193,13 +206,13 @@ public final class AppUtils {
         if (str == null || str.length() == 0) {
             return "file_unknown";
         }
-        if (f0.v.f.b(str, ".jpg", true) || f0.v.f.b(str, ".JPEG", true) || f0.v.f.b(str, ".png", true)) {
+        if (StringsKt.contains(str, ".jpg", true) || StringsKt.contains(str, ".JPEG", true) || StringsKt.contains(str, ".png", true)) {
             return "file_img";
         }
-        if (f0.v.f.d(str, ".pdf", false, 2)) {
+        if (StringsKt.contains(str, ".pdf", false)) {
             return "file_pdf";
         }
-        return (f0.v.f.d(str, ".mp3", false, 2) || f0.v.f.d(str, ".wav", false, 2) || f0.v.f.d(str, ".3gp", false, 2)) ? "file_sound" : "file_unknown";
+        return (StringsKt.contains(str, ".mp3", false) || StringsKt.contains(str, ".wav", false) || StringsKt.contains(str, ".3gp", false)) ? "file_sound" : "file_unknown";
     }
 
     /**
@@ -221,8 +234,8 @@ public final class AppUtils {
     public final void loadImagePlaceholder(ImageView imageView, String imageUrl) {
         if(imageUrl != null ) {
 
-            o.d.a.i request = (o.d.a.i) o.d.a.b.d(imageView.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + imageUrl).h(R.drawable.imgae_placeholder);
-            request.z(imageView);
+            RequestBuilder request = (RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageUrl).error(R.drawable.imgae_placeholder);
+            request.into(imageView);
         }
     }
 
@@ -232,8 +245,8 @@ public final class AppUtils {
     public final void loadUserPhoto(ImageView imageView, String imageUrl) {
         if(imageUrl != null ) {
 
-            o.d.a.i request = (o.d.a.i) o.d.a.b.d(imageView.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + imageUrl).h(R.drawable.ic_user_white);
-            request.z(imageView);
+            RequestBuilder request = (RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imageUrl).error(R.drawable.ic_user_white);
+            request.into(imageView);
         }
     }
 

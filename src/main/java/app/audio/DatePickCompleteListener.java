@@ -4,10 +4,13 @@ import dynamic.school.data.model.modelutils.DateModel;
 
 import java.util.Calendar;
 
+import np.com.naveenniraula.ghadi.data.GhadiResult;
+import timber.log.Timber;
+
 /**
  * Converts a picker result into a DateModel and forwards it to listener.
  */
-public final class DatePickCompleteListener implements i0.a.a.a.c.a {
+public final class DatePickCompleteListener implements np.com.naveenniraula.ghadi.listeners.DatePickCompleteListener {
     public final AppUtils.DateSetListener listener;
 
     public DatePickCompleteListener(AppUtils.DateSetListener dateSetListener) {
@@ -15,23 +18,23 @@ public final class DatePickCompleteListener implements i0.a.a.a.c.a {
     }
 
     @Override
-    public void a(i0.a.a.a.b.b result) {
-        o0.a.a.a_4.a("selected date is " + result);
-        int year = result.g;
-        int month = result.f;
-        int day = result.e;
-        int nepaliYear = result.d;
-        int nepaliMonth = result.c;
-        int nepaliDay = result.a_4;
+    public void onDateSelectionComplete(GhadiResult result) {
+        Timber.d("selected date is " + result);
+        int year = result.getAdYear();
+        int month = result.getAdMonth();
+        int day = result.getAdDay();
+        int nepaliYear = result.getBsYear();
+        int nepaliMonth = result.getBsMonth();
+        int nepaliDay = result.getBsDay();
         Calendar instance = Calendar.getInstance();
         // Starting from epoch zero fixes the time of day independently of the current clock.
         instance.setTimeInMillis(0L);
-        instance.set(1, result.g);
+        instance.set(1, result.getAdYear());
         // result.f is one-based, as the numeric date string uses it unchanged. Calendar months
         // start at 0.
-        instance.set(2, result.f - 1);
-        instance.set(5, result.e);
-        DateModel dateModel = new DateModel(year, month, day, nepaliYear, nepaliMonth, nepaliDay, instance.getTimeInMillis(), false, DateUtils2.instance.toNumericDate(result.g + "-" + result.f + "-" + result.e + "T0:0:0"));
+        instance.set(2, result.getAdMonth() - 1);
+        instance.set(5, result.getAdDay());
+        DateModel dateModel = new DateModel(year, month, day, nepaliYear, nepaliMonth, nepaliDay, instance.getTimeInMillis(), false, DateUtils2.instance.toNumericDate(result.getAdYear() + "-" + result.getAdMonth() + "-" + result.getAdDay() + "T0:0:0"));
         this.listener.onDateSet(dateModel);
     }
 }

@@ -1,0 +1,30 @@
+package app.audio;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Date helpers. Java callers reach them through DateUtils2.instance, Kotlin ones as
+ * DateUtils2.name(..).
+ */
+public final class DateUtils2 {
+
+    public static final DateUtils2 instance = new DateUtils2();
+
+    /**
+     * "2024-3-5T0:0:0" (the server's "yyyy-MM-dd'T'HH:mm:ss", zero padding optional) becomes
+     * "2024/03/05". Null or unreadable text gives "".
+     */
+    public static String toNumericDate(String dateTime) {
+        if (dateTime == null) {
+            return "";
+        }
+        try {
+            return new SimpleDateFormat("yyyy/MM/dd", Locale.US)
+                    .format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(dateTime));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
+}
