@@ -70,8 +70,8 @@ public class AddressInfoBinding extends LayoutVpStudentAddressBinding {
                 paFullAddress = studentProfileResModelPAFullAddress;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            l.i.b.e.Z(this.paAddressView, paFullAddress);
-            l.i.b.e.Z(this.caAddressView, caFullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paAddressView, paFullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caAddressView, caFullAddress);
         }
     }
 

@@ -41,7 +41,7 @@ public class CancelDialogBinding extends CancelDialogBindingBase  {
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
 
@@ -49,14 +49,14 @@ public class CancelDialogBinding extends CancelDialogBindingBase  {
      * Only clears the flag word. Nothing is written to the views.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             return flags != 0L;
@@ -67,11 +67,11 @@ public class CancelDialogBinding extends CancelDialogBindingBase  {
      * Sets the flags to 1, then calls m() outside the lock.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.m();
+        this.requestRebind();
     }
 
 }

@@ -43,11 +43,11 @@ public class CardWaveBinding extends CardWaveBindingBase {
         // Read only after super() has returned.
         this.cardRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -55,7 +55,7 @@ public class CardWaveBinding extends CardWaveBindingBase {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             return flags != 0L;
@@ -63,10 +63,10 @@ public class CardWaveBinding extends CardWaveBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.m();
+        this.requestRebind();
     }
 }

@@ -45,22 +45,22 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
                 (RecyclerView) views[5], (TextView) views[4]);
         ViewDataBinding spinner = this.layoutSpinnerThree;
         if (spinner != null) {
-            spinner.i = this;
+            setContainedBinding(spinner);
         }
 
         ViewDataBinding confirmation = this.layoutConfirmationBottom;
         if (confirmation != null) {
-            confirmation.i = this;
+            setContainedBinding(confirmation);
         }
 
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, then acted on outside it. A change marked
         // while this runs therefore sets a fresh bit for the next pass instead of being lost.
         long flags = 0L;
@@ -71,16 +71,16 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
         // Bit value 4 is set by h() and by the initial -1L.
         boolean labelsDirty = (flags & 4L) != 0L;
         if (labelsDirty) {
-            this.layoutConfirmationBottom.setNegativeText(this.c.getResources().getString(R.string.reset));
-            this.layoutConfirmationBottom.setPositiveText(this.c.getResources().getString(R.string.save));
+            this.layoutConfirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.reset));
+            this.layoutConfirmationBottom.setPositiveText(getRoot().getResources().getString(R.string.save));
             // 8 is View.GONE, so the spinner is hidden.
             this.layoutSpinnerThree.setSpinnerVisibility(8);
         }
 
         // Both includes are handled on every pass, whether or not this binding's own bits were
         // set.
-        this.layoutSpinnerThree.d();
-        this.layoutConfirmationBottom.d();
+        executeBindingsOn(this.layoutSpinnerThree);
+        executeBindingsOn(this.layoutConfirmationBottom);
     }
 
     /**
@@ -88,7 +88,7 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
      * binding's lock.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             if (flags != 0L) {
@@ -96,10 +96,10 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
             }
         }
 
-        if (this.layoutSpinnerThree.f()) {
+        if (this.layoutSpinnerThree.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutConfirmationBottom.f()) {
+        if (this.layoutConfirmationBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,14 +109,14 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
      * Marks bit 4 here and also marks both includes, so the next c() pass sets the labels again.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             long flags = 4L;
             this.dirtyFlags = flags;
         }
-        this.layoutSpinnerThree.h();
-        this.layoutConfirmationBottom.h();
-        this.m();
+        this.layoutSpinnerThree.invalidateAll();
+        this.layoutConfirmationBottom.invalidateAll();
+        this.requestRebind();
     }
 
 }

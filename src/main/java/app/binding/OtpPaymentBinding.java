@@ -63,11 +63,11 @@ public class OtpPaymentBinding extends OtpPaymentBindingBase  {
         this.scrollRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after scrollRoot and the base fields are assigned.
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -75,7 +75,7 @@ public class OtpPaymentBinding extends OtpPaymentBindingBase  {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             return flags != 0L;
@@ -86,11 +86,11 @@ public class OtpPaymentBinding extends OtpPaymentBindingBase  {
      * m() runs only after the lock is released.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.m();
+        this.requestRebind();
     }
 
 }

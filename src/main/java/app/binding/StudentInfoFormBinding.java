@@ -223,14 +223,14 @@ public class StudentInfoFormBinding extends EditTeacherProfileBinding  {
         view.setTag(R.id.dataBinding, this);
         // Kept last so that scrollRoot and the base fields are already assigned when h() and its
         // call to m() run.
-        this.h();
+        this.invalidateAll();
     }
 
     /**
      * Only resets the flag word. Nothing is written to the views here.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -242,7 +242,7 @@ public class StudentInfoFormBinding extends EditTeacherProfileBinding  {
      * under, so another thread never sees a torn 64-bit value.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             return flags != 0L;
@@ -254,11 +254,11 @@ public class StudentInfoFormBinding extends EditTeacherProfileBinding  {
      * binding's monitor is not held while it runs.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.m();
+        this.requestRebind();
     }
 
 }

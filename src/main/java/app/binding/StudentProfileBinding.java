@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BaseRules;
+import app.audio.AppUtils;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
@@ -344,20 +344,20 @@ public class StudentProfileBinding extends AbstractStudentProfileBinding {
             this.includeFeeDetails.setProfile(model);
             // The signature path is only read from a non-null model; otherwise both images receive
             // null.
-            BaseRules.loadUserImage(this.ivSignature, signaturePath);
-            BaseRules.loadUserImage(this.ivStudentPhoto, photoPath);
+            AppUtils.loadUserImage(this.ivSignature, signaturePath);
+            AppUtils.loadUserImage(this.ivStudentPhoto, photoPath);
             this.layoutAddress.setProfile(model);
             this.layoutBusRoute.setProfile(model);
             this.layoutParentsInfo.setProfile(model);
             this.layoutPersonalInfo.setProfile(model);
-            l.i.b.e.Z(this.houseNameView, houseNameText);
-            l.i.b.e.Z(this.classSectionView, classSectionText);
-            l.i.b.e.Z(this.bloodGroupView, bloodGroupText);
-            l.i.b.e.Z(this.tvBoardRegNo, boardRegNoText);
-            l.i.b.e.Z(this.tvRegNo, regdNoText);
-            l.i.b.e.Z(this.tvRollNo, rollNoText);
-            l.i.b.e.Z(this.tvStudentId, studentIdText);
-            l.i.b.e.Z(this.tvName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.houseNameView, houseNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classSectionView, classSectionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bloodGroupView, bloodGroupText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoardRegNo, boardRegNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegNo, regdNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRollNo, rollNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentId, studentIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
         }
         // Includes always run, even with no profile bit set, so their own pending changes are
         // applied in this pass.

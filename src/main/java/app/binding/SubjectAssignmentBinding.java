@@ -68,11 +68,11 @@ public class SubjectAssignmentBinding extends HomeworkListBinding  {
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.h();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -80,7 +80,7 @@ public class SubjectAssignmentBinding extends HomeworkListBinding  {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             return flags != 0L;
@@ -88,10 +88,10 @@ public class SubjectAssignmentBinding extends HomeworkListBinding  {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.m();
+        this.requestRebind();
     }
 }

@@ -10,8 +10,8 @@ import dynamic.school.aksraPth.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.b;
-import l.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.AdminFragmentClasswiseMarksBinding;
 import app.binding.CustomToastLayoutBinding;
@@ -117,7 +117,7 @@ import app.binding.FragmentAdminHostelStudentListBinding;
 import app.binding.FragmentAdminStaffAttendanceDayBinding;
 import app.binding.FragmentAdminVpPresentStaffBinding2;
 import app.binding.FragmentEditStudentProfileBinding;
-import app.binding.FragmentEditTeacherProfileBinding;
+import app.binding.StudentInfoFormBinding;
 import app.binding.FragmentHomeworkList2Binding;
 import app.binding.FragmentOnlineExamAttendanceBinding;
 import app.binding.FragmentRecyclerViewBinding;
@@ -432,7 +432,7 @@ import app.binding.SmsNotificationAdminFragmentBinding;
  * the case labels in b() and the seven bind… helpers. Adding, removing or renaming a layout means
  * changing all three together.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Maps each layout resource to a local index; b() dispatches on it in blocks of 50.
     public static final SparseIntArray layoutIds = new SparseIntArray(412);
@@ -884,9 +884,9 @@ public class DataBinderMapperImpl extends b {
      * instances are built on every call.
      */
     @Override
-    public List<b> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Sized for exactly the two mappers added below.
-        ArrayList<b> result = new ArrayList<b>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.elmenix.merocalendar.DataBinderMapperImpl());
         return result;
@@ -898,7 +898,7 @@ public class DataBinderMapperImpl extends b {
      * Any other tag value throws IllegalArgumentException naming the layout and the tag received.
      * Example: fragment_marksheet is 116, and (116 - 1) / 50 = 2, so it arrives here at case 116.
      */
-    public final ViewDataBinding bindFragmentLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindFragmentLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 101: {
@@ -1229,7 +1229,7 @@ public class DataBinderMapperImpl extends b {
      * in the other blocks: one accepted string per id, and anything else throws
      * IllegalArgumentException.
      */
-    public final ViewDataBinding bindTeacherItemLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindTeacherItemLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 151: {
@@ -1544,7 +1544,7 @@ public class DataBinderMapperImpl extends b {
      * item_admission_enquiry through item_class_teaching_nonteaching, because ids, not names, set
      * the range. Example: item_chip is 248, and (248 - 1) / 50 = 4.
      */
-    public final ViewDataBinding bindAdminDashboardItemLayouts(c component, View view,
+    public final ViewDataBinding bindAdminDashboardItemLayouts(DataBindingComponent component, View view,
             int internalId, Object tag) {
         switch (internalId) {
             case 201: {
@@ -1856,7 +1856,7 @@ public class DataBinderMapperImpl extends b {
      * Handles local ids 251 to 300, block 5 of b(), from item_class_wise_absentee to
      * item_question. Example: item_mcq is 286, and (286 - 1) / 50 = 5.
      */
-    public final ViewDataBinding bindStudentItemLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindStudentItemLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 251: {
@@ -2169,7 +2169,7 @@ public class DataBinderMapperImpl extends b {
      * through the first layout_… files up to layout_date_range_picker. Example: item_teacher_todo
      * is 339, and (339 - 1) / 50 = 6.
      */
-    public final ViewDataBinding bindListItemLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindListItemLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 301: {
@@ -2484,7 +2484,7 @@ public class DataBinderMapperImpl extends b {
      * covers login_fragment through report_writter_scattered_chart. Example: payment_fragment is
      * 393, and (393 - 1) / 50 = 7.
      */
-    public final ViewDataBinding bindLayoutSetLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindLayoutSetLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 351: {
@@ -2805,7 +2805,7 @@ public class DataBinderMapperImpl extends b {
      * appended layouts belong here. Example: visitors_book_fragment is 412, and (412 - 1) / 50 =
      * 8.
      */
-    public final ViewDataBinding bindReportLayouts(c component, View view, int internalId,
+    public final ViewDataBinding bindReportLayouts(DataBindingComponent component, View view, int internalId,
             Object tag) {
         switch (internalId) {
             case 401: {
@@ -2897,7 +2897,7 @@ public class DataBinderMapperImpl extends b {
      * and a tag that is present but not the expected string throws IllegalArgumentException.
      */
     @Override
-    public ViewDataBinding b(c component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a resource id that was never put. That is how layouts
         // outside this table are told apart.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -3507,7 +3507,7 @@ public class DataBinderMapperImpl extends b {
                         }
                         case 96: {
                             if ("layout/fragment_edit_teacher_profile_0".equals(tag)) {
-                                return new FragmentEditTeacherProfileBinding(component, view);
+                                return new StudentInfoFormBinding(component, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_edit_teacher_profile is invalid. Received: " + tag);
                         }
@@ -3577,7 +3577,7 @@ public class DataBinderMapperImpl extends b {
      * is thrown.
      */
     @Override
-    public ViewDataBinding c(c component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This check comes first so that views[0] below cannot go out of bounds.
         if(views == null || views.length == 0) {
             return null;
@@ -3591,6 +3591,27 @@ public class DataBinderMapperImpl extends b {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /** The layout whose root carries the tag "layout/<name>_0", or 0 when the tag names none of these layouts. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        for (int i = 0; i < layoutIds.size(); i++) {
+            int layoutId = layoutIds.keyAt(i);
+            if (tag.equals("layout/" + MyApp.getInstance().getResources().getResourceEntryName(layoutId) + "_0")) {
+                return layoutId;
+            }
+        }
+        return 0;
+    }
+
+    /** The layouts bind no variables, so no BR id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

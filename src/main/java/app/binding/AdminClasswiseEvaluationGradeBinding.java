@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/admin_classwise_evaluation_grade. */
+public class AdminClasswiseEvaluationGradeBinding extends PlainBinding {
+    public AdminClasswiseEvaluationGradeBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The screens' binding of layout/fragment_teacher_create_lesson_plan: its views; LessonSummaryBinding is the one DataBindingUtil builds. */
+public abstract class CreateLessonPlanBinding extends ViewDataBinding {
+    public final ComplaintListItemBinding layoutConfirmationBottom;
+    public final ConfirmationBottomBinding layoutSpinnerThree;
+    public final RelativeLayout rlTop;
+    public final RecyclerView rvLessonList;
+    public final TextView tvSummaryHeader;
+
+    protected CreateLessonPlanBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            ComplaintListItemBinding layoutConfirmationBottom,
+            ConfirmationBottomBinding layoutSpinnerThree,
+            RelativeLayout rlTop,
+            RecyclerView rvLessonList,
+            TextView tvSummaryHeader) {
+        super(bindingComponent, root, localFieldCount);
+        this.layoutConfirmationBottom = layoutConfirmationBottom;
+        this.layoutSpinnerThree = layoutSpinnerThree;
+        this.rlTop = rlTop;
+        this.rvLessonList = rvLessonList;
+        this.tvSummaryHeader = tvSummaryHeader;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The screens' binding of layout/dialog_file_choose_option; DialogFileChooseOptionBinding is the one DataBindingUtil builds. */
+public abstract class DialogFileChooseBinding extends PlainBinding {
+    protected DialogFileChooseBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_admin_std_list_2. */
+public class FragmentAdminStdList2Binding extends PlainBinding {
+    public FragmentAdminStdList2Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_medium_wise_student_analysis. */
+public class FragmentMediumWiseStudentAnalysisBinding extends PlainBinding {
+    public FragmentMediumWiseStudentAnalysisBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_session_wise_student_analysis. */
+public class FragmentSessionWiseStudentAnalysisBinding extends PlainBinding {
+    public FragmentSessionWiseStudentAnalysisBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

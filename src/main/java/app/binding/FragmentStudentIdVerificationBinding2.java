@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_student_id_verification. */
+public class FragmentStudentIdVerificationBinding2 extends PlainBinding {
+    public FragmentStudentIdVerificationBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_student_online_classes. */
+public class FragmentStudentOnlineClassesBinding2 extends PlainBinding {
+    public FragmentStudentOnlineClassesBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

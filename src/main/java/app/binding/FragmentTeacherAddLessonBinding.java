@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/fragment_teacher_add_lesson. */
+public class FragmentTeacherAddLessonBinding extends PlainBinding {
+    public FragmentTeacherAddLessonBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

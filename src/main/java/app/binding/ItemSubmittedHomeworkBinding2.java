@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/item_submitted_homework. */
+public class ItemSubmittedHomeworkBinding2 extends PlainBinding {
+    public ItemSubmittedHomeworkBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/layout_prelogin_slider. */
+public class LayoutPreloginSliderBinding extends PlainBinding {
+    public LayoutPreloginSliderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

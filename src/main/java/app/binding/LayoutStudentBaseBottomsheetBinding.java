@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/layout_student_base_bottomsheet. */
+public class LayoutStudentBaseBottomsheetBinding extends PlainBinding {
+    public LayoutStudentBaseBottomsheetBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+
+/** Binding of layout/layout_vp_student_personal_info. */
+public class LayoutVpStudentPersonalInfoBinding2 extends LayoutVpStudentPersonalInfoBinding {
+    public LayoutVpStudentPersonalInfoBinding2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    @Override
+    public void setProfile(StudentProfileResModel profile) {
+        this.profile = profile;
+    }
+}

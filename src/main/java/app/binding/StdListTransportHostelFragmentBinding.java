@@ -1,0 +1,12 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout/std_list_transport_hostel_fragment. */
+public class StdListTransportHostelFragmentBinding extends PlainBinding {
+    public StdListTransportHostelFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
