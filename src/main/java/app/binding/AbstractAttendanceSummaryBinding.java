@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The screens' binding of layout/layout_exam_summary: its views; AttendanceSummaryBinding is the one DataBindingUtil builds. */
-public abstract class AbstractAttendanceSummaryBinding extends ViewDataBinding {
+public abstract class AbstractAttendanceSummaryBinding extends PlainBinding {
     public final com.github.mikephil.charting.charts.BarChart examBarChart;
     public final androidx.constraintlayout.widget.Guideline guideline8;
     public final android.widget.ImageView imageView4;
@@ -69,15 +68,5 @@ public abstract class AbstractAttendanceSummaryBinding extends ViewDataBinding {
         this.tvPresentPercentage = tvPresentPercentage;
         this.tvTotalMarks = tvTotalMarks;
         this.tvViewAnswers = tvViewAnswers;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

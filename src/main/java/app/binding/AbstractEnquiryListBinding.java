@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The screens' binding of layout/postal_log_fragment: its views; EnquiryListBinding is the one DataBindingUtil builds. */
-public abstract class AbstractEnquiryListBinding extends ViewDataBinding {
+public abstract class AbstractEnquiryListBinding extends PlainBinding {
     public final LayoutDaterangeSpinnerHeaderBinding dateRangeHeader;
     public final android.widget.LinearLayout llHeader;
     public final android.widget.RelativeLayout rlFilter;
@@ -30,15 +29,5 @@ public abstract class AbstractEnquiryListBinding extends ViewDataBinding {
         this.spinnerSortBy = spinnerSortBy;
         this.svStudent = svStudent;
         this.tvHeader = tvHeader;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

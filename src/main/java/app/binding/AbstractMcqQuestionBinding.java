@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The screens' binding of layout/layout_questionnaire_mcq: its views; McqQuestionBinding is the one DataBindingUtil builds. */
-public abstract class AbstractMcqQuestionBinding extends ViewDataBinding {
+public abstract class AbstractMcqQuestionBinding extends PlainBinding {
     public final android.widget.TextView ibDownload;
     public final android.widget.ImageView ivQuestion;
     public final androidx.constraintlayout.widget.ConstraintLayout llFileView;
@@ -30,15 +29,5 @@ public abstract class AbstractMcqQuestionBinding extends ViewDataBinding {
         this.rvQuestion = rvQuestion;
         this.tvCurrentQuestion = tvCurrentQuestion;
         this.tvView = tvView;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -2,11 +2,10 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 /** The screens' binding of layout/student_profile_fragment: its views; StudentProfileBinding is the one DataBindingUtil builds. */
-public abstract class AbstractStudentProfileBinding extends ViewDataBinding {
+public abstract class AbstractStudentProfileBinding extends PlainBinding {
     public final androidx.constraintlayout.widget.Barrier barrier1;
     public final androidx.constraintlayout.widget.Barrier barrier2;
     public final androidx.constraintlayout.widget.Barrier barrier51;
@@ -227,15 +226,5 @@ public abstract class AbstractStudentProfileBinding extends ViewDataBinding {
         this.tvTotalPercentage = tvTotalPercentage;
         this.tvUnitTest = tvUnitTest;
         this.viewOnion = viewOnion;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -2,10 +2,9 @@ package app.binding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The screens' binding of layout/item_upcoming_online_class: its views; TimetableItemBinding is the one DataBindingUtil builds. */
-public abstract class AbstractTimetableItemBinding extends ViewDataBinding {
+public abstract class AbstractTimetableItemBinding extends PlainBinding {
     public final android.widget.ImageView ivClass;
     public final android.widget.ImageView ivClock;
     public final android.widget.ImageView ivWave;
@@ -39,15 +38,5 @@ public abstract class AbstractTimetableItemBinding extends ViewDataBinding {
         this.tvStartClass = tvStartClass;
         this.tvSubjectName = tvSubjectName;
         this.tvTime = tvTime;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** The screens' binding of layout/fragment_scan_to_login: its views; CancelDialogBinding is the one DataBindingUtil builds. */
-public abstract class CancelDialogBindingBase extends ViewDataBinding {
+public abstract class CancelDialogBindingBase extends PlainBinding {
     public final ImageView imageView;
     public final ImageView ivCancel;
     public final TextView textView5;
@@ -25,15 +24,5 @@ public abstract class CancelDialogBindingBase extends ViewDataBinding {
         this.ivCancel = ivCancel;
         this.textView5 = textView5;
         this.textView6 = textView6;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /** The screens' binding of layout/fragment_subject_evaluation_summary: its views; CardWaveBinding is the one DataBindingUtil builds. */
-public abstract class CardWaveBindingBase extends ViewDataBinding {
+public abstract class CardWaveBindingBase extends PlainBinding {
     public final MaterialCardView cardRoot;
     public final ImageView ivWave;
     public final LinearLayout linCardContent;
@@ -25,15 +24,5 @@ public abstract class CardWaveBindingBase extends ViewDataBinding {
         this.ivWave = ivWave;
         this.linCardContent = linCardContent;
         this.linCardFooter = linCardFooter;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

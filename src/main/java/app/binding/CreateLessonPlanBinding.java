@@ -6,11 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** The screens' binding of layout/fragment_teacher_create_lesson_plan: its views; LessonSummaryBinding is the one DataBindingUtil builds. */
-public abstract class CreateLessonPlanBinding extends ViewDataBinding {
+public abstract class CreateLessonPlanBinding extends PlainBinding {
     public final ComplaintListItemBinding layoutConfirmationBottom;
     public final ConfirmationBottomBinding layoutSpinnerThree;
     public final RelativeLayout rlTop;
@@ -29,15 +28,5 @@ public abstract class CreateLessonPlanBinding extends ViewDataBinding {
         this.rlTop = rlTop;
         this.rvLessonList = rvLessonList;
         this.tvSummaryHeader = tvSummaryHeader;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

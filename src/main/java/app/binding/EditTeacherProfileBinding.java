@@ -10,13 +10,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** The screens' binding of layout/fragment_edit_teacher_profile: its views; StudentInfoFormBinding is the one DataBindingUtil builds. */
-public abstract class EditTeacherProfileBinding extends ViewDataBinding {
+public abstract class EditTeacherProfileBinding extends PlainBinding {
     public final AutoCompleteTextView actCaste;
     public final AutoCompleteTextView actDistrict;
     public final AutoCompleteTextView actGender;
@@ -335,15 +334,5 @@ public abstract class EditTeacherProfileBinding extends ViewDataBinding {
         this.tvB = tvB;
         this.tvC = tvC;
         this.tvTempC2 = tvTempC2;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

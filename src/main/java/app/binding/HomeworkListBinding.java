@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 /** The screens' binding of layout/fragment_homework_list_details: its views; SubjectAssignmentBinding is the one DataBindingUtil builds. */
-public abstract class HomeworkListBinding extends ViewDataBinding {
+public abstract class HomeworkListBinding extends PlainBinding {
     public final ConstraintLayout clHeader;
     public final TextView ibArrowRight;
     public final TextView textView10;
@@ -57,15 +56,5 @@ public abstract class HomeworkListBinding extends ViewDataBinding {
         this.tvTotal = tvTotal;
         this.tvTotalStudent = tvTotalStudent;
         this.viewPager = viewPager;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -7,14 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** The screens' binding of layout/fragment_payment_verification: its views; OtpPaymentBinding is the one DataBindingUtil builds. */
-public abstract class OtpPaymentBindingBase extends ViewDataBinding {
+public abstract class OtpPaymentBindingBase extends PlainBinding {
     public final AppBarLayout appBar;
     public final MaterialButton btnConfirm;
     public final ConstraintLayout payment;
@@ -48,15 +47,5 @@ public abstract class OtpPaymentBindingBase extends ViewDataBinding {
         this.tv4 = tv4;
         this.tvResend = tvResend;
         this.tvTitle = tvTitle;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

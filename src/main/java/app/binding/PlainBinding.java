@@ -5,12 +5,17 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of the bindings whose layouts bind no variables: they hold views only, and there is nothing to execute. */
+/** Base of the bindings: a binding whose layout binds no variables holds views only, and has nothing to execute. */
 public abstract class PlainBinding extends ViewDataBinding {
 
     protected PlainBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0);
         root.setTag(dynamic.school.aksraPth.R.id.dataBinding, this);
+    }
+
+    /** For the bindings that map their own views and observe localFieldCount included bindings. */
+    protected PlainBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override
