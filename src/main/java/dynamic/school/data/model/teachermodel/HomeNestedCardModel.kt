@@ -1,17 +1,15 @@
 package dynamic.school.data.model.teachermodel
 
-import dynamic.school.data.local.AppModuleConstant
-import kotlin.jvm.internal.DefaultConstructorMarker
-
-/** A card of a home menu: its title (a string resource, the card's id), its icon, and the server's module id. */
-data class HomeNestedCardModel(
+/**
+ * A card on a home screen: title string and image drawable resource ids, and the id of the remote
+ * module that switches it on or off (-1: always shown).
+ */
+data class HomeNestedCardModel @JvmOverloads constructor(
     val title: Int,
-    val icon: Int,
-    val remoteModuleId: Int
+    val image: Int,
+    val remoteModuleId: Int = -1
 ) {
-    constructor(title: Int, icon: Int) : this(title, icon, AppModuleConstant.MODUlE_NOT_SPECIFIED_YET)
-
-    /** The defaults form the menus are written with: bit 4 of mask takes the default module id. */
-    constructor(title: Int, icon: Int, remoteModuleId: Int, mask: Int, marker: DefaultConstructorMarker?) :
-        this(title, icon, if (mask and 4 != 0) AppModuleConstant.MODUlE_NOT_SPECIFIED_YET else remoteModuleId)
+    /** Java form of the default-argument call: bit 4 of mask leaves remoteModuleId at its default. */
+    constructor(title: Int, image: Int, remoteModuleId: Int, mask: Int, marker: Any?) :
+        this(title, image, if (mask and 4 != 0) -1 else remoteModuleId)
 }
