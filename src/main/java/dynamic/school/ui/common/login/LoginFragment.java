@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.LoginFragmentBinding;
-import app.ui.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.ui.media.BaseFragment;
 import app.ui.viewmodel.common.login.ForgotPasswordListener;
 import app.ui.viewmodel.common.login.LoginButtonListener;
@@ -19,6 +19,7 @@ import app.ui.viewmodel.common.login.LoginViewModel;
 import app.ui.viewmodel.common.login.ScanLoginListener;
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
+import timber.log.Timber;
 
 public final class LoginFragment extends BaseFragment {
     public LoginFragmentBinding loginFragmentBinding;
@@ -43,7 +44,7 @@ public final class LoginFragment extends BaseFragment {
             // logged, and loginListener is not assigned.
             loginListener = (LoginListener) context;
         } catch (Exception e) {
-            o0.a.a.a_4.c("not found ie; exception : " + e);
+            Timber.e("not found ie; exception : " + e);
         }
     }
 
@@ -55,7 +56,7 @@ public final class LoginFragment extends BaseFragment {
         // The view model is scoped to this fragment, not the activity. Its dependencies are
         // injected before onCreateView, so the click listeners set there can use it.
         loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).injectApiAndPreference(loginViewModel);
+        ((AppComponent2) MyApp.getAppComponent()).injectApiAndPreference(loginViewModel);
     }
 
     @Override

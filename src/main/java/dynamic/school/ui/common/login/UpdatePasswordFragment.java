@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.UpdatePasswordFragmentBinding;
-import app.ui.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.ui.media.BaseFragment;
 import app.ui.viewmodel.common.login.LoginViewModel;
 import app.ui.viewmodel.common.login.UpdatePasswordListener;
@@ -27,7 +27,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         // Scoped to this fragment, so this LoginViewModel is a separate instance from the one
         // LoginFragment creates. Injection runs before any listener is attached.
         loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).injectApiAndPreference(loginViewModel);
+        ((AppComponent2) MyApp.getAppComponent()).injectApiAndPreference(loginViewModel);
     }
 
     @Override

@@ -1,0 +1,166 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.core.view.GravityCompat;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.admin.home.task.LogoutPositiveListener;
+import app.binding.UpdatePasswordFragmentBinding;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.SplashScreenActivity;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.login.UpdatePasswordFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.SchoolServer;
+
+/** Signing in, out and changing the password (J2, J3, J20, J23, J24), from the launcher, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private SchoolServer server;
+    private Preference preference;
+
+    @Before
+    public void startServer() throws Exception {
+        preference = new Preference(ApplicationProvider.getApplicationContext());
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private int destination(MainActivity main) {
+        return main.navController.getCurrentDestination().getId();
+    }
+
+    @Test
+    public void j20_eachRoleLandsWhereRouted() {
+        MainActivity main = startApp();
+        signIn(main, "admin", "admin@123");
+        waitFor(() -> destination(main) == R.id.adminHomeFragment);
+        assertEquals("admin", AppGlobals.loginResponse.getUserGroup());
+        assertEquals("admin@123", preference.getUserPass());
+
+        MainActivity teacher = startFresh();
+        signIn(teacher, "teacher", "teacher@123");
+        waitFor(() -> destination(teacher) == R.id.teacherHomeFragment);
+
+        MainActivity student = startFresh();
+        signIn(student, "student", "student@123");
+        waitFor(() -> student.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    private MainActivity startFresh() {
+        preference.clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        return startApp();
+    }
+
+    @Test
+    public void j20_wrongPasswordShowsTheAppsError() {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "wrong");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(main.getString(R.string.invalid_user_name_or_password), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.loginFragment, destination(main));
+        assertNull(AppGlobals.loginResponse);
+    }
+
+    @Test
+    public void j20_emptyFieldIsMarked() {
+        MainActivity main = startApp();
+        LoginFragment login = signIn(main, "teacher", "");
+        EditText password = login.loginFragmentBinding.loginLayout.etPassword;
+        assertEquals(main.getString(R.string.enter_password), String.valueOf(password.getError()));
+        assertEquals(R.id.loginFragment, destination(main));
+    }
+
+    @Test
+    public void j2_expiredTokenIsRenewedAtStart() {
+        preference.setLoginResponse("{\"access_token\":\"old\",\".expires\":\"Mon, 01 Jan 2024 00:00:00 GMT\",\"UserId\":\"2\",\"UserGroup\":\"employee\"}");
+        preference.setUserName("teacher");
+        preference.setUserPass("teacher@123");
+        AppGlobals.loginResponse = new com.google.gson.Gson().fromJson(preference.getLoginResponse(), dynamic.school.data.model.LoginResponseModel.class);
+
+        MainActivity main = follow(launch(), MainActivity.class);
+        assertNotEquals("old", AppGlobals.loginResponse.getAccessToken());
+        assertTrue(preference.getLoginResponse().contains(AppGlobals.loginResponse.getAccessToken()));
+        assertEquals(R.id.teacherHomeFragment, destination(main));
+    }
+
+    /** Opens the change-password screen from the teacher's home and submits it. */
+    private UpdatePasswordFragment changePassword(MainActivity main, String oldPassword, String newPassword) {
+        main.navController.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        UpdatePasswordFragment screen = (UpdatePasswordFragment) screen(main);
+        UpdatePasswordFragmentBinding binding = screen.updatePasswordBinding;
+        binding.etOldPassword.setText(oldPassword);
+        binding.etNewPassword.setText(newPassword);
+        binding.etConfirmPassword.setText(newPassword);
+        binding.buttonUpdatePassword.performClick();
+        waitFor(() -> destination(main) == R.id.teacherHomeFragment);
+        return screen;
+    }
+
+    @Test
+    public void j3_unauthorizedCallSignsInAgainAndRetries() {
+        preference.setUserName("teacher");
+        preference.setUserPass("teacher@123");
+        AppGlobals.loginResponse = new dynamic.school.data.model.LoginResponseModel("stale", null, null, "2", "teacher", null, "employee", null);
+        MainActivity main = start(new android.content.Intent(ApplicationProvider.getApplicationContext(), MainActivity.class), MainActivity.class);
+
+        changePassword(main, "teacher@123", "teacher@456");
+        assertNotEquals("stale", AppGlobals.loginResponse.getAccessToken());
+        assertEquals("teacher@456", preference.getUserPass());
+    }
+
+    @Test
+    public void j23_changedPasswordSignsIn() {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> destination(main) == R.id.teacherHomeFragment);
+        changePassword(main, "teacher@123", "new-pass");
+        assertEquals("Password changed successfully.", ShadowToast.getTextOfLatestToast());
+
+        MainActivity again = startFresh();
+        signIn(again, "teacher", "teacher@123");
+        waitFor(() -> ShadowToast.getTextOfLatestToast().equals(again.getString(R.string.invalid_user_name_or_password)));
+        signIn(again, "teacher", "new-pass");
+        waitFor(() -> destination(again) == R.id.teacherHomeFragment);
+    }
+
+    @Test
+    public void j24_logoutReturnsToSignIn() {
+        MainActivity main = startApp();
+        signIn(main, "admin", "admin@123");
+        waitFor(() -> destination(main) == R.id.adminHomeFragment);
+
+        new LogoutPositiveListener(screen(main)).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertNull(AppGlobals.loginResponse);
+        assertNull(preference.getLoginResponse());
+        SplashScreenActivity splash = start(shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity(), SplashScreenActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS));
+        assertEquals(R.id.loginFragment, destination(follow(splash, MainActivity.class)));
+    }
+}
