@@ -1,6 +1,7 @@
 package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -29,6 +30,9 @@ interface ApiService {
         @Field("password") password: String,
         @Field("grant_type") grantType: String = "password"
     ): Call<LoginResponseModel>
+
+    @POST("api/ChangePassword")
+    fun changePassword(@Body model: ChangePasswordModel): Call<ApiCommonResponseModel>
 
     @GET("api/ExamSchedule")
     suspend fun getExamSchedules(): MutableList<ExamScheduleResModel>
