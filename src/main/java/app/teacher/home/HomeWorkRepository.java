@@ -42,7 +42,7 @@ public final class HomeWorkRepository extends RecyclerView.Adapter<HomeWorkRepos
     public void onBindViewHolder(@NonNull CardViewHolder holder, int position) {
         HomeNestedCardModel card = nestedCards.get(position);
         holder.binding.tvTitle.setText(card.getTitle());
-        holder.binding.ivIcon.setImageResource(card.getIcon());
+        holder.binding.ivIcon.setImageResource(card.getImage());
         holder.binding.getRoot().setOnClickListener(new HomeCardClickListener(listener, card));
     }
 

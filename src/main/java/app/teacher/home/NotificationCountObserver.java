@@ -51,10 +51,10 @@ public final class NotificationCountObserver implements Observer<Resource> {
                 }
             }
         } else if (ordinal == 2) {
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
             // With no exception attached, the logged line ends in the text null.
-            logger.c("notification count error " + (exception != null ? exception.getMessage() : null));
+            logger.e("notification count error " + (exception != null ? exception.getMessage() : null));
         }
     }
 }

@@ -19,10 +19,10 @@ public final class ResourceErrorLogObserver implements Observer<Resource> {
     public final void onChanged(Resource resource) {
         int defaultValue = TeacherHomeFragment.DEFAULT_VALUE;
         if (resource.getStatus().ordinal() == 2) {
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
             // With no exception attached, the line reads "error is null".
-            logger.c("error is " + (exception == null ? null : exception.getMessage()));
+            logger.e("error is " + (exception == null ? null : exception.getMessage()));
         }
     }
 }

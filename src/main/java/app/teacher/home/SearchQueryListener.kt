@@ -34,7 +34,7 @@ class SearchQueryListener(
                 val title = context.getString(card.title)
                 if (title.contains(query, ignoreCase = true)) {
                     filteredList.add(card)
-                    cursor.addRow(arrayOf<Any>(filteredList.size, title, card.icon))
+                    cursor.addRow(arrayOf<Any>(filteredList.size, title, card.image))
                 }
             }
         }

@@ -43,6 +43,10 @@ public class BaseFragment extends Fragment {
         hideProgress();
     }
 
+    /** Sets a screen's views up again when its kept view is shown anew; a screen overrides it where it has to. */
+    public void setupViews() {
+    }
+
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }

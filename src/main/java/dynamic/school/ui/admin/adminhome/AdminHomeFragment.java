@@ -140,7 +140,7 @@ public final class AdminHomeFragment extends BaseFragment {
                     // The photo path is appended directly to BASE_URL, so it must be relative to
                     // that base.
                     RequestManager load = Glide.with(profileImage.getContext());
-                    ((RequestBuilder) load.load(ApiEndPoint.INSTANCE.BASE_URL + photoPath)
+                    ((RequestBuilder) load.load(ApiEndPoint.INSTANCE.getBASE_URL() + photoPath)
                             .circleCrop()
                             .fallback(R.drawable.ic_user_white)).into(profileImage);
                 }
