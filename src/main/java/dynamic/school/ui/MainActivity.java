@@ -58,7 +58,7 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
                 break;
             case "student":
                 // the student's screens are reached from the drawer
-                drawerLayout.openDrawer(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START, false);
                 break;
             default:
                 // "driver": com.elmenix.ridegps.DriverMapsActivity is not in the build yet (README)
