@@ -21,6 +21,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 
 import org.junit.After;
@@ -93,6 +94,17 @@ public class SignInTest {
         LoginFragment login = signIn(main, "teacher", "");
         EditText password = login.loginFragmentBinding.loginLayout.etPassword;
         assertEquals(main.getString(R.string.enter_password), String.valueOf(password.getError()));
+        assertEquals(R.id.loginFragment, destination(main));
+    }
+
+    @Test
+    public void j22_scanToLoginOpensAndCancelReturns() {
+        MainActivity main = startApp();
+        ((LoginFragment) screen(main)).loginFragmentBinding.imageViewForgetPassword.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(R.id.scanToLoginFragment, destination(main));
+        ((ScanToLoginFragment) screen(main)).scanToLoginBinding.cancelButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment, destination(main));
     }
 
