@@ -21,6 +21,7 @@ import dynamic.school.data.model.LoginResponseModel;
 public final class MainActivity extends BaseLocaleActivity implements LoginListener {
     public NavController navController;
     public DrawerLayout drawerLayout;
+    private AppBarConfiguration appBarConfiguration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,13 +32,18 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
         drawerLayout = findViewById(R.id.drawer_layout);
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = navHost.getNavController();
-        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(
+        appBarConfiguration = new AppBarConfiguration.Builder(
                 R.id.loginFragment, R.id.adminHomeFragment, R.id.teacherHomeFragment)
                 .setOpenableLayout(drawerLayout).build();
-        NavigationUI.setupWithNavController(toolbar, navController, appBarConfiguration);
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         if (savedInstanceState == null && AppGlobals.loginResponse != null) {
             openHome(AppGlobals.loginResponse);
         }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return NavigationUI.navigateUp(navController, appBarConfiguration) || super.onSupportNavigateUp();
     }
 
     @Override
