@@ -13,6 +13,8 @@ public abstract class CancelDialogBindingBase extends PlainBinding {
     public final ImageView ivCancel;
     public final TextView textView5;
     public final TextView textView6;
+    /** The cancel icon, under the name the screen uses. */
+    public final ImageView cancelButton;
 
     protected CancelDialogBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ImageView imageView,
@@ -24,5 +26,6 @@ public abstract class CancelDialogBindingBase extends PlainBinding {
         this.ivCancel = ivCancel;
         this.textView5 = textView5;
         this.textView6 = textView6;
+        this.cancelButton = ivCancel;
     }
 }
