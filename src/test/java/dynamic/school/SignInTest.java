@@ -55,11 +55,21 @@ public class SignInTest {
         return main.navController.getCurrentDestination().getId();
     }
 
+    /** The admin home jumps on to its dashboard at its first show (J27), so it is found on the back stack. */
+    static boolean onBackStack(MainActivity main, int destination) {
+        try {
+            main.navController.getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException notThere) {
+            return false;
+        }
+    }
+
     @Test
     public void j20_eachRoleLandsWhereRouted() {
         MainActivity main = startApp();
         signIn(main, "admin", "admin@123");
-        waitFor(() -> destination(main) == R.id.adminHomeFragment);
+        waitFor(() -> onBackStack(main, R.id.adminHomeFragment));
         assertEquals("admin", AppGlobals.loginResponse.getUserGroup());
         assertEquals("admin@123", preference.getUserPass());
 
@@ -166,7 +176,7 @@ public class SignInTest {
     public void j24_logoutReturnsToSignIn() {
         MainActivity main = startApp();
         signIn(main, "admin", "admin@123");
-        waitFor(() -> destination(main) == R.id.adminHomeFragment);
+        waitFor(() -> onBackStack(main, R.id.adminHomeFragment));
 
         new LogoutPositiveListener(screen(main)).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertNull(AppGlobals.loginResponse);
