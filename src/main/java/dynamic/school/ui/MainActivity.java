@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
+import app.ui.StudentDrawer;
 import app.ui.media.AppGlobals;
 import app.ui.media.BaseLocaleActivity;
 import app.ui.viewmodel.common.login.LoginListener;
@@ -64,6 +65,7 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
                 break;
             case "student":
                 // the student's screens are reached from the drawer
+                new StudentDrawer(this).show();
                 drawerLayout.openDrawer(GravityCompat.START, false);
                 break;
             default:

@@ -40,6 +40,7 @@ public final class SchoolServer {
     /** Every area of the API; add one line per area. */
     private static final Area[] AREAS = {
             new AuthArea(),
+            new HomeArea(),
     };
 
     public final Gson gson = new Gson();
