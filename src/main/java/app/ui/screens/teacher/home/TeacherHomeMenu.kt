@@ -2,6 +2,7 @@ package app.ui.screens.teacher.home
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -46,6 +47,7 @@ class MenuCategoryAdapter(
         with(holder.binding) {
             tvTitle.setText(category.title)
             layoutHeader.setBackgroundColor(ContextCompat.getColor(root.context, category.color))
+            ivExpandCollapse.visibility = if (category.isShowExpandBtn) View.VISIBLE else View.GONE
             rvNestedCard.layoutManager = GridLayoutManager(root.context, 3)
             rvNestedCard.adapter = nestedAdapter
         }
