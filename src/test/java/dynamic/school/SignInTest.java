@@ -7,22 +7,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.core.view.GravityCompat;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
 
 import app.admin.home.task.LogoutPositiveListener;
 import app.binding.UpdatePasswordFragmentBinding;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,10 +109,10 @@ public class SignInTest {
     public void j22_scanToLoginOpensAndCancelReturns() {
         MainActivity main = startApp();
         ((LoginFragment) screen(main)).loginFragmentBinding.imageViewForgetPassword.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scanToLoginFragment, destination(main));
         ((ScanToLoginFragment) screen(main)).scanToLoginBinding.cancelButton.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment, destination(main));
     }
 
@@ -113,7 +121,7 @@ public class SignInTest {
         preference.setLoginResponse("{\"access_token\":\"old\",\".expires\":\"Mon, 01 Jan 2024 00:00:00 GMT\",\"UserId\":\"2\",\"UserGroup\":\"employee\"}");
         preference.setUserName("teacher");
         preference.setUserPass("teacher@123");
-        AppGlobals.loginResponse = new com.google.gson.Gson().fromJson(preference.getLoginResponse(), dynamic.school.data.model.LoginResponseModel.class);
+        AppGlobals.loginResponse = new Gson().fromJson(preference.getLoginResponse(), LoginResponseModel.class);
 
         MainActivity main = follow(launch(), MainActivity.class);
         assertNotEquals("old", AppGlobals.loginResponse.getAccessToken());
@@ -124,7 +132,7 @@ public class SignInTest {
     /** Opens the change-password screen from the teacher's home and submits it. */
     private UpdatePasswordFragment changePassword(MainActivity main, String oldPassword, String newPassword) {
         main.navController.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         UpdatePasswordFragment screen = (UpdatePasswordFragment) screen(main);
         UpdatePasswordFragmentBinding binding = screen.updatePasswordBinding;
         binding.etOldPassword.setText(oldPassword);
@@ -139,8 +147,8 @@ public class SignInTest {
     public void j3_unauthorizedCallSignsInAgainAndRetries() {
         preference.setUserName("teacher");
         preference.setUserPass("teacher@123");
-        AppGlobals.loginResponse = new dynamic.school.data.model.LoginResponseModel("stale", null, null, "2", "teacher", null, "employee", null);
-        MainActivity main = start(new android.content.Intent(ApplicationProvider.getApplicationContext(), MainActivity.class), MainActivity.class);
+        AppGlobals.loginResponse = new LoginResponseModel("stale", null, null, "2", "teacher", null, "employee", null);
+        MainActivity main = start(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class), MainActivity.class);
 
         changePassword(main, "teacher@123", "teacher@456");
         assertNotEquals("stale", AppGlobals.loginResponse.getAccessToken());
@@ -171,8 +179,8 @@ public class SignInTest {
         new LogoutPositiveListener(screen(main)).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertNull(AppGlobals.loginResponse);
         assertNull(preference.getLoginResponse());
-        SplashScreenActivity splash = start(shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity(), SplashScreenActivity.class);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS));
+        SplashScreenActivity splash = start(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity(), SplashScreenActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS));
         assertEquals(R.id.loginFragment, destination(follow(splash, MainActivity.class)));
     }
 }
