@@ -34,5 +34,5 @@ interface DbDao {
     fun addClassSectionList(classSectionList: ClassSectionListModel)
 
     @Query("SELECT * FROM ClassSectionListModel LIMIT 1")
-    fun getClassSectionList(): ClassSectionListModel
+    fun getClassSectionList(): ClassSectionListModel?
 }
