@@ -1,7 +1,5 @@
 package dynamic.school.data.model.teachermodel
 
-import kotlin.jvm.internal.DefaultConstructorMarker
-
 /** A category header of a home menu: its title and header colour, with an optional text at its end and expand state. */
 data class HomeCategoryCardModel(
     val title: Int,
@@ -13,6 +11,6 @@ data class HomeCategoryCardModel(
     constructor(title: Int, color: Int) : this(title, color, null, false, false)
 
     /** The defaults form the menus are written with: each bit of mask takes the default of one argument from the third on. */
-    constructor(title: Int, color: Int, titleEnd: String?, isShowExpandBtn: Boolean, isExpand: Boolean, mask: Int, marker: DefaultConstructorMarker?) :
+    constructor(title: Int, color: Int, titleEnd: String?, isShowExpandBtn: Boolean, isExpand: Boolean, mask: Int, marker: Any?) :
         this(title, color, if (mask and 4 != 0) null else titleEnd, if (mask and 8 != 0) false else isShowExpandBtn, if (mask and 16 != 0) false else isExpand)
 }
