@@ -1,5 +1,6 @@
 package app.admin.toppers;
 
+import timber.log.Timber;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -42,11 +43,11 @@ public final class ClassWiseTopperDataObserver implements Observer {
             view.setVisibility(0);
         } else if (ordinal != 2) {
         } else {
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             AppException exception = resource.getException();
             // Unlike the other observers, this branch does not call showError. stringPlus turns a
             // missing message into "exception null".
-            logger.c(Intrinsics.stringPlus("exception ", exception == null ? null : exception.getMessage()));
+            logger.e(Intrinsics.stringPlus("exception ", exception == null ? null : exception.getMessage()));
         }
     }
 }

@@ -61,15 +61,13 @@ public final class ClassWiseTopperExamTypesObserver implements Observer {
             while (it2.hasNext()) {
                 ExamTypeModel examTypeModel = (ExamTypeModel) it2.next();
                 TabLayout tabLayout = binding.tabLayout;
-                TabLayout.Tab tab = tabLayout.h();
-                tab.b(examTypeModel.getDisplayName());
-                tabLayout.a(tab, tabLayout.e_3.isEmpty());
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(examTypeModel.getDisplayName());
+                tabLayout.addTab(tab);
             }
             TabLayout tabLayout = binding.tabLayout;
             ClassWiseTopperTabSelectedListener listener = new ClassWiseTopperTabSelectedListener(classWiseTopperFragment, list);
-            if (!tabLayout.L.contains(listener)) {
-                tabLayout.L.add(listener);
-            }
+            tabLayout.addOnTabSelectedListener(listener);
         } else if (ordinal != 2) {
         } else {
             AppException exception = resource.getException();

@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.examreporttopper.ClassWiseTopperFragment;
 
 import java.util.List;
 
-public final class ClassWiseTopperTabSelectedListener implements TabLayout.d {
+public final class ClassWiseTopperTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final ClassWiseTopperFragment fragment;
 
     public final List<ExamTypeModel> examTypes;
@@ -18,19 +18,19 @@ public final class ClassWiseTopperTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     // selects the exam type of the chosen tab and reloads the toppers
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ClassWiseTopperFragment classWiseTopperFragment = this.fragment;
         List<ExamTypeModel> list = this.examTypes;
         // A null tab is ignored.
         if (tab == null) {
             return;
         }
-        int position = tab.d;
+        int position = tab.getPosition();
         // position is used directly as an index into examTypes, so tab order must match list
         // order. A position beyond the end of the list throws IndexOutOfBoundsException.
         classWiseTopperFragment.examType = list.get(position).getExamTypeId();
@@ -38,6 +38,6 @@ public final class ClassWiseTopperTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -53,7 +53,7 @@ public final class ExamOrSubjectExamTypesObserver implements Observer {
             items.addAll(examNames);
             // The adapter holds names only, and the listener reads ids from the original list.
             // Both must therefore keep the same order.
-            ArrayAdapter adapter = new ArrayAdapter(examOrSubjectTopperFragment.t1(), R.layout.dropdown_spinner_item, items);
+            ArrayAdapter adapter = new ArrayAdapter(examOrSubjectTopperFragment.requireContext(), R.layout.dropdown_spinner_item, items);
             Spinner examSpinner = examOrSubjectTopperFragment.getBinding().examSpinner;
             examSpinner.setAdapter(adapter);
             // The listener is set after the adapter and replaces any earlier one.

@@ -1,5 +1,6 @@
 package app.admin.toppers;
 
+import timber.log.Timber;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,7 +106,7 @@ public final class ToppersSectionAdapter extends RecyclerView.Adapter<RecyclerVi
 
             var view = binding.rlHeader;
 
-            int position = e();
+            int position = getAbsoluteAdapterPosition();
             // Cycles through five header colours by position modulo 5; for example, 7 gives purple
             // and 10 gives blue again.
             if(position%5==0){
@@ -193,7 +194,7 @@ public final class ToppersSectionAdapter extends RecyclerView.Adapter<RecyclerVi
         // Keys are copied to a list so each adapter position maps to one group.
         keys = CollectionsKt.toList(groupedData.keySet());
 
-        o0.a.a.a_4.a("now key ist is " + keys);
+        Timber.d("now key ist is " + keys);
 
         // The whole grouping is replaced, so every row is rebound.
         notifyDataSetChanged();

@@ -13,6 +13,8 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -60,4 +62,15 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @GET("api/ExamTypes")
+    suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    @GET("api/TopStudents")
+    suspend fun getTopStudentReport(
+        @Query("examTypeId") examTypeId: Int,
+        @Query("classId") classId: Int,
+        @Query("sectionId") sectionId: Int,
+        @Query("subjectWise") subjectWise: Boolean
+    ): TopStudentAdminReportModel
 }

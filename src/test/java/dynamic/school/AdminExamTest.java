@@ -1,0 +1,87 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+import dynamic.school.ui.admin.examreporttopper.ClassWiseTopperFragment;
+import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The admin's exam reports (J46–J51), opened from the admin home's cards, with their data from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class AdminExamTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        AppGlobals.isEnabled = true;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the admin, comes back from the dashboard to the home and taps the card of that label. */
+    static MainActivity openAdminCard(int card) {
+        MainActivity main = startApp();
+        signIn(main, "admin", "admin@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.adminHomeFragment);
+        AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), card);
+        waitFor(() -> !(screen(main) instanceof AdminHomeFragment));
+        return main;
+    }
+
+    @Test
+    public void j50_classTopperRanksEachSectionAndFollowsTheExamTab() {
+        MainActivity main = openAdminCard(R.string.a_exam_classTopper);
+        ClassWiseTopperFragment topper = (ClassWiseTopperFragment) screen(main);
+        RecyclerView list = topper.getBinding().recyclerView;
+        waitFor(() -> list.getVisibility() == View.VISIBLE && topper.getBinding().tabLayout.getTabCount() == 2);
+        assertEquals(3, list.getAdapter().getItemCount());
+        // every exam together: Sita 319/400, Hari 215/400 in One-A
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("One - A", "Sita Gurung", "79.75%", "53.75%")));
+
+        topper.getBinding().tabLayout.getTabAt(1).select();
+        waitFor(() -> texts(main).contains("83.5%"));
+        assertTrue(texts(main).contains("49.5%"));
+    }
+
+    @Test
+    public void j51_subjectTopperRanksEachSubjectOfTheChosenExam() {
+        MainActivity main = openAdminCard(R.string.a_exam_subjectTopper);
+        ExamOrSubjectTopperFragment topper = (ExamOrSubjectTopperFragment) screen(main);
+        waitFor(() -> topper.getBinding().examSpinner.getAdapter() != null && topper.getBinding().examSpinner.getAdapter().getCount() == 3);
+        topper.getBinding().examSpinner.setSelection(1);
+        waitFor(() -> topper.getBinding().recyclerView.getVisibility() == View.VISIBLE);
+        // First Term: Mathematics, Science, English
+        assertEquals(3, topper.getBinding().recyclerView.getAdapter().getItemCount());
+        assertEquals("First Term: Class One-B", topper.getBinding().titleText.getText().toString());
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Mathematics", "Gita Rai", "90.0%", "55.0%")));
+    }
+}
