@@ -1,3 +1,4 @@
+@file:JvmName("UiExtensionsKt")
 package app.maps.listeners
 
 import android.app.AlertDialog

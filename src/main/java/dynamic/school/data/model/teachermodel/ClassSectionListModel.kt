@@ -10,9 +10,9 @@ data class ClassSectionListModel(
     @PrimaryKey
     val id: Int,
     @SerializedName("ClassList")
-    val classList: List<Class>?,
+    val classList: List<Class>,
     @SerializedName("SectionList")
-    val sectionList: List<Section>?
+    val sectionList: List<Section>
 ) {
     /** Every section of every class, in the order the server lists them. */
     val unfilteredAllClassSectionList: List<Section>
@@ -22,7 +22,7 @@ data class ClassSectionListModel(
         @SerializedName("ClassId") val classId: Int,
         @SerializedName("BranchId") val branchId: Int,
         @SerializedName("Code") val code: String?,
-        @SerializedName("Name") val name: String?,
+        @SerializedName("Name") val name: String,
         @SerializedName("OrderNo") val orderNo: Int,
         @SerializedName("Alias") val alias: String?,
         @SerializedName("FacultyName") val facultyName: String?,
@@ -40,7 +40,7 @@ data class ClassSectionListModel(
         @SerializedName("ClassId") val classId: Int,
         @SerializedName("SectionId") val sectionId: Int,
         @SerializedName("ClassName") val className: String?,
-        @SerializedName("SectionName") val sectionName: String?,
+        @SerializedName("SectionName") val sectionName: String,
         @SerializedName("OrderNo") val orderNo: Int,
         @SerializedName("Strength") val strength: Int,
         @SerializedName("ClassTeacherName") val classTeacherName: String?
