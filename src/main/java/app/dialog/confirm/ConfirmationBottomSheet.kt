@@ -10,12 +10,13 @@ import app.binding.ConfirmationBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.aksraPth.R
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment
+import timber.log.Timber
 
 class ConfirmationBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var binding: ConfirmationBottomSheetBinding
 
-    private var listener : ConfirmationListener? = null
+    var listener : ConfirmationListener? = null
 
     companion object{
         const val REQUEST_CODE = 0
@@ -29,8 +30,8 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirmation_bottom_sheet, container, false)
 
-        binding.o.setOnClickListener(ConfirmClickListener(this))
-        binding.n.setOnClickListener(CancelClickListener(this))
+        binding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
+        binding.btnCancel.setOnClickListener(CancelClickListener(this))
 
         return binding.root
     }
@@ -52,7 +53,7 @@ class ConfirmationBottomSheet : BottomSheetDialogFragment() {
                 listener = parentFragment as HomeworkListFragment
                 false
             }catch (e : Exception){
-                o0.a.a.a_4.c("confirmation dialog exception: $e")
+                Timber.e("confirmation dialog exception: $e")
                 true
             }->{
 
