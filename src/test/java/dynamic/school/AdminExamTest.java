@@ -15,6 +15,11 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassWiseTopperFragment;
+import admin.classwise.ClasswiseEvaluationFragment;
+import admin.classwise.evaluation.ClasswiseGradeFragment;
+import admin.classwise.evaluation.ClasswiseSummaryFragment;
+import admin.classwise.evaluation.GradeAdapter;
+import admin.classwise.evaluation.MarksAdapter;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 import org.junit.After;
@@ -83,5 +88,30 @@ public class AdminExamTest {
         assertEquals(3, topper.getBinding().recyclerView.getAdapter().getItemCount());
         assertEquals("First Term: Class One-B", topper.getBinding().titleText.getText().toString());
         assertTrue(texts(main).containsAll(java.util.Arrays.asList("Mathematics", "Gita Rai", "90.0%", "55.0%")));
+    }
+
+    @Test
+    public void j49_classwiseEvaluationShowsResultTopperAndGradesOfTheChosenExam() {
+        MainActivity main = openAdminCard(R.string.a_exam_classWiseEvaluation);
+        ClasswiseEvaluationFragment evaluation = (ClasswiseEvaluationFragment) screen(main);
+        waitFor(() -> evaluation.getChildFragmentManager().getFragments().size() == 2
+                && ((ClasswiseSummaryFragment) evaluation.getChildFragmentManager().getFragments().get(0)).dataColl.size() == 2);
+        ClasswiseSummaryFragment summary = (ClasswiseSummaryFragment) evaluation.getChildFragmentManager().getFragments().get(0);
+        ClasswiseGradeFragment grades = (ClasswiseGradeFragment) evaluation.getChildFragmentManager().getFragments().get(1);
+        // First Term, One - A: Sita 152/200, Hari 116/200
+        assertEquals("Class One-A (2)", summary.getBinding().v.getText().toString());
+        assertEquals("100.0%", summary.getBinding().z.getText().toString());
+        assertEquals("Sita Gurung - Marks:", summary.getBinding().y.getText().toString());
+        assertEquals("152.0 (76.0%)", summary.getBinding().B.getText().toString());
+        assertEquals("116.0 (58.0%)", summary.getBinding().C.getText().toString());
+        assertEquals("1", grades.getBinding().q.tvCount.getText().toString());
+        assertEquals("", grades.getBinding().o.tvCount.getText().toString());
+
+        evaluation.binding.examSpinner.setSelection(1);
+        waitFor(() -> "A".equals(grades.dataColl.get(0).getGrade()));
+        assertEquals("167.0 (83.5%)", summary.getBinding().B.getText().toString());
+        grades.getBinding().z.setSelection(5); // by name
+        assertEquals("Hari Thapa", ((GradeAdapter) grades.getBinding().x.getAdapter()).dataList.get(0).getName());
+        assertEquals("C", ((MarksAdapter) grades.getBinding().y.getAdapter()).dataList.get(0).getGrade());
     }
 }

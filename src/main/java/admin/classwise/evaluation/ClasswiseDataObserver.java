@@ -9,13 +9,15 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Renders one grade-tab load result into ClasswiseGradeFragment: the heading, eight per-grade
  * counts and both lists.
  */
-public final class ClasswiseDataObserver   implements f0_2<Resource<? extends ClasswiseStudentExamEvaluation>> {
+public final class ClasswiseDataObserver   implements Observer<Resource<? extends ClasswiseStudentExamEvaluation>> {
 
     public final ClasswiseGradeFragment fragment;
 
@@ -24,20 +26,20 @@ public final class ClasswiseDataObserver   implements f0_2<Resource<? extends Cl
     }
 
     @Override
-    public final void a(Resource<? extends ClasswiseStudentExamEvaluation> it) {
+    public final void onChanged(Resource<? extends ClasswiseStudentExamEvaluation> it) {
         ClasswiseGradeFragment gradeFragment = fragment;
         int defaultPosition = ClasswiseGradeFragment.DEFAULT_POSITION;
-        f0.q.c.j.e(gradeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(gradeFragment, "this$0");
         // Branches on the status enum's declaration order. Ordinal 1 renders the data, ordinal 2
         // logs the error message, and any other ordinal is ignored. Reordering the enum constants
         // changes which branch runs.
         int ordinal = it.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                o0.a.a.a_2 tree = o0.a.a.a_4;
+                Timber.Forest tree = Timber.Forest;
                 AppException exception = it.getException();
                 // A missing exception or message is logged as the text null.
-                tree.a(String.valueOf(exception == null ? null : exception.getMessage()));
+                tree.d(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             ClasswiseGradeBinding binding = gradeFragment.getBinding();
@@ -63,28 +65,28 @@ public final class ClasswiseDataObserver   implements f0_2<Resource<? extends Cl
                 CountView aPlusCount = binding.o;
                 List aPlusList = (List) map.get("A+");
                 // A grade with no students shows an empty string rather than 0.
-                aPlusCount.o((aPlusList == null ? "" : Integer.valueOf(aPlusList.size())).toString());
+                aPlusCount.setCount((aPlusList == null ? "" : Integer.valueOf(aPlusList.size())).toString());
                 CountView aCount = binding.n;
                 List aList = (List) map.get("A");
-                aCount.o((aList == null ? "" : Integer.valueOf(aList.size())).toString());
+                aCount.setCount((aList == null ? "" : Integer.valueOf(aList.size())).toString());
                 CountView bPlusCount = binding.q;
                 List bPlusList = (List) map.get("B+");
-                bPlusCount.o((bPlusList == null ? "" : Integer.valueOf(bPlusList.size())).toString());
+                bPlusCount.setCount((bPlusList == null ? "" : Integer.valueOf(bPlusList.size())).toString());
                 CountView bCount = binding.p;
                 List bList = (List) map.get("B");
-                bCount.o((bList == null ? "" : Integer.valueOf(bList.size())).toString());
+                bCount.setCount((bList == null ? "" : Integer.valueOf(bList.size())).toString());
                 CountView cPlusCount = binding.s;
                 List cPlusList = (List) map.get("C+");
-                cPlusCount.o((cPlusList == null ? "" : Integer.valueOf(cPlusList.size())).toString());
+                cPlusCount.setCount((cPlusList == null ? "" : Integer.valueOf(cPlusList.size())).toString());
                 CountView cCount = binding.r;
                 List cList = (List) map.get("C");
-                cCount.o((cList == null ? "" : Integer.valueOf(cList.size())).toString());
+                cCount.setCount((cList == null ? "" : Integer.valueOf(cList.size())).toString());
                 CountView dPlusCount = binding.u;
                 List dPlusList = (List) map.get("D+");
-                dPlusCount.o((dPlusList == null ? "" : Integer.valueOf(dPlusList.size())).toString());
+                dPlusCount.setCount((dPlusList == null ? "" : Integer.valueOf(dPlusList.size())).toString());
                 CountView dCount = binding.t;
                 List dList = (List) map.get("D");
-                dCount.o((dList == null ? "" : Integer.valueOf(dList.size())).toString());
+                dCount.setCount((dList == null ? "" : Integer.valueOf(dList.size())).toString());
                 // Stored before updateAdapters so later sorts start from this server order.
                 gradeFragment.dataColl = data.getDataColl();
                 gradeFragment.updateAdapters(PassThroughList.INSTANCE);

@@ -10,13 +10,18 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Renders one summary load result: the heading, pass and fail percentages, the topper and the last
  * student, and the lists.
  */
-public final class ClasswiseSummaryObserver   implements f0_2<Resource<? extends ClasswiseStudentExamEvaluation>> {
+public final class ClasswiseSummaryObserver   implements Observer<Resource<? extends ClasswiseStudentExamEvaluation>> {
 
     public final ClasswiseSummaryFragment fragment;
 
@@ -25,18 +30,18 @@ public final class ClasswiseSummaryObserver   implements f0_2<Resource<? extends
     }
 
     @Override
-    public final void a(Resource<? extends ClasswiseStudentExamEvaluation> it) {
+    public final void onChanged(Resource<? extends ClasswiseStudentExamEvaluation> it) {
         ClasswiseSummaryFragment summaryFragment = fragment;
         int defaultPosition = ClasswiseSummaryFragment.DEFAULT_POSITION;
-        f0.q.c.j.e(summaryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(summaryFragment, "this$0");
         // Follows the same ordinal rule as ClasswiseDataObserver: 1 renders, 2 logs the message,
         // others are ignored. It depends on the status enum's order.
         int ordinal = it.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                o0.a.a.a_2 tree = o0.a.a.a_4;
+                Timber.Forest tree = Timber.Forest;
                 AppException exception = it.getException();
-                tree.a(String.valueOf(exception == null ? null : exception.getMessage()));
+                tree.d(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             ClasswiseSummaryBinding binding = summaryFragment.getBinding();
@@ -51,31 +56,31 @@ public final class ClasswiseSummaryObserver   implements f0_2<Resource<? extends
                 // Without a topper, the topper name, marks and photo keep their earlier values.
                 if (classToper != null) {
                     TextView topperName =    binding.y;
-                    topperName.setText(f0.q.c.j.j(classToper.getName(), " - Marks:"));
+                    topperName.setText(Intrinsics.stringPlus(classToper.getName(), " - Marks:"));
                     // Marks of 450 at 90.0 percent show as "450 (90.0%)".
                     binding.B.setText(classToper.getObtainMark()+" ("+classToper.getPer()+"%)");
                     ImageView pupils =  binding.o;
-                    f0.q.c.j.d(pupils, "ivProfilePicClassTopper");
+                    Intrinsics.checkNotNullExpressionValue(pupils, "ivProfilePicClassTopper");
                     String photoPath = classToper.getPhotoPath();
-                    f0.q.c.j.e(pupils, "<this>");
+                    Intrinsics.checkNotNullParameter(pupils, "<this>");
                     // With no photo path, the image is left untouched.
                     if (photoPath != null) {
-                        o.d.a.j requestManager = o.d.a.b.d(pupils.getContext());
-                        ((o.d.a.i) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).z(pupils);
+                        RequestManager requestManager = Glide.with(pupils.getContext());
+                        ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
                     }
                 }
                 ClasswiseStudentExamEvaluation.ClassLast classLast = data.getClassLast();
                 // The same rule applies to the last student: if absent, the earlier values stay.
                 if (classLast != null) {
                     TextView lastName =    binding.x;
-                    lastName.setText(f0.q.c.j.j(classLast.getName(), " - Marks:"));
+                    lastName.setText(Intrinsics.stringPlus(classLast.getName(), " - Marks:"));
                     binding.C.setText(classLast.getObtainMark()+" ("+classLast.getPer()+"%)");
                     ImageView pupils =  binding.n;
-                    f0.q.c.j.d(pupils, "ivProfilePicClassLast");
+                    Intrinsics.checkNotNullExpressionValue(pupils, "ivProfilePicClassLast");
                     String lastPhotoPath = String.valueOf(classLast.getPhotoPath());
-                    f0.q.c.j.e(pupils, "<this>");
-                    o.d.a.j requestManager = o.d.a.b.d(pupils.getContext());
-                    ((o.d.a.i) o.a.a.a.a.d(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).z(pupils);
+                    Intrinsics.checkNotNullParameter(pupils, "<this>");
+                    RequestManager requestManager = Glide.with(pupils.getContext());
+                    ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
                 }
                 // Stored before updateAdapters so re-sorting starts from the server order.
                 summaryFragment.dataColl = data.getDataColl();

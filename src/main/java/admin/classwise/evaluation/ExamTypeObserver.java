@@ -5,12 +5,16 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import admin.classwise.ClasswiseEvaluationViewModel;
 import admin.classwise.ClasswiseEvaluationLoader;
 
-import l.t.f0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Observer;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a grade-tab load whenever the exam-type selection changes.
  */
-public final class ExamTypeObserver   implements f0_2<f0.f<? extends String, ? extends ExamTypeClassSecModel>> {
+public final class ExamTypeObserver   implements Observer<Pair<? extends String, ? extends ExamTypeClassSecModel>> {
 
     public final ClasswiseGradeFragment fragment;
 
@@ -19,26 +23,26 @@ public final class ExamTypeObserver   implements f0_2<f0.f<? extends String, ? e
     }
 
     @Override
-    public final void a(f0.f<? extends String, ? extends ExamTypeClassSecModel> it) {
+    public final void onChanged(Pair<? extends String, ? extends ExamTypeClassSecModel> it) {
         ClasswiseGradeFragment gradeFragment = fragment;
         int defaultPosition = ClasswiseGradeFragment.DEFAULT_POSITION;
-        f0.q.c.j.e(gradeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(gradeFragment, "this$0");
         // A null selection changes nothing on screen.
         if(it!=null){
-            gradeFragment.getBinding().B.setText(f0.q.c.j.j((String) it.e, " Evaluation"));
-            ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.f;
-            f0.q.c.j.e(model, "model");
+            gradeFragment.getBinding().B.setText(Intrinsics.stringPlus((String) it.getFirst(), " Evaluation"));
+            ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.getSecond();
+            Intrinsics.checkNotNullParameter(model, "model");
             ClasswiseEvaluationViewModel viewModel = gradeFragment.viewModel;
             // viewModel is set in N0; reaching here while it is null throws.
             if (viewModel == null) {
-                f0.q.c.j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            f0.q.c.j.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             // Every selection attaches a new ClasswiseDataObserver to a new load, so each result
             // updates this fragment on its own.
-            l.q.a.h(null, 0L, new ClasswiseEvaluationLoader(viewModel, model, null), 3).f(
-                    gradeFragment.C0(),
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClasswiseEvaluationLoader(viewModel, model, null)).observe(
+                    gradeFragment.getViewLifecycleOwner(),
                     new ClasswiseDataObserver(gradeFragment)
             );
         }

@@ -10,21 +10,25 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import java.util.ArrayList;
 
 import app.binding.GradeItemBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists DataColl rows with a one-based serial number. Rows come only from
  * ClasswiseGradeFragment.updateAdapters.
  */
-public final class GradeAdapter extends RecyclerView.e<GradeAdapter.GradeViewHolder> {
+public final class GradeAdapter extends RecyclerView.Adapter<GradeAdapter.GradeViewHolder> {
     /**
      * Owned by this adapter. updateAdapters clears it, refills it and then notifies, so its
      * contents are always a copy of the caller's list.
      */
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> dataList;
-    public final f0.q.b.a<f0.l_2> listener;
+    public final Function0<Unit> listener;
 
-    public GradeAdapter(f0.q.b.a<f0.l_2> listener) {
-        f0.q.c.j.e(listener, "listener");
+    public GradeAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.dataList = new ArrayList<>();
     }
@@ -39,21 +43,21 @@ public final class GradeAdapter extends RecyclerView.e<GradeAdapter.GradeViewHol
 
     @Override
     public void onBindViewHolder(GradeViewHolder holder, int position) {
-        f0.q.c.j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within dataList; the list changes only together with
         // notifyDataSetChanged in updateAdapters.
         ClasswiseStudentExamEvaluation.DataColl item = this.dataList.get(position);
-        f0.q.c.j.d(item, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
         ClasswiseStudentExamEvaluation.DataColl boundItem = item;
-        f0.q.b.a<f0.l_2> boundListener = this.listener;
-        f0.q.c.j.e(boundItem, "item");
-        f0.q.c.j.e(boundListener, "listener");
-        holder.binding.n(boundItem);
+        Function0<Unit> boundListener = this.listener;
+        Intrinsics.checkNotNullParameter(boundItem, "item");
+        Intrinsics.checkNotNullParameter(boundListener, "listener");
+        holder.binding.setItem(boundItem);
         // Adds one so a holder value of 0 shows as 1.
-        holder.binding.q.setText(String.valueOf(holder.e() + 1));
+        holder.binding.q.setText(String.valueOf(holder.getAbsoluteAdapterPosition() + 1));
         // alternate row colours
-        holder.binding.c.setBackgroundColor(l.i.c.a.b(holder.binding.c.getContext(),
-                holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override
@@ -65,13 +69,13 @@ public final class GradeAdapter extends RecyclerView.e<GradeAdapter.GradeViewHol
     /**
      * Keeps the inflated item binding so each bind reuses it.
      */
-    public final class GradeViewHolder extends RecyclerView.b0_2 {
+    public final class GradeViewHolder extends RecyclerView.ViewHolder {
         public final GradeItemBinding binding;
 
         public GradeViewHolder(GradeItemBinding gradeItemBinding) {
-            super(gradeItemBinding.c);
-           f0.q.c.j.e(GradeAdapter.this, "this$0");
-           f0.q.c.j.e(gradeItemBinding, "binding");
+            super(gradeItemBinding.getRoot());
+           Intrinsics.checkNotNullParameter(GradeAdapter.this, "this$0");
+           Intrinsics.checkNotNullParameter(gradeItemBinding, "binding");
             this.binding = gradeItemBinding;
         }
     }

@@ -1,10 +1,13 @@
 package admin.classwise.evaluation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies ClasswiseGradeFragment's GradeAdapter, wired to the GradeNoOpAction listener.
  */
 public final class GradeAdapterFactory
-    extends f0.q.c.k_2 implements f0.q.b.a {
+    extends Lambda implements Function0 {
     public static final GradeAdapterFactory INSTANCE = new GradeAdapterFactory();
 
     public GradeAdapterFactory() {
@@ -12,7 +15,7 @@ public final class GradeAdapterFactory
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new GradeAdapter(GradeNoOpAction.INSTANCE);
     }
 }

@@ -10,21 +10,25 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import java.util.ArrayList;
 
 import app.binding.MarksItemBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the same DataColl rows as GradeAdapter, showing either the grade or the obtained marks
  * depending on mode.
  */
-public final class MarksAdapter extends RecyclerView.e<MarksAdapter.MarksViewHolder> {
+public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksViewHolder> {
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> dataList;
-    public final f0.q.b.a<f0.l_2> listener;
+    public final Function0<Unit> listener;
     /**
      * Fixed at construction. MarksAdapterFactory passes 1, so on the grade tab this shows grades.
      */
     public final int mode;
 
-    public MarksAdapter(int mode, f0.q.b.a<f0.l_2> listener) {
-        f0.q.c.j.e(listener, "listener");
+    public MarksAdapter(int mode, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.mode = mode;
         this.listener = listener;
         // Filled only by updateAdapters, with the same list and order as GradeAdapter so the rows
@@ -40,20 +44,20 @@ public final class MarksAdapter extends RecyclerView.e<MarksAdapter.MarksViewHol
     }
 
     @Override     public void onBindViewHolder(MarksViewHolder holder, int position) {
-        f0.q.c.j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ClasswiseStudentExamEvaluation.DataColl item = this.dataList.get(position);
-        f0.q.c.j.d(item, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "dataList[position]");
         ClasswiseStudentExamEvaluation.DataColl boundItem = item;
-        f0.q.b.a<f0.l_2> boundListener = this.listener;
-        f0.q.c.j.e(boundItem, "item");
-        f0.q.c.j.e(boundListener, "listener");
-        holder.binding.n(boundItem);
+        Function0<Unit> boundListener = this.listener;
+        Intrinsics.checkNotNullParameter(boundItem, "item");
+        Intrinsics.checkNotNullParameter(boundListener, "listener");
+        holder.binding.setItem(boundItem);
         // mode 1 shows the grade, any other mode the obtained marks
         holder.binding.n.setText(this.mode == 1 ? boundItem.getGrade() : String.valueOf(boundItem.getObtainMark()));
         // Uses the same parity rule as GradeAdapter: even values get background_color and odd
         // values white, so matching rows in both lists share a colour.
-        holder.binding.c.setBackgroundColor(l.i.c.a.b(holder.binding.c.getContext(),
-                holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        holder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override     public int getItemCount() {
@@ -61,14 +65,14 @@ public final class MarksAdapter extends RecyclerView.e<MarksAdapter.MarksViewHol
         return this.dataList.size();
     }
 
-    public final class MarksViewHolder extends RecyclerView.b0_2 {
+    public final class MarksViewHolder extends RecyclerView.ViewHolder {
         public final MarksItemBinding binding;
 
         public MarksViewHolder(MarksItemBinding marksItemBinding) {
-            super(marksItemBinding.c);
+            super(marksItemBinding.getRoot());
            
-            f0.q.c.j.e(MarksAdapter.this, "this$0");
-           f0.q.c.j.e(marksItemBinding, "binding");
+            Intrinsics.checkNotNullParameter(MarksAdapter.this, "this$0");
+           Intrinsics.checkNotNullParameter(marksItemBinding, "binding");
             this.binding = marksItemBinding;
         }
     }

@@ -1,10 +1,13 @@
 package admin.classwise.evaluation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fragment's MarksAdapter in mode 1, so it shows grades.
  */
 public final class MarksAdapterFactory
-    extends f0.q.c.k_2 implements f0.q.b.a {
+    extends Lambda implements Function0 {
     public static final MarksAdapterFactory INSTANCE = new MarksAdapterFactory();
 
     public MarksAdapterFactory() {
@@ -12,7 +15,7 @@ public final class MarksAdapterFactory
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new MarksAdapter(1, MarksNoOpAction.INSTANCE);
     }
 }

@@ -1,10 +1,14 @@
 package admin.classwise.evaluation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless listener for MarksAdapter; invoking it only returns f0.l_2.a.
+ * Shared stateless listener for MarksAdapter; invoking it only returns Unit.INSTANCE.
  */
 public final class MarksNoOpAction
-    extends f0.q.c.k_2 implements f0.q.b.a {
+    extends Lambda implements Function0 {
     public static final MarksNoOpAction INSTANCE = new MarksNoOpAction();
 
     public MarksNoOpAction() {
@@ -12,7 +16,7 @@ public final class MarksNoOpAction
     }
 
     @Override
-    public Object e() {
-        return f0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package admin.classwise.evaluation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the list back unchanged, so the adapters show rows in server order.
  */
 public final class PassThroughList
-    extends f0.q.c.k_2 implements f0.q.b.l_2 {
+    extends Lambda implements Function1 {
     public static final PassThroughList INSTANCE = new PassThroughList();
 
     public PassThroughList() {
@@ -16,7 +19,7 @@ public final class PassThroughList
     @Override
     public Object invoke(Object o) {
         List list = (List) o;
-        f0.q.c.j.e(list, "$this$null");
+        Intrinsics.checkNotNullParameter(list, "$this$null");
         return list;
     }
 }

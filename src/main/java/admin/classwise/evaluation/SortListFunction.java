@@ -2,12 +2,16 @@ package admin.classwise.evaluation;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a spinner position to a sort: 1 roll number, 2 obtained mark, 3 DatePickers, 4 grade, 5
  * name.
  */
-final public class SortListFunction extends f0.q.c.k_2 implements f0.q.b.l_2   {
+final public class SortListFunction extends Lambda implements Function1   {
     public final int pos;
 
     public SortListFunction(int position) {
@@ -18,7 +22,7 @@ final public class SortListFunction extends f0.q.c.k_2 implements f0.q.b.l_2   {
     @Override
     public Object invoke(Object o) {
         List list = (List) o;
-        f0.q.c.j.e(list, "$this$initRecyclerViews");
+        Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
         int i = pos;
         Comparator comparator;
         if (i != 1) {
@@ -43,7 +47,7 @@ final public class SortListFunction extends f0.q.c.k_2 implements f0.q.b.l_2   {
         } else {
             comparator = new RollNumberComparator();
         }
-        list = f0.m.g.x(list, comparator);
+        list = CollectionsKt.sortedWith(list, comparator);
         return list;
     }
 }

@@ -27,6 +27,7 @@ final class ExamArea implements SchoolServer.Area {
             }
         });
         server.route("GET", "/api/TopStudents", this::topStudents);
+        server.route("POST", "/api/ClasswiseEvaluation", this::classwiseEvaluation);
     }
 
     /**
@@ -40,7 +41,7 @@ final class ExamArea implements SchoolServer.Area {
         String examTypeId = call.query.getOrDefault("examTypeId", "0");
         boolean subjectWise = Boolean.parseBoolean(call.query.get("subjectWise"));
         Map<String, Map<JsonObject, double[]>> groups = new LinkedHashMap<>();
-        for (JsonObject mark : marks(call, examTypeId)) {
+        for (JsonObject mark : marks(call, examTypeId, call.query.getOrDefault("classId", "0"), call.query.getOrDefault("sectionId", "0"))) {
             JsonObject student = call.server.find("students", "StudentId", mark.get("StudentId").getAsString());
             String key = subjectWise ? mark.get("SubjectId").getAsString() : student.get("SectionId").getAsString();
             double[] sums = groups.computeIfAbsent(key, k -> new LinkedHashMap<>()).computeIfAbsent(student, s -> new double[2]);
@@ -67,9 +68,7 @@ final class ExamArea implements SchoolServer.Area {
     }
 
     /** The marks of the exam type ("0": every one) of the students of the asked class and section. */
-    static List<JsonObject> marks(Call call, String examTypeId) {
-        String classId = call.query.getOrDefault("classId", "0");
-        String sectionId = call.query.getOrDefault("sectionId", "0");
+    static List<JsonObject> marks(Call call, String examTypeId, String classId, String sectionId) {
         List<JsonObject> marks = new ArrayList<>();
         for (JsonElement element : call.server.table("examMarks")) {
             JsonObject mark = element.getAsJsonObject();
@@ -99,5 +98,58 @@ final class ExamArea implements SchoolServer.Area {
         row.addProperty("ObtainPer", Math.round(ranked.getValue()[0] * 10000 / ranked.getValue()[1]) / 100.0);
         row.addProperty("StudentType", type);
         return row;
+    }
+
+    /**
+     * {"ExamTypeId", "ClassId", "SectionId"}: each student's total, percentage and grade in that exam, the pass and
+     * fail percentages (pass: PASS_PERCENT or more), the topper and the last student.
+     */
+    private void classwiseEvaluation(Call call) throws IOException {
+        if (call.requireUser() == null) {
+            return;
+        }
+        JsonObject request = call.json().getAsJsonObject();
+        Map<JsonObject, double[]> totals = new LinkedHashMap<>();
+        for (JsonObject mark : marks(call, request.get("ExamTypeId").getAsString(), request.get("ClassId").getAsString(), request.get("SectionId").getAsString())) {
+            JsonObject student = call.server.find("students", "StudentId", mark.get("StudentId").getAsString());
+            double[] sums = totals.computeIfAbsent(student, s -> new double[2]);
+            sums[0] += mark.get("ObtainMark").getAsDouble();
+            sums[1] += mark.get("FullMark").getAsDouble();
+        }
+        JsonArray rows = new JsonArray();
+        JsonObject top = null;
+        JsonObject last = null;
+        int passed = 0;
+        for (Map.Entry<JsonObject, double[]> entry : totals.entrySet()) {
+            double per = Math.round(entry.getValue()[0] * 10000 / entry.getValue()[1]) / 100.0;
+            JsonObject row = new JsonObject();
+            row.add("Name", entry.getKey().get("Name"));
+            row.add("RollNo", entry.getKey().get("RollNo"));
+            row.addProperty("ObtainMark", entry.getValue()[0]);
+            row.addProperty("Per", per);
+            row.addProperty("Grade", grade(per));
+            row.add("PhotoPath", entry.getKey().get("PhotoPath"));
+            rows.add(row);
+            passed += per >= PASS_PERCENT ? 1 : 0;
+            top = top == null || per > top.get("Per").getAsDouble() ? row : top;
+            last = last == null || per < last.get("Per").getAsDouble() ? row : last;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("NoOfStudent", rows.size());
+        answer.addProperty("PassPer", rows.size() == 0 ? 0 : Math.round(passed * 10000.0 / rows.size()) / 100.0);
+        answer.addProperty("FailPer", rows.size() == 0 ? 0 : Math.round((rows.size() - passed) * 10000.0 / rows.size()) / 100.0);
+        answer.add("ClassToper", top);
+        answer.add("ClassLast", last);
+        answer.add("DataColl", rows);
+        call.send(200, answer);
+    }
+
+    static final double PASS_PERCENT = 40;
+
+    /** The letter grade of a percentage: A+ from 90, then every ten points down to D from 20, E below. */
+    static String grade(double per) {
+        String[] grades = {"D", "D+", "C", "C+", "B", "B+", "A", "A+"};
+        int step = (int) Math.floor(per / 10) - 2;
+        return step < 0 ? "E" : grades[Math.min(step, grades.length - 1)];
     }
 }

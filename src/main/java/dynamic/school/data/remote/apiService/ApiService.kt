@@ -13,6 +13,8 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import retrofit2.Call
@@ -73,4 +75,7 @@ interface ApiService {
         @Query("sectionId") sectionId: Int,
         @Query("subjectWise") subjectWise: Boolean
     ): TopStudentAdminReportModel
+
+    @POST("api/ClasswiseEvaluation")
+    suspend fun getClasswiseEvaluation(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
 }

@@ -1,0 +1,15 @@
+package admin.classwise.evaluation;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Orders the students by RollNo. */
+public final class RollNumberComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(T first, T second) {
+        return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getRollNo(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRollNo());
+    }
+}
