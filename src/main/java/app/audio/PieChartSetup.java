@@ -4,14 +4,21 @@ import android.text.Spannable;
 
 import app.audio.chart.PieChartMarker;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Configures a chart view in one call. COLORS is built once at class load: all of palette
- * o.g.c.a.l.a.c first, then all of palette o.g.c.a.l.a.b.
+ * MATERIAL_COLORS first, then all of palette VORDIPLOM_COLORS.
  */
 public final class PieChartSetup {
 
@@ -21,12 +28,12 @@ public final class PieChartSetup {
     /**
      * Sets up a pie chart; each set bit of defaultMask makes the matching parameter take its default value.
      */
-    public static void setupPieChart$default(PieChartSetup pieChartSetup, PieChart pieChartView, ArrayList data,
+    public static void setupPieChart(PieChartSetup pieChartSetup, PieChart pieChartView, ArrayList data,
             boolean sliceSpace, Spannable centerText, boolean drawEntryLabels, boolean drawValues,
             boolean legendEnabled, Integer highlightIndex, boolean drawHole, float holeRadius,
             ArrayList colorList, boolean animate, String label, Float unusedValue,
-            o.g.c.a.d.e.c legendHorizontalAlignment, o.g.c.a.d.e.e_2 legendVerticalAlignment,
-            o.g.c.a.d.e.d legendOrientation, int defaultMask) {
+            Legend.LegendHorizontalAlignment legendHorizontalAlignment, Legend.LegendVerticalAlignment legendVerticalAlignment,
+            Legend.LegendOrientation legendOrientation, int defaultMask) {
         ArrayList entries;
         // Only the defaulted case gets a fresh list. A caller's list is used as is, so the sample
         // entries below are appended into it when it is empty.
@@ -69,30 +76,30 @@ public final class PieChartSetup {
             dataSetLabel = label;
         }
         int unusedValueMask = defaultMask & 0x2000;
-        o.g.c.a.d.e.c horizontalAlignment;
+        Legend.LegendHorizontalAlignment horizontalAlignment;
         if ((defaultMask & 0x4000) != 0) {
-            horizontalAlignment = o.g.c.a.d.e.c.RIGHT;
+            horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT;
         } else {
             horizontalAlignment = legendHorizontalAlignment;
         }
-        o.g.c.a.d.e.e_2 verticalAlignment;
+        Legend.LegendVerticalAlignment verticalAlignment;
         if ((defaultMask & 0x8000) != 0) {
-            verticalAlignment = o.g.c.a.d.e.e_2.TOP;
+            verticalAlignment = Legend.LegendVerticalAlignment.TOP;
         } else {
             verticalAlignment = legendVerticalAlignment;
         }
-        o.g.c.a.d.e.d orientation;
+        Legend.LegendOrientation orientation;
         if ((defaultMask & 0x10000) != 0) {
-            orientation = o.g.c.a.d.e.d.VERTICAL;
+            orientation = Legend.LegendOrientation.VERTICAL;
         } else {
             orientation = legendOrientation;
         }
         // Sample entries when no data is given
         if (entries.isEmpty()) {
-            entries.add(new o.g.c.a.e.q_2(0.4F, "csit"));
-            entries.add(new o.g.c.a.e.q_2(0.6F, "bsc"));
-            entries.add(new o.g.c.a.e.q_2(0.8F, "bbs"));
-            entries.add(new o.g.c.a.e.q_2(0.5F, "bit"));
+            entries.add(new PieEntry(0.4F, "csit"));
+            entries.add(new PieEntry(0.6F, "bsc"));
+            entries.add(new PieEntry(0.8F, "bbs"));
+            entries.add(new PieEntry(0.5F, "bit"));
         }
         // An empty caller list is filled in place with every palette color.
         if (colors.isEmpty()) {
@@ -101,26 +108,19 @@ public final class PieChartSetup {
             }
         }
         // A null label falls back to the fixed text shown here.
-        o.g.c.a.e.p_2 dataSet = new o.g.c.a.e.p_2(entries, dataSetLabel == null ? "John Doe " : dataSetLabel);
-        dataSet.a_4 = colors;
+        PieDataSet dataSet = new PieDataSet(entries, dataSetLabel == null ? "John Doe " : dataSetLabel);
+        dataSet.setColors(colors);
         // Spacing of 2 is set only when requested; otherwise the data set keeps whatever it
         // started with.
         if (useSliceSpace) {
-            dataSet.t = o.g.c.a.l.i.d(2.0F);
+            dataSet.setSelectionShift(2.0F);
         }
-        o.g.c.a.e.o_2 pieData = new o.g.c.a.e.o_2(dataSet);
-        pieData.i(showValues);
-        o.g.c.a.f.e formatter = new o.g.c.a.f.e(pieChartView);
-        // The cast requires every data set in pieData.i to be an o.g.c.a.h.b.d.
-        for (Iterator iterator = pieData.i.iterator(); iterator.hasNext();) {
-            o.g.c.a.h.b.d chartDataSet = (o.g.c.a.h.b.d) iterator.next();
-            chartDataSet.q(formatter);
-        }
-        for (Iterator iterator = pieData.i.iterator(); iterator.hasNext();) {
-            o.g.c.a.h.b.d chartDataSet = (o.g.c.a.h.b.d) iterator.next();
-            chartDataSet.x(12.0F);
-        }
-        pieData.j(-16777216);
+        PieData pieData = new PieData(dataSet);
+        pieData.setDrawValues(showValues);
+        PercentFormatter formatter = new PercentFormatter(pieChartView);
+        pieData.setValueFormatter(formatter);
+        pieData.setValueTextSize(12.0F);
+        pieData.setValueTextColor(-16777216);
         pieChartView.setData(pieData);
         pieChartView.invalidate();
         pieChartView.setDrawHoleEnabled(showHole);
@@ -132,40 +132,34 @@ public final class PieChartSetup {
         pieChartView.setEntryLabelColor(-16777216);
         pieChartView.setCenterText(text);
         pieChartView.setCenterTextSize(24.0F);
-        pieChartView.getDescription().a_4 = false;
+        pieChartView.getDescription().setEnabled(false);
         pieChartView.setDrawEntryLabels(showEntryLabels);
-        // The index is passed as the x value. When pieChartView.f.c() is not positive, the
-        // highlight is cleared instead of set.
+        // The index is passed as the x value.
         if (highlight != null) {
             float x = highlight.intValue();
-            if (pieChartView.f.c() <= 0) {
-                pieChartView.m(null, false);
-            } else {
-                pieChartView.m(new o.g.c.a.g.c(x, Float.NaN, 0), false);
-            }
+            pieChartView.highlightValue(x, 0, false);
         }
         pieChartView.setMarker(new PieChartMarker(pieChartView.getContext(), null));
-        o.g.c.a.d.e legend = pieChartView.getLegend();
-        legend.h = verticalAlignment;
-        legend.g = horizontalAlignment;
-        legend.i_3 = orientation;
-        legend.j = false;
-        legend.a(14.0F);
-        legend.a_4 = legendEnabled;
+        Legend legend = pieChartView.getLegend();
+        legend.setVerticalAlignment(verticalAlignment);
+        legend.setHorizontalAlignment(horizontalAlignment);
+        legend.setOrientation(orientation);
+        legend.setDrawInside(false);
+        legend.setTextSize(14.0F);
+        legend.setEnabled(legendEnabled);
         // The animation runs only when animate is true, and the mask defaults it to true.
         if (animate) {
-            o.g.c.a.a.b.e easing = o.g.c.a.a.b.b_3;
-            pieChartView.y.a(1800, easing);
+            pieChartView.animateY(1800, Easing.EaseInOutQuad);
         }
     }
 
     static {
         ArrayList<Integer> colors = new ArrayList<>();
-        int[] materialColors = o.g.c.a.l.a.c;
+        int[] materialColors = ColorTemplate.MATERIAL_COLORS;
         for (int color : materialColors) {
             colors.add(Integer.valueOf(color));
         }
-        int[] vordiplomColors = o.g.c.a.l.a.b;
+        int[] vordiplomColors = ColorTemplate.VORDIPLOM_COLORS;
         for (int color : vordiplomColors) {
             colors.add(Integer.valueOf(color));
         }

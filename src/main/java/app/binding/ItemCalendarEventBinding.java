@@ -1,12 +1,18 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import dynamic.school.aksraPth.R;
+
 /** Binding of layout/item_calendar_event. */
 public class ItemCalendarEventBinding extends PlainBinding {
+    public final TextView tvEventName;
+
     public ItemCalendarEventBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        tvEventName = root.findViewById(R.id.tvEventName);
     }
 }

@@ -55,7 +55,7 @@ public final class AbsentStaffFragment extends Fragment {
         // GONE frees the bar's space as well as hiding it.
         if (hideBottomBar) getBinding().bottomBar.setVisibility(View.GONE);
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class AbsentStaffFragment extends Fragment {
         AbsentStaffAdapter staffPresentAdapter = new AbsentStaffAdapter(AbsentStaffNoOpCallback.INSTANCE);
         getBinding().recyclerView.setAdapter(staffPresentAdapter);
     }
-    public static final class AbsentStaffNoOpCallback extends Lambda implements Function0<Unit> {
+    public static final class AbsentStaffNoOpCallback extends Lambda<Unit> implements Function0<Unit> {
 
         public static final AbsentStaffNoOpCallback INSTANCE = new AbsentStaffNoOpCallback();
 

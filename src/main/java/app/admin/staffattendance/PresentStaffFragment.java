@@ -56,7 +56,7 @@ public final class PresentStaffFragment extends Fragment {
         // GONE frees the bar's space as well as hiding it.
         if (hideBottomBar) getBinding().bottomBar.setVisibility(View.GONE);
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**
@@ -82,7 +82,7 @@ public final class PresentStaffFragment extends Fragment {
         PresentStaffAdapter staffPresentAdapter = new PresentStaffAdapter(PresentStaffNoOpCallback.INSTANCE);
         getBinding().recyclerView.setAdapter(staffPresentAdapter);
     }
-    public static final class PresentStaffNoOpCallback extends Lambda implements Function0<Unit> {
+    public static final class PresentStaffNoOpCallback extends Lambda<Unit> implements Function0<Unit> {
 
         public static final PresentStaffNoOpCallback INSTANCE = new PresentStaffNoOpCallback();
 

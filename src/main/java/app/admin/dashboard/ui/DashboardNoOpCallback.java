@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Listener that does nothing and returns Unit; the single INSTANCE serves every caller.
  */
-public final class DashboardNoOpCallback extends Lambda implements Function0<Unit> {
+public final class DashboardNoOpCallback extends Lambda<Unit> implements Function0<Unit> {
 
     public static final DashboardNoOpCallback INSTANCE = new DashboardNoOpCallback();
 

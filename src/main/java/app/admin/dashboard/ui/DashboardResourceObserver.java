@@ -54,7 +54,7 @@ public final class DashboardResourceObserver implements Observer {
             if (i2 == 2) {
                 AppException exception = resource.getException();
                 // With no exception attached, the text passed on is "null".
-                o0.a.a.a_4.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                timber.log.Timber.e(String.valueOf(exception == null ? null : exception.getMessage()));
             }
 
         } else {
@@ -111,7 +111,7 @@ public final class DashboardResourceObserver implements Observer {
                 }
                 // Because this sits outside the try, the fee list refreshes even if the card
                 // update threw.
-                FeeItemAdapter adapter = dashboard1Fragment.summaryAdapter.getValue();
+                FeeItemAdapter adapter = (FeeItemAdapter) dashboard1Fragment.summaryAdapter$delegate.getValue();
                 List<AdminDashboardModel.FeeItemWiseDuesColl> feeItemWiseDuesColl = adminDashboardModel.getFeeItemWiseDuesColl();
                 Objects.requireNonNull(adapter);
                 // A null fee list throws here, before the old rows are cleared.

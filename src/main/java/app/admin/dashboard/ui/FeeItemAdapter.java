@@ -62,8 +62,8 @@ public final class FeeItemAdapter  extends RecyclerView.Adapter<FeeItemAdapter.F
         ViewDataBinding viewDataBinding = feeItemViewHolder.binding;
         // Rows alternate: an even h() gets white and an odd one #F8FCF7. The colour is set on each
         // bind so recycled rows don't keep an old one.
-        viewDataBinding.c.setBackgroundColor(
-                (feeItemViewHolder.h() % 2 == 0 ? ContextCompat.getColor(feeItemViewHolder.binding.c.getContext(),
+        viewDataBinding.getRoot().setBackgroundColor(
+                (feeItemViewHolder.getLayoutPosition() % 2 == 0 ? ContextCompat.getColor(feeItemViewHolder.binding.getRoot().getContext(),
                         R.color.white) : Color.parseColor("#F8FCF7")));
 
         // Data binding fills the row's fields from this item.
@@ -81,7 +81,7 @@ public final class FeeItemAdapter  extends RecyclerView.Adapter<FeeItemAdapter.F
 
         public FeeItemViewHolder(DashboardHeadingwiseFeeItemBinding dashboardHeadingwiseFeeItemBinding) {
 
-            super(dashboardHeadingwiseFeeItemBinding.c);
+            super(dashboardHeadingwiseFeeItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(dashboardHeadingwiseFeeItemBinding, "binding");
             binding = dashboardHeadingwiseFeeItemBinding;
 

@@ -35,8 +35,8 @@ public final class SchoolEventClickHandler extends Lambda implements Function1 {
         boolean schoolEmployee = Intrinsics.areEqual(loginResponse == null ? null : loginResponse
                 .getUserGroup(), "employee");
 
-        new SchoolEventDialogFragment(schoolEmployee, schoolEventModel).Q1(this.this$0.r1().D(),
-                ((ClassReference) Reflection.getOrCreateKotlinClass(SchoolEventDialogFragment.class)).b());
+        new SchoolEventDialogFragment(schoolEmployee, schoolEventModel).show(this.this$0.requireActivity().getSupportFragmentManager(),
+                ((ClassReference) Reflection.getOrCreateKotlinClass(SchoolEventDialogFragment.class)).getSimpleName());
     }
 
     @Override

@@ -3,6 +3,7 @@ package dynamic.school.data.remote.apiService
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.model.adminmodel.AdminDashboardModel
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
@@ -60,4 +61,7 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @GET("api/AdminDashboard")
+    suspend fun getAdminDashboard(): AdminDashboardModel
 }

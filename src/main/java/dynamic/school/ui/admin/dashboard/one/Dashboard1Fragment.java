@@ -171,7 +171,7 @@ public final class Dashboard1Fragment extends BaseFragment {
      * The binding is assigned in onCreateView; called before that, binding is null and this
      * throws.
      */
-    public final void updateCollection(String collection, String expense, String discount, String avBalance) {
+    public final void updateSummary(String collection, String expense, String discount, String avBalance) {
         Dashboard1Binding binding = this.binding;
         binding.tvCollection.setText(collection);
         binding.tvExpense.setText(expense);

@@ -9,7 +9,7 @@ import app.admin.dashboard.ui.FeeItemAdapter;
 /**
  * Factory for creating an instance of [FeeItemAdapter].
  */
-public final class SummaryAdapterFactory extends Lambda implements Function0<FeeItemAdapter> {
+public final class SummaryAdapterFactory extends Lambda<FeeItemAdapter> implements Function0<FeeItemAdapter> {
     public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {

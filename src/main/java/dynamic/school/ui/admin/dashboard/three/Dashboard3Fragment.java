@@ -16,7 +16,7 @@ import dynamic.school.aksraPth.R;
 import app.ui.media.BaseFragment;
 import app.audio.LineChartSetup;
 import app.audio.PieChartSetup;
-import app.school.databinding.Dashboard3Binding;
+import app.binding.Dashboard3Binding;
 import app.admin.dashboard.DashboardViewModel;
 
 import dashboard.adapters.CanteenAdapter;

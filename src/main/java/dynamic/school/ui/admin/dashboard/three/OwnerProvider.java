@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns the same fragment, so the view model store comes from that fragment.
  */
-public final class OwnerProvider extends Lambda implements Function0<Fragment> {
+public final class OwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op; invoke has no side effects and only returns Unit.
  */
-public final class UnitProviderFive extends Lambda implements Function0<Unit> {
+public final class UnitProviderFive extends Lambda<Unit> implements Function0<Unit> {
 
     public final static UnitProviderFive INSTANCE = new UnitProviderFive();
 

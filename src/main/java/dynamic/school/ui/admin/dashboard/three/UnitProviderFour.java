@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback whose invoke does nothing except return Unit.
  */
-public final class UnitProviderFour extends Lambda implements Function0<Unit> {
+public final class UnitProviderFour extends Lambda<Unit> implements Function0<Unit> {
 
     public final static UnitProviderFour INSTANCE = new UnitProviderFour();
 

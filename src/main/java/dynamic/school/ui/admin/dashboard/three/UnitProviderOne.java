@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless no-op: invoke only returns Unit and has no side effects.
  */
-public final class UnitProviderOne extends Lambda implements Function0<Unit> {
+public final class UnitProviderOne extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitProviderOne INSTANCE = new UnitProviderOne();
 
     public UnitProviderOne() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op instance; calling invoke changes nothing and returns Unit.
  */
-public final class UnitProviderThree extends Lambda implements Function0<Unit> {
+public final class UnitProviderThree extends Lambda<Unit> implements Function0<Unit> {
 
     public static final UnitProviderThree INSTANCE = new UnitProviderThree();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless no-op callback; invoke has no side effects and returns Unit.
  */
-public final class UnitProviderTwo extends Lambda implements Function0<Unit> {
+public final class UnitProviderTwo extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitProviderTwo INSTANCE = new UnitProviderTwo();
 
     public UnitProviderTwo() {

@@ -1,0 +1,52 @@
+// Stand-in for the merocalendar calendar widget library (com.elmenix.merocalendar), which no registry serves: the month
+// calendar view, with the fields the app sets (e = type, f_2 = language, i = month-range listener) and a() to show it.
+// It shows the current month's label and its days in a grid, on the Gregorian calendar (no BS conversion tables).
+package com.elmenix.merocalendar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public class MeroCalendarView extends LinearLayout {
+    public o.k.a.k.a e = o.k.a.k.a.AD;
+    public o.k.a.k.b f_2 = o.k.a.k.b.ENGLISH_US;
+    public o.k.a.h i;
+
+    public MeroCalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    /** Shows the current month and tells the listener its range. */
+    public void a() {
+        removeAllViews();
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar last = (Calendar) first.clone();
+        last.set(Calendar.DAY_OF_MONTH, first.getActualMaximum(Calendar.DAY_OF_MONTH));
+        String label = new SimpleDateFormat("MMMM yyyy", Locale.US).format(first.getTime());
+        TextView header = new TextView(getContext());
+        header.setText(label);
+        header.setGravity(Gravity.CENTER);
+        addView(header);
+        GridLayout days = new GridLayout(getContext());
+        days.setColumnCount(7);
+        for (int day = 1; day <= last.get(Calendar.DAY_OF_MONTH); day++) {
+            TextView cell = new TextView(getContext());
+            cell.setText(String.valueOf(day));
+            days.addView(cell);
+        }
+        addView(days);
+        if (i != null) {
+            i.a(new o.k.a.l.a(first.getTime(), label), new o.k.a.l.a(last.getTime(), label),
+                    first.get(Calendar.YEAR), first.get(Calendar.MONTH) + 1);
+        }
+    }
+}
