@@ -22,7 +22,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        if (EasyPermissions.hasPermissions(fragment.t1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
             // The picked image comes back to the fragment under request code 102.

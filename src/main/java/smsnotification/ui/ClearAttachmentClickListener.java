@@ -23,7 +23,7 @@ public final class ClearAttachmentClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        this.fragment.attachment = null;
+        this.fragment.selectedUri = null;
         // GONE also frees the row's layout space, so the form closes up once the attachment is
         // cleared.
         this.binding.layoutAttachment.setVisibility(View.GONE);

@@ -43,12 +43,12 @@ public final class SelectAllAdapter extends RecyclerView.Adapter<SelectAllAdapte
         ItemClassTeachingNonteachingBinding itemBinding = holder.binding;
         // Set on every bind so a recycled row never keeps a stale check state.
         itemBinding.checkBox.setChecked(allSelected);
-        View view = itemBinding.c;
+        View view = itemBinding.getRoot();
         // Even positions use background_color and odd ones white, so rows 0 and 2 are shaded and 1
         // and 3 are white.
         int color = (position % 2 == 0) ? R.color.background_color : R.color.white;
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), color));
-        itemBinding.tvSerial.setText(String.valueOf(holder.f() + 1));
+        itemBinding.tvSerial.setText(String.valueOf(holder.getAdapterPosition() + 1));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SelectAllAdapter extends RecyclerView.Adapter<SelectAllAdapte
         public SelectAllViewHolder(
                 ItemClassTeachingNonteachingBinding binding
         ) {
-            super(binding.c);
+            super(binding.getRoot());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

@@ -17,6 +17,6 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // null toggles the current selection state
-        this.fragment.getSelectAllAdapter().setAllSelected(null);
+        this.fragment.getSmsAdapter().setAllSelected(null);
     }
 }

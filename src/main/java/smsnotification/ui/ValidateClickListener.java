@@ -28,8 +28,8 @@ public final class ValidateClickListener implements View.OnClickListener {
         binding.tilTitle.setErrorEnabled(false);
         binding.tilDesc.setErrorEnabled(false);
         // third argument left to its default (mask 2)
-        UiExtensionsKt.clearErrorOnInput(binding.tietTitle, binding.tilTitle, null, 2);
-        UiExtensionsKt.clearErrorOnInput(binding.tietDesc, binding.tilDesc, null, 2);
+        UiExtensionsKt.attachValidationWatcher(binding.tietTitle, binding.tilTitle, "This field required");
+        UiExtensionsKt.attachValidationWatcher(binding.tietDesc, binding.tilDesc, "This field required");
         TextInputLayout errorLayout;
         // The title is checked first; an empty description is flagged only once the title is
         // filled, so at most one error shows per click.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -14,6 +15,11 @@ import androidx.test.core.app.ApplicationProvider;
 import app.binding.Dashboard1Binding;
 import app.binding.Dashboard3Binding;
 import app.binding.FragmentAdminDashboard2Binding;
+import app.binding.HwOrAssignmentComparisonBinding;
+import app.binding.HwOrAssignmentListBinding;
+import app.binding.SmsNotificationAdminFragmentBinding;
+import app.binding.StudentListGenderBinding;
+import app.ui.onlineclass.list.OnlineClassesCompletedFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -22,6 +28,12 @@ import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.three.Dashboard3Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
+import dynamic.school.ui.admin.hworassignment.comparision.HwOrAssignmentComparisonFragment;
+import dynamic.school.ui.admin.hworassignment.summary.HwOrAssignmentListFragment;
+import dynamic.school.ui.admin.onlineclass.OnlineClassSummaryFragment;
+import dynamic.school.ui.admin.onlineclass.OnlineClassesFragment;
+import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
+import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,5 +130,87 @@ public class AdminTest {
         assertEquals("Good", text(three.layoutPerformance.tvValue));
         assertEquals(2, three.lineChartLms.getData().getDataSetCount());
         assertEquals(1, three.pieChartAttSummary.getData().getDataSetCount());
+    }
+
+    @Test
+    public void j37_genderListCountsTheStudents() {
+        MainActivity main = signInAdmin();
+        openCard(main, "gender", R.id.studentListGenderFragment);
+        StudentListGenderBinding binding = ((StudentListGenderFragment) screen(main)).binding;
+        waitFor(() -> text(binding.tvTotal).equals("4"));
+        assertEquals("2", text(binding.tvMale));
+        assertEquals("2", text(binding.tvFemale));
+        assertEquals("One: 1 / 2\nTwo: 1 / 0", text(binding.tvClassWise));
+    }
+
+    @Test
+    public void j40_onlineClassesTabsAndACompletedClassSummary() {
+        MainActivity main = signInAdmin();
+        openCard(main, "online class", R.id.onlineClassesFragment);
+        OnlineClassesFragment classes = (OnlineClassesFragment) screen(main);
+        assertEquals(3, classes.binding.tabLayout.getTabCount());
+        assertEquals("Completed", classes.binding.tabLayout.getTabAt(2).getText().toString());
+        classes.binding.viewPager.setCurrentItem(2);
+        waitFor(() -> classes.getChildFragmentManager().getFragments().size() == 3);
+        OnlineClassesCompletedFragment completed = (OnlineClassesCompletedFragment) classes.getChildFragmentManager().getFragments().get(2);
+        RecyclerView rows = completed.binding.recyclerView;
+        assertEquals(5, rows.getAdapter().getItemCount());
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnShowSummary).performClick();
+        waitFor(() -> destination(main) == R.id.onlineClassSummaryFragment);
+        assertEquals(12, ((OnlineClassSummaryFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j43_homeworkSummaryRowsExpand() {
+        MainActivity main = signInAdmin();
+        openCard(main, "homework summary", R.id.hwOrAssignmentListFragment);
+        HwOrAssignmentListBinding binding = ((HwOrAssignmentListFragment) screen(main)).binding;
+        assertEquals("Class - 1", binding.assignmentLayout.classSpinner.getSelectedItem());
+        assertEquals(5, binding.assignmentList.getAdapter().getItemCount());
+        View row = binding.assignmentList.getLayoutManager().findViewByPosition(0);
+        TextView sign = row.findViewById(R.id.txtExpand);
+        sign.performClick();
+        assertEquals("-", text(sign));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.grpExpanded).getVisibility());
+        row.findViewById(R.id.btnExpand).performClick();
+        assertEquals("+", text(sign));
+    }
+
+    @Test
+    public void j44_homeworkComparisonChartsTwoLines() {
+        MainActivity main = signInAdmin();
+        openCard(main, "homework comparison", R.id.hwOrAssignmentComparisonFragment);
+        HwOrAssignmentComparisonBinding binding = ((HwOrAssignmentComparisonFragment) screen(main)).binding;
+        assertEquals(2, binding.lineChart.getData().getDataSetCount());
+        assertEquals(5, binding.comparisonDetails.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j45_sendNoticeFormChecksFieldsAndSelectsRecipients() {
+        MainActivity main = signInAdmin();
+        openCard(main, "send notice", R.id.smsNotificationAdminFragment);
+        SmsNotificationAdminFragment form = (SmsNotificationAdminFragment) screen(main);
+        SmsNotificationAdminFragmentBinding binding = form.binding;
+        assertEquals(View.VISIBLE, binding.attachmentLayout.getVisibility());
+        binding.checkBtn.performClick();
+        assertEquals("This field required", binding.tilTitle.getError().toString());
+        binding.titleInput.setText("Holiday");
+        binding.checkBtn.performClick();
+        assertEquals("This field required", binding.messageLayout.getError().toString());
+
+        RecyclerView recipients = binding.sendToRecycler;
+        assertEquals(12, recipients.getAdapter().getItemCount());
+        binding.sendBtn.performClick();
+        waitFor(() -> true);
+        CheckBox first = recipients.getLayoutManager().findViewByPosition(0).findViewById(R.id.checkBox);
+        assertEquals(true, first.isChecked());
+        binding.notificationTypeTab.getTabAt(1).select();
+        waitFor(() -> true);
+        assertEquals("Department", text(binding.sendToMessage));
+        assertEquals("", text(binding.titleInput));
+        assertEquals(false, ((CheckBox) recipients.getLayoutManager().findViewByPosition(0).findViewById(R.id.checkBox)).isChecked());
+
+        openCard(main, "send sms", R.id.smsNotificationAdminFragment);
+        assertEquals(View.GONE, ((SmsNotificationAdminFragment) screen(main)).binding.attachmentLayout.getVisibility());
     }
 }

@@ -11,7 +11,7 @@ import app.binding.FragmentCasteWiseStudentAnalysisBinding;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,15 +20,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Turns the caste rows into a pie chart, a total line and a legend of "count(percent%)" labels,
  * with one slice and one label per distinct caste.
  */
-public final class CasteChartObserver implements f0_2 {
+public final class CasteChartObserver implements Observer {
     public final /* synthetic */ CasteAnalysisFragment fragment;
 
     public CasteChartObserver(CasteAnalysisFragment casteAnalysisFragment) {
@@ -36,26 +36,26 @@ public final class CasteChartObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         CasteAnalysisFragment casteAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = CasteAnalysisFragment.defaultCode;
-        j.e(casteAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(casteAnalysisFragment, "this$0");
         // A null list leaves the previous total, chart and legend on screen untouched.
         if (list != null) {
-            ArrayList counts = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList counts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 counts.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
             // total is the denominator of every legend percentage below, so it must cover the same
             // rows that are grouped.
-            int total = f0.m.g.z(counts);
+            int total = kotlin.collections.CollectionsKt.sumOfInt(counts);
             FragmentCasteWiseStudentAnalysisBinding fragmentCasteWiseStudentAnalysisBinding = casteAnalysisFragment.binding;
             if (fragmentCasteWiseStudentAnalysisBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentCasteWiseStudentAnalysisBinding.tvTotalStudents.setText(casteAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            fragmentCasteWiseStudentAnalysisBinding.tvTotalStudents.setText(casteAnalysisFragment.getString(R.string.total_students) + ": " + total);
             ArrayList arrayList = new ArrayList();
             // LinkedHashMap keeps castes in first-seen order, so slices and legend rows follow the
             // response order; rows with an equal caste, null included, share one group.
@@ -77,30 +77,30 @@ public final class CasteChartObserver implements f0_2 {
                 for (StudentAnalysisModel studentAnalysisModel : iterable) {
                     i2 += studentAnalysisModel.getNoOfStudent();
                 }
-                arrayList.add(new q_2(i2, str));
+                arrayList.add(new PieEntry(i2, str));
             }
             FragmentCasteWiseStudentAnalysisBinding fragmentCasteWiseStudentAnalysisBinding2 = casteAnalysisFragment.binding;
             if (fragmentCasteWiseStudentAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChart pieChart = fragmentCasteWiseStudentAnalysisBinding2.chartView;
-            j.d(pieChart, "chartView");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "chartView");
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
             // The last argument is a mask in which set bit i makes parameter i use its default.
             // 131068 is 2^17 - 4, so only the chart and the entry list are taken from here.
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, arrayList, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, 131068);
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, arrayList, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, 131068);
             FragmentCasteWiseStudentAnalysisBinding fragmentCasteWiseStudentAnalysisBinding3 = casteAnalysisFragment.binding;
             if (fragmentCasteWiseStudentAnalysisBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = fragmentCasteWiseStudentAnalysisBinding3.recyclerView;
-            ArrayList arrayList2 = new ArrayList(a0.a.a.a.b.o(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj2 : arrayList) {
                 // Example: a slice of 30.0 out of a total of 120 shows "30(", then 25.0 as
                 // formatted, then "%)". The count is truncated to an int.
-                arrayList2.add(new f0.f(((q_2) obj2).h, ((int) ((q_2) obj2).e) + "(" + o.k.d.p_2.j((((q_2) obj2).e / total) * 100) + "%)"));
+                arrayList2.add(new kotlin.Pair(((PieEntry) obj2).getLabel(), ((int) ((PieEntry) obj2).getValue()) + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((((PieEntry) obj2).getValue() / total) * 100) + "%)"));
             }
             recyclerView.setAdapter(new LabelAdapter(arrayList2, null, 2));
         }

@@ -4,15 +4,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the exception message of a response whose status has ordinal 2. Other statuses are
  * ignored.
  */
-public final class ExceptionObserver implements f0_2 {
+public final class ExceptionObserver implements Observer {
     public final /* synthetic */ StudentAnalysisFragment fragment;
 
     public ExceptionObserver(StudentAnalysisFragment studentAnalysisFragment) {
@@ -20,11 +20,11 @@ public final class ExceptionObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         StudentAnalysisFragment studentAnalysisFragment = this.fragment;
         Resource resource = (Resource) t;
         int i = StudentAnalysisFragment.defaultCode;
-        j.e(studentAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentAnalysisFragment, "this$0");
         // The check uses the ordinal, so reordering the status enum changes which responses show a
         // message.
         if (resource.getStatus().ordinal() == 2) {

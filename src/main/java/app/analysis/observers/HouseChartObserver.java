@@ -10,7 +10,7 @@ import app.binding.FragmentHouseAnalysisBinding;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,14 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Shows the house rows as a coloured pie chart with a colour legend, plus the total line.
  */
-public final class HouseChartObserver implements f0_2 {
+public final class HouseChartObserver implements Observer {
     public final /* synthetic */ HouseAnalysisFragment fragment;
 
     public HouseChartObserver(HouseAnalysisFragment houseAnalysisFragment) {
@@ -33,29 +33,29 @@ public final class HouseChartObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         HouseAnalysisFragment houseAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = HouseAnalysisFragment.defaultCode;
-        j.e(houseAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(houseAnalysisFragment, "this$0");
         if (list != null) {
             // This binding is read once and reused for the chart and the legend list further down.
             FragmentHouseAnalysisBinding fragmentHouseAnalysisBinding = houseAnalysisFragment.binding;
             if (fragmentHouseAnalysisBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 arrayList.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
-            int total = f0.m.g.z(arrayList);
+            int total = kotlin.collections.CollectionsKt.sumOfInt(arrayList);
             FragmentHouseAnalysisBinding fragmentHouseAnalysisBinding2 = houseAnalysisFragment.binding;
             if (fragmentHouseAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentHouseAnalysisBinding2.tvTotalStudents.setText(houseAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            fragmentHouseAnalysisBinding2.tvTotalStudents.setText(houseAnalysisFragment.getString(R.string.total_students) + ": " + total);
             ArrayList arrayList2 = new ArrayList();
             ArrayList arrayList3 = new ArrayList();
             // Houses keep first-seen order, so each colour in arrayList3 sits at the same index as
@@ -83,8 +83,8 @@ public final class HouseChartObserver implements f0_2 {
                 while (it3.hasNext()) {
                     i2 += ((StudentAnalysisModel) it3.next()).getNoOfStudent();
                 }
-                arrayList2.add(new q_2(i2, str));
-                Context context = houseAnalysisFragment.t1();
+                arrayList2.add(new PieEntry(i2, str));
+                Context context = houseAnalysisFragment.requireContext();
                 int colorRes;
                 // Only these four exact names get a house colour. Any other name, including a case
                 // or spacing variant, is drawn black. The name must be non-null, because a switch
@@ -106,27 +106,27 @@ public final class HouseChartObserver implements f0_2 {
                         colorRes = R.color.black;
                         break;
                 }
-                arrayList3.add(Integer.valueOf(l.i.c.a.b(context, colorRes)));
+                arrayList3.add(Integer.valueOf(androidx.core.content.ContextCompat.getColor(context, colorRes)));
             }
             PieChart pieChart = fragmentHouseAnalysisBinding.pieChart;
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             // Mask 129788 is 131068 minus 256 and 1024. Bits 8 and 10 are clear, so the true flag
             // and the colour list are used and all other parameters after the entries keep their
             // defaults.
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, arrayList3, false, null, null, null, null, null, 129788);
-            ArrayList arrayList4 = new ArrayList(a0.a.a.a.b.o(arrayList2, 10));
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, arrayList3, false, null, null, null, null, null, 129788);
+            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it4 = arrayList2.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
                 Object next2 = it4.next();
                 int i4 = i3 + 1;
                 if (i3 >= 0) {
-                    q_2 chartEntry = (q_2) next2;
-                    arrayList4.add(new f0.f(chartEntry.h, ((int) chartEntry.e) + "(" + o.k.d.p_2.j((chartEntry.e / ((float) total)) * 100) + "%)"));
+                    PieEntry chartEntry = (PieEntry) next2;
+                    arrayList4.add(new kotlin.Pair(chartEntry.getLabel(), ((int) chartEntry.getValue()) + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((chartEntry.getValue() / ((float) total)) * 100) + "%)"));
                     i3 = i4;
                 } else {
-                    f0.m.g.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import app.binding.FragmentChartAnalysisBinding;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,14 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Renders the medium rows as a pie chart with a "count(percent%)" legend and the total line.
  */
-public final class MediumChartObserver implements f0_2 {
+public final class MediumChartObserver implements Observer {
     public final /* synthetic */ MediumAnalysisFragment fragment;
 
     public MediumChartObserver(MediumAnalysisFragment mediumAnalysisFragment) {
@@ -34,24 +34,24 @@ public final class MediumChartObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         MediumAnalysisFragment mediumAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = MediumAnalysisFragment.defaultCode;
-        j.e(mediumAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mediumAnalysisFragment, "this$0");
         // A null list leaves the screen as it was.
         if (list != null) {
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 arrayList.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
-            int total = f0.m.g.z(arrayList);
+            int total = kotlin.collections.CollectionsKt.sumOfInt(arrayList);
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding = mediumAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentChartAnalysisBinding.tvTotalStudents.setText(mediumAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            fragmentChartAnalysisBinding.tvTotalStudents.setText(mediumAnalysisFragment.getString(R.string.total_students) + ": " + total);
             ArrayList arrayList2 = new ArrayList();
             // Mediums keep the order of first appearance. Rows with an equal medium, null
             // included, are merged into one slice.
@@ -80,39 +80,39 @@ public final class MediumChartObserver implements f0_2 {
                 while (it3.hasNext()) {
                     i2 += ((StudentAnalysisModel) it3.next()).getNoOfStudent();
                 }
-                arrayList2.add(new q_2(i2, str));
+                arrayList2.add(new PieEntry(i2, str));
             }
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding2 = mediumAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChart pieChart = fragmentChartAnalysisBinding2.pieChart;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
             // Mask 130812 is 131068 minus 256. Only bit 8 is clear, so besides the chart and
             // entries the true flag at position 8 applies and the rest stay default.
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, null, null, null, 130812);
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, null, null, null, 130812);
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding3 = mediumAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = fragmentChartAnalysisBinding3.recyclerView;
-            ArrayList arrayList3 = new ArrayList(a0.a.a.a.b.o(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it4 = arrayList2.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
                 Object next2 = it4.next();
                 int i4 = i3 + 1;
                 if (i3 >= 0) {
-                    q_2 chartEntry = (q_2) next2;
+                    PieEntry chartEntry = (PieEntry) next2;
                     // The float cast keeps the fraction. 45.0 of 60 gives 0.75 * 100 = 75.0 before
                     // formatting, and the shown count is truncated to an int.
-                    arrayList3.add(new f0.f(chartEntry.h, ((int) chartEntry.e) + "(" + o.k.d.p_2.j((chartEntry.e / ((float) total)) * 100) + "%)"));
+                    arrayList3.add(new kotlin.Pair(chartEntry.getLabel(), ((int) chartEntry.getValue()) + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((chartEntry.getValue() / ((float) total)) * 100) + "%)"));
                     i3 = i4;
                 } else {
-                    f0.m.g.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

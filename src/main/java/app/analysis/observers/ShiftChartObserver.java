@@ -11,7 +11,7 @@ import app.binding.FragmentShiftAnalysisBinding;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,14 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Renders the shift rows as a pie chart with a "count(percent%)" legend and the total line.
  */
-public final class ShiftChartObserver implements f0_2 {
+public final class ShiftChartObserver implements Observer {
     public final /* synthetic */ FragmentShiftAnalysisBinding $this_with;
     public final /* synthetic */ ShiftAnalysisFragment fragment;
 
@@ -40,21 +40,21 @@ public final class ShiftChartObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         FragmentShiftAnalysisBinding fragmentShiftAnalysisBinding = this.$this_with;
         ShiftAnalysisFragment shiftAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = ShiftAnalysisFragment.defaultCode;
-        j.e(fragmentShiftAnalysisBinding, "$this_with");
-        j.e(shiftAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentShiftAnalysisBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(shiftAnalysisFragment, "this$0");
         // A null list changes nothing on screen.
         if (list != null) {
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 arrayList.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
-            int total = f0.m.g.z(arrayList);
-            fragmentShiftAnalysisBinding.tvTotalStudents.setText(shiftAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            int total = kotlin.collections.CollectionsKt.sumOfInt(arrayList);
+            fragmentShiftAnalysisBinding.tvTotalStudents.setText(shiftAnalysisFragment.getString(R.string.total_students) + ": " + total);
             ArrayList arrayList2 = new ArrayList();
             // Shifts keep first-seen order, and equal shift names, null included, share one slice.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -81,39 +81,39 @@ public final class ShiftChartObserver implements f0_2 {
                 while (it3.hasNext()) {
                     i2 += ((StudentAnalysisModel) it3.next()).getNoOfStudent();
                 }
-                arrayList2.add(new q_2(i2, str));
+                arrayList2.add(new PieEntry(i2, str));
             }
             FragmentShiftAnalysisBinding fragmentShiftAnalysisBinding2 = shiftAnalysisFragment.binding;
             if (fragmentShiftAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChart pieChart = fragmentShiftAnalysisBinding2.pieChart;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
             // Mask 131036 is 131068 minus 32. Bit 5 is clear, so the true flag at position 5
             // applies and every other parameter after the entries keeps its default.
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, arrayList2, false, null, false, true, false, null, false, 0.0f, null, false, null, null, null, null, null, 131036);
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, arrayList2, false, null, false, true, false, null, false, 0.0f, null, false, null, null, null, null, null, 131036);
             FragmentShiftAnalysisBinding fragmentShiftAnalysisBinding3 = shiftAnalysisFragment.binding;
             if (fragmentShiftAnalysisBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = fragmentShiftAnalysisBinding3.recyclerView;
-            ArrayList arrayList3 = new ArrayList(a0.a.a.a.b.o(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it4 = arrayList2.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
                 Object next2 = it4.next();
                 int i4 = i3 + 1;
                 if (i3 >= 0) {
-                    q_2 chartEntry = (q_2) next2;
+                    PieEntry chartEntry = (PieEntry) next2;
                     // Example: 18.0 of 72 gives 0.25 * 100 = 25.0 to format, shown after "18(".
                     // The float division keeps fractional shares.
-                    arrayList3.add(new f0.f(chartEntry.h, ((int) chartEntry.e) + "(" + o.k.d.p_2.j((chartEntry.e / ((float) total)) * 100) + "%)"));
+                    arrayList3.add(new kotlin.Pair(chartEntry.getLabel(), ((int) chartEntry.getValue()) + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((chartEntry.getValue() / ((float) total)) * 100) + "%)"));
                     i3 = i4;
                 } else {
-                    f0.m.g.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import app.binding.FragmentChartAnalysisBinding;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,14 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Renders the student-type rows as a pie chart with a "count(percent%)" legend and the total line.
  */
-public final class StudentTypeChartObserver implements f0_2 {
+public final class StudentTypeChartObserver implements Observer {
     public final /* synthetic */ StudentTypeAnalysisFragment fragment;
 
     public StudentTypeChartObserver(StudentTypeAnalysisFragment studentTypeAnalysisFragment) {
@@ -34,24 +34,24 @@ public final class StudentTypeChartObserver implements f0_2 {
     }
 
     @Override // l.t.f0_2
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         StudentTypeAnalysisFragment studentTypeAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = StudentTypeAnalysisFragment.defaultCode;
-        j.e(studentTypeAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentTypeAnalysisFragment, "this$0");
         // Nothing on screen changes for a null list.
         if (list != null) {
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 arrayList.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
-            int total = f0.m.g.z(arrayList);
+            int total = kotlin.collections.CollectionsKt.sumOfInt(arrayList);
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding = studentTypeAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentChartAnalysisBinding.tvTotalStudents.setText(studentTypeAnalysisFragment.A0(R.string.total_students) + ": " + total);
+            fragmentChartAnalysisBinding.tvTotalStudents.setText(studentTypeAnalysisFragment.getString(R.string.total_students) + ": " + total);
             ArrayList arrayList2 = new ArrayList();
             // Types keep the order they first appear in, so slice order and legend order follow
             // the response. Equal types, null included, merge into one slice.
@@ -79,39 +79,39 @@ public final class StudentTypeChartObserver implements f0_2 {
                 while (it3.hasNext()) {
                     i2 += ((StudentAnalysisModel) it3.next()).getNoOfStudent();
                 }
-                arrayList2.add(new q_2(i2, str));
+                arrayList2.add(new PieEntry(i2, str));
             }
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding2 = studentTypeAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChart pieChart = fragmentChartAnalysisBinding2.pieChart;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
             // This is the same mask as the medium chart. 130812 leaves only bit 8 clear besides
             // the first two, so the true flag there applies.
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, null, null, null, 130812);
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, arrayList2, false, null, false, false, false, null, true, 0.0f, null, false, null, null, null, null, null, 130812);
             FragmentChartAnalysisBinding fragmentChartAnalysisBinding3 = studentTypeAnalysisFragment.binding;
             if (fragmentChartAnalysisBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = fragmentChartAnalysisBinding3.recyclerView;
-            ArrayList arrayList3 = new ArrayList(a0.a.a.a.b.o(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it4 = arrayList2.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
                 Object next2 = it4.next();
                 int i4 = i3 + 1;
                 if (i3 >= 0) {
-                    q_2 chartEntry = (q_2) next2;
+                    PieEntry chartEntry = (PieEntry) next2;
                     // A type with 5.0 of 40 students shows "5(", then 12.5 as formatted, then
                     // "%)". The float division keeps the half percent.
-                    arrayList3.add(new f0.f(chartEntry.h, ((int) chartEntry.e) + "(" + o.k.d.p_2.j((chartEntry.e / ((float) total)) * 100) + "%)"));
+                    arrayList3.add(new kotlin.Pair(chartEntry.getLabel(), ((int) chartEntry.getValue()) + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((chartEntry.getValue() / ((float) total)) * 100) + "%)"));
                     i3 = i4;
                 } else {
-                    f0.m.g.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.f;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,21 +19,21 @@ import app.audio.PieChartSetup;
  * colors.
  */
 public final class LabelAdapter extends RecyclerView.Adapter {
-    public final List<f<String, String>> entries;
+    public final List<Pair<String, String>> entries;
     public final ArrayList<Integer> colors;
 
     public final class LabelViewHolder extends RecyclerView.ViewHolder {
         public final ItemChartLabelBinding binding;
 
         public LabelViewHolder(ItemChartLabelBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        f entry;
+        Pair entry;
         LabelViewHolder labelViewHolder = (LabelViewHolder) viewHolder;
         ItemChartLabelBinding binding = labelViewHolder.binding;
         Integer color;
@@ -48,9 +48,9 @@ public final class LabelAdapter extends RecyclerView.Adapter {
         }
         entry = this.entries.get(position);
         // The first element of the pair is the label and the second is the value.
-        binding.labelText.setText((CharSequence) entry.e);
+        binding.labelText.setText((CharSequence) entry.getFirst());
         binding.colorIcon.setColorFilter(color.intValue());
-        binding.valueText.setText((CharSequence) entry.f);
+        binding.valueText.setText((CharSequence) entry.getSecond());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LabelAdapter extends RecyclerView.Adapter {
         return labelViewHolder;
     }
 
-    public LabelAdapter(List<f<String, String>> entries, ArrayList<Integer> colors, int defaultsMask) {
+    public LabelAdapter(List<Pair<String, String>> entries, ArrayList<Integer> colors, int defaultsMask) {
         super();
         ArrayList<Integer> arrayList = colors;
 

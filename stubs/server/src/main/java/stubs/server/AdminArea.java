@@ -5,15 +5,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the school's server: what the admin's dashboards and academic screens load. The dashboard's figures
- * are summed from the fee headings (demand, paid, discount), the expenses and the assets.
+ * are summed from the fee headings (demand, paid, discount), the expenses and the assets; the student analysis counts
+ * the students by class, gender and the fields of their profiles.
  */
 final class AdminArea implements SchoolServer.Area {
     @Override
     public void register(SchoolServer server) {
         server.route("GET", "/api/AdminDashboard", this::dashboard);
+        server.route("GET", "/api/StudentAnalysis", this::studentAnalysis);
     }
 
     private void dashboard(Call call) throws IOException {
@@ -46,6 +50,40 @@ final class AdminArea implements SchoolServer.Area {
         answer.addProperty("Expenses", sum(call, "expenses"));
         answer.addProperty("Assests", sum(call, "assets"));
         answer.add("FeeItemWiseDuesColl", headings);
+        call.send(200, answer);
+    }
+
+    private static final String[] ANALYSIS_FIELDS = {"Caste", "Disability", "House", "Medium", "Shift", "StudentType", "Route"};
+
+    /** The students counted by class, gender and each field of their profiles. */
+    private void studentAnalysis(Call call) throws IOException {
+        if (call.requireUser() == null) {
+            return;
+        }
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement row : call.server.table("students")) {
+            JsonObject student = row.getAsJsonObject();
+            JsonObject group = new JsonObject();
+            JsonObject schoolClass = call.server.find("classes", "ClassId", student.get("ClassId").getAsString());
+            group.add("ClassName", schoolClass == null ? null : schoolClass.get("Name"));
+            group.add("Gender", student.get("Gender"));
+            JsonObject profile = call.server.find("studentProfiles", "StudentId", student.get("StudentId").getAsString());
+            for (String field : ANALYSIS_FIELDS) {
+                group.add(field, profile == null ? null : profile.get(field));
+            }
+            String key = group.toString();
+            JsonObject counted = groups.get(key);
+            if (counted == null) {
+                group.addProperty("NoOfStudent", 0);
+                groups.put(key, group);
+                counted = group;
+            }
+            counted.addProperty("NoOfStudent", counted.get("NoOfStudent").getAsInt() + 1);
+        }
+        JsonArray answer = new JsonArray();
+        for (JsonObject group : groups.values()) {
+            answer.add(group);
+        }
         call.send(200, answer);
     }
 

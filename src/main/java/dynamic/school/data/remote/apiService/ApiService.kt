@@ -4,6 +4,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
@@ -64,4 +65,7 @@ interface ApiService {
 
     @GET("api/AdminDashboard")
     suspend fun getAdminDashboard(): AdminDashboardModel
+
+    @GET("api/StudentAnalysis")
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 }

@@ -3,6 +3,9 @@ package dynamic.school.ui.admin.smsnotification;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import smsnotification.ui.EmptyUnitFunction;
+import smsnotification.ui.SelectAllAdapter;
+
 /**
  * Initializer for the smsAdapter Lazy. Each invoke creates a new SelectAllAdapter, but the Lazy
  * calls it only once.

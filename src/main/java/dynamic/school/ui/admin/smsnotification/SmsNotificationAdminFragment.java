@@ -23,7 +23,8 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import dynamic.school.aksraPth.R;
 import app.ui.media.BaseFragment;
-import dynamic.school.databinding.SmsNotificationAdminFragmentBinding;
+import app.binding.SmsNotificationAdminFragmentBinding;
+import smsnotification.ui.*;
 
 /**
  * Admin form for sending a notice or an SMS to selected recipients. The permission callbacks start
@@ -37,7 +38,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment implements 
      * The adapter is built on first access through getSmsAdapter, not when the fragment is
      * constructed.
      */
-    public final Lazy smsAdapter = a0.a.a.a.b.L(SmsAdapterFactory.INSTANCE);
+    public final Lazy smsAdapter = kotlin.LazyKt.lazy(SmsAdapterFactory.INSTANCE);
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -129,7 +130,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment implements 
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        o0.a.a.a_4.c("write permission denied");
+        timber.log.Timber.e("write permission denied");
     }
 
     @Override
@@ -139,13 +140,12 @@ public final class SmsNotificationAdminFragment extends BaseFragment implements 
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             Uri uri;
             String path = data != null && (uri = data.getData()) != null ? uri.getPath() : null;
-            o0.a.a.a_2 tree = o0.a.a.a_4;
-            tree.a("path is " + path);
-            tree.a("data is " + (data == null ? null : data.getData()));
+            timber.log.Timber.d("path is " + path);
+            timber.log.Timber.d("data is " + (data == null ? null : data.getData()));
             selectedUri = data == null ? null : data.getData();
             // The displayed file name comes from the URI path. It is null when the result carried
             // no path.
-            String fileName = path == null ? null : f0.v.f.M(path, "/", null, 2);
+            String fileName = path == null ? null : kotlin.text.StringsKt.substringAfterLast(path, "/", path);
             // The attachment row is shown even if no URI came back.
             binding.fileAttachment.setVisibility(View.VISIBLE);
             binding.selectFile.setText(fileName);
@@ -159,6 +159,6 @@ public final class SmsNotificationAdminFragment extends BaseFragment implements 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        i0.a.a.a.a.w(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -63,7 +63,6 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
       classSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
          @Override
          public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
-            throw new NotImplementedError("An operation is not implemented: Not yet implemented");
          }
 
          @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.BaseFragment;
 import app.binding.StudentListGenderBinding;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.analysis.observers.StudentListViewModel;
 import app.core.ui.admin.studentlist.gender.StudentListGenderObserver;
 import dynamic.school.aksraPth.R;
@@ -46,8 +46,8 @@ public final class StudentListGenderFragment extends BaseFragment {
             throw null;
         }
         // Overwrites the service on the shared view model on every creation. This throws
-        // ClassCastException if the app component is not an AppComponentImpl.
-        viewModel.retrofitService = ((AppComponentImpl) appComponent).apiService.get();
+        // ClassCastException if the app component is not an AppComponent2.
+        viewModel.retrofitService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class StudentListGenderFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        o0.a.a.a_4.a("std ana");
+        timber.log.Timber.d("std ana");
         StudentListViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
