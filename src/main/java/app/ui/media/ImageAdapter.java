@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-import app.ui.binding.ItemImageBinding;
+import app.binding.ItemImageBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -108,14 +108,14 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
             Intrinsics.checkNotNullParameter(listener, "listener");
 
             // PDF files show an icon instead of a loaded image
-            if (f0.v.f.d(fileUrl, "pdf", false, 2)) {
+            if (kotlin.text.StringsKt.contains(fileUrl, "pdf", false)) {
                 this.binding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
             } else {
                 final ImageView ivImage = this.binding.ivImage;
                 Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
 
-                ((o.d.a.i) o.d.a.b.d(ivImage.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl)
-                        .h(R.drawable.imgae_placeholder)).z(ivImage);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(ivImage.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl)
+                        .error(R.drawable.imgae_placeholder)).into(ivImage);
             }
 
             // The click is attached to the image itself, not to the item root, so taps outside the

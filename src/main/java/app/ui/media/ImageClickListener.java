@@ -3,7 +3,7 @@ package app.ui.media;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ui.binding.ItemImageBinding;
+import app.binding.ItemImageBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Logs the whole list on every click.
-        o0.a.a.a_4.a(Intrinsics.stringPlus("image list is ", this.adapter.imageList));
+        timber.log.Timber.d(Intrinsics.stringPlus("image list is ", this.adapter.imageList));
 
         Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> function3 = this.listener;
         // This is the adapter's live list, not a copy. A later setImages call changes what the

@@ -15,8 +15,16 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.ui.FileViewActivity;
 
-import f0.l_2;
-import f0.q.b.q_2;
+import androidx.core.text.HtmlCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.stfalcon.imageviewer.StfalconImageViewer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +41,7 @@ import app.ui.media.ImageAdapter;
  * notification-detail binding and hides the profile picture, extra info and mcv2 sections it does
  * not use.
  */
-public final class AttachmentBottomSheet extends o.h.a.c.h.e {
+public final class AttachmentBottomSheet extends BottomSheetDialogFragment {
     /**
      * URLs parsed from the item's attachments string. R0 replaces this list, and the download
      * button and image adapter read it.
@@ -45,12 +53,12 @@ public final class AttachmentBottomSheet extends o.h.a.c.h.e {
     public FragmentNotificationDetailBinding binding;
 
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentNotificationDetailBinding inflate = (FragmentNotificationDetailBinding) o.a.a.a.a.T(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inflater,\n            R.layout.layout_student_base_bottomsheet,\n            container,\n            false\n        )");
-        f0.q.c.j.e(inflate, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
 
-        Bundle arg = this.k_3;
+        Bundle arg = getArguments();
         // With no HomeworkDetailsModel under "click hw data", nothing below runs and the root view
         // is returned unfilled.
         HomeworkDetailsModel homeworkData = arg == null ? null : (HomeworkDetailsModel) arg.getParcelable("click hw data");
@@ -59,26 +67,26 @@ public final class AttachmentBottomSheet extends o.h.a.c.h.e {
             FragmentNotificationDetailBinding binding2 = this.binding;
 
             if (binding2 == null) {
-                f0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FragmentNotificationDetailBinding binding = binding2;
 
                         binding.btnClose.setOnClickListener(new DismissSheetClick(this));
                         binding.tvTopic.setText(String.valueOf(homeworkData.getTopic()));
-                        binding.tvHomeworkType.setText(t1().getString(R.string.homework_type) + " : " + ((Object) homeworkData.getHomeWorkType()));
+                        binding.tvHomeworkType.setText(requireContext().getString(R.string.homework_type) + " : " + ((Object) homeworkData.getHomeWorkType()));
                         View findViewById = binding.ivProfilePic;
-                        f0.q.c.j.d(findViewById, "ivProfilePic");
+                        Intrinsics.checkNotNullExpressionValue(findViewById, "ivProfilePic");
                         findViewById.setVisibility(8);
                         binding.tvClassName.setText(homeworkData.getClassName());
                         binding.tvSubject.setText(homeworkData.getSubjectName());
                         binding.tvAssignDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getAssignDateTimeAD()));
-                        binding.tvDescription.setText(l.i.b.e.v(homeworkData.getDescription(), 0));
+                        binding.tvDescription.setText(HtmlCompat.fromHtml(homeworkData.getDescription(), 0));
                         binding.tvDeadline.setText(DateUtils2.instance.formatDateTime(homeworkData.getDeadlineDateAD()));
                         binding.tvSubmitDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getSubmitDateTimeAD()));
                         binding.extraInfoLayout.setVisibility(8);
                         View findViewById2 = binding.mcv2;
-                        f0.q.c.j.d(findViewById2, "mcv2");
+                        Intrinsics.checkNotNullExpressionValue(findViewById2, "mcv2");
                         findViewById2.setVisibility(8);
                         this.attachmentUrls.clear();
                         String attachments = homeworkData.getAttachments();
@@ -86,15 +94,15 @@ public final class AttachmentBottomSheet extends o.h.a.c.h.e {
                         // A null or empty attachments string skips parsing, so the list stays
                         // empty instead of holding one empty URL.
                         if (!(attachments == null || attachments.length() == 0)) {
-                            Iterable iterable = f0.v.f.D(attachments, new String[]{"##"}, false, 0, 6);
-                            Collection arrayList3 = new ArrayList(a0.a.a.a.b.o(iterable, 10));
+                            Iterable iterable = StringsKt.split(attachments, new String[]{"##"}, false, 0);
+                            Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                arrayList3.add(f0.v.f.x((String) it2.next(), " \\"));
+                                arrayList3.add(StringsKt.removeSuffix((String) it2.next(), " \\"));
                             }
                             arrayList.addAll((List) arrayList3);
                         }
-                        o0.a.a.a_4.a(f0.q.c.j.j("download url list is ", arrayList));
+                        Timber.d(Intrinsics.stringPlus("download url list is ", arrayList));
                         // The field is reassigned rather than filled in place, so anything that
                         // kept the old list does not see these URLs.
                         this.attachmentUrls = arrayList;
@@ -118,19 +126,19 @@ public final class AttachmentBottomSheet extends o.h.a.c.h.e {
         ViewDataBinding viewDataBinding = this.binding;
 
         if (viewDataBinding == null) {
-            f0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = viewDataBinding.c;
-        f0.q.c.j.d(view, "binding.root");
+        View view = viewDataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     // Opens a PDF attachment in the file viewer, other attachments in the image viewer
-    final class AttachmentViewerFunction extends f0.q.c.k_2 implements q_2 {
+    final class AttachmentViewerFunction extends Lambda implements Function3 {
 
         /**
-         * The 3 matches the three arguments g receives: the URL list, the clicked index and the
+         * The 3 matches the three arguments invoke receives: the URL list, the clicked index and the
          * ImageView.
          */
         public AttachmentViewerFunction() {
@@ -138,42 +146,29 @@ public final class AttachmentBottomSheet extends o.h.a.c.h.e {
         }
 
         @Override
-        public Object g(Object urls, Object index, Object view) {
+        public Object invoke(Object urls, Object index, Object view) {
             List list = (List) urls;
             int position = ((Number) index).intValue();
             ImageView imageView = (ImageView) view;
-            f0.q.c.j.e(list, "urlList");
+            Intrinsics.checkNotNullParameter(list, "urlList");
 
-            f0.q.c.j.e(imageView, "view");
+            Intrinsics.checkNotNullParameter(imageView, "view");
 
             // position indexes the list directly, so it must lie within the list passed in.
-            if (f0.v.f.d((CharSequence) list.get(position), "pdf", false, 2)) {
-                Intent intent = new Intent(r1(), FileViewActivity.class);
+            if (StringsKt.contains((CharSequence) list.get(position), "pdf", false)) {
+                Intent intent = new Intent(requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", (String) list.get(position));
-                J1(intent);
+                startActivity(intent);
             } else {
-                Context context = t1();
-                f0.q.c.j.d(context, "requireContext()");
-                f0.q.c.j.e(context, "context");
-                f0.q.c.j.e(list, "imageList");
+                Context context = requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(list, "imageList");
                 ImageLoader loadImage = new ImageLoader(false);
-                o.m.a.b.b.a viewerData = new o.m.a.b.b.a(list, loadImage);
-                viewerData.a = -16777216;
-                viewerData.b = position;
-                if (imageView != null) {
-                    viewerData.g = imageView;
-                }
-                o.m.a.b.c.a viewer = new o.m.a.b.c.a(context, viewerData);
-                // When viewerData.h is empty the viewer is not shown; only a warning is logged.
-                if (!viewerData.h.isEmpty()) {
-                    viewer.c = true;
-                    viewer.a.show();
-                } else {
-                    Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
-                }
+                new StfalconImageViewer.Builder<String>(context, list, loadImage).withBackgroundColor(-16777216).withStartPosition(position).withTransitionFrom(imageView).show(true);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package teacher.homework.details.ui;
 
 import android.view.View;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Close-button handler for AttachmentBottomSheet; keeps the sheet it was created for and acts
@@ -21,7 +21,7 @@ import f0.q.c.j;
         public final void onClick(View view) {
             AttachmentBottomSheet fragment = this.fragment;
             int i = AttachmentBottomSheet.defaultFlag;
-            j.e(fragment, "this$0");
-            fragment.L1();
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            fragment.dismiss();
         }
     }

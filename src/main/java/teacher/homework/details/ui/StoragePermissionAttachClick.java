@@ -6,9 +6,9 @@ import app.maps.listeners.UiExtensionsKt;
 
 import dynamic.school.MyApp;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.a.a.a.a;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.Iterator;
 
@@ -30,21 +30,21 @@ import java.util.Iterator;
         public final void onClick(View view) {
             AttachmentBottomSheet fragment = this.fragment;
             int i = AttachmentBottomSheet.defaultFlag;
-            j.e(fragment, "this$0");
-            if (a.i(fragment.t1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                o0.a.a.a_4.a("had write permission");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                timber.log.Timber.d("had write permission");
                 // The field is read at click time, so it sees the list R0 last assigned; an empty
                 // list downloads nothing.
                 Iterator<String> it2 = fragment.attachmentUrls.iterator();
                 while (it2.hasNext()) {
                     MyApp instance = MyApp.getInstance();
                     String str = (String) it2.next();
-                    j.d(str, "fileUrl");
-                    UiExtensionsKt.downloadFile(instance, str, false, 2);
+                    Intrinsics.checkNotNullExpressionValue(str, "fileUrl");
+                    UiExtensionsKt.downloadFile(instance, str, false);
                 }
                 return;
             }
             // Reached only when the check above fails; no download starts on this path.
-            a.B(fragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(fragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
     }
