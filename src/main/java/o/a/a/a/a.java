@@ -39,4 +39,12 @@ public final class a {
         map.put(key, list);
         return list;
     }
+
+    /** A fragment's onCreateView inflate: checks the inflater, inflates the layout and checks the binding. */
+    public static ViewDataBinding T(LayoutInflater inflater, String name, LayoutInflater inflater2, int layoutId, ViewGroup container, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(inflater, name);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
 }

@@ -3,6 +3,8 @@ package dynamic.school.data.remote.apiService
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
@@ -78,4 +80,9 @@ interface ApiService {
 
     @POST("api/ClasswiseEvaluation")
     suspend fun getClasswiseEvaluation(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
+    @GET("api/AdminDashboard")
+    suspend fun getAdminDashboard(): AdminDashboardModel
+
+    @GET("api/StudentAnalysis")
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 }
