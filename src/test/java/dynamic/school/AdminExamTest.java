@@ -16,6 +16,10 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.admin.examreporttopper.ClassWiseTopperFragment;
 import admin.classwise.ClasswiseEvaluationFragment;
+import app.examreport.ExamReportFragment;
+import app.examreport.tabs.ExamReportPastFragment;
+import app.examreport.tabs.grades.ExamReportByGradesFragment;
+import app.examreport.tabs.marks.ExamReportByMarksFragment;
 import admin.classwise.evaluation.ClasswiseGradeFragment;
 import admin.classwise.evaluation.ClasswiseSummaryFragment;
 import admin.classwise.evaluation.GradeAdapter;
@@ -113,5 +117,22 @@ public class AdminExamTest {
         grades.getBinding().z.setSelection(5); // by name
         assertEquals("Hari Thapa", ((GradeAdapter) grades.getBinding().x.getAdapter()).dataList.get(0).getName());
         assertEquals("C", ((MarksAdapter) grades.getBinding().y.getAdapter()).dataList.get(0).getGrade());
+    }
+
+    @Test
+    public void j46_pastExamsShowThePassFailChartAndAGradeRowOpensTheExamwiseEvaluation() {
+        MainActivity main = openAdminCard(R.string.a_exam_pastExams);
+        ExamReportFragment report = (ExamReportFragment) screen(main);
+        assertEquals(1, report.binding.viewPager.getCurrentItem());
+        ExamReportPastFragment past = (ExamReportPastFragment) report.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExamReportPastFragment).findFirst().get();
+        waitFor(() -> past.getChildFragmentManager().getFragments().size() == 2);
+        ExamReportByMarksFragment marks = (ExamReportByMarksFragment) past.getChildFragmentManager().getFragments().get(0);
+        assertEquals(2, marks.binding.barChart.getData().getDataSetCount());
+        ExamReportByGradesFragment grades = (ExamReportByGradesFragment) past.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> grades.binding.recyclerView.getChildCount() == 3);
+        grades.binding.recyclerView.getChildAt(0).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.examwiseEvaluationFragment);
+        assertEquals(1, main.navController.getBackStackEntry(R.id.examwiseEvaluationFragment).getArguments().getInt("selectedTab"));
     }
 }

@@ -71,7 +71,7 @@ public final class ExamReportByMarksFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(barChart, "barChart");
         // The marker builder gets the same pass and fail lists as the chart, so its percentage
         // labels always match the bars.
-        ChartUtils.showGroupBarChart$default(chartUtils, barChart, false, passValues, failValues, passPair, failPair, 0.0F, 0.0F, 0.0F, labels, 0.0F, new PassFailChartBuilder(passValues, failValues, this), 1474);
+        chartUtils.showGroupBarChart(barChart, passValues, failValues, passPair, failPair, labels, new PassFailChartBuilder(passValues, failValues, this));
     }
 
 }

@@ -4,9 +4,10 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-public class BarChart extends View {
+import com.github.mikephil.charting.data.BarData;
+
+public class BarChart extends Chart<BarData> {
     public BarChart(Context context) {
         super(context);
     }

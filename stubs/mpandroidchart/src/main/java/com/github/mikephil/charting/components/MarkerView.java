@@ -5,11 +5,18 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
 public class MarkerView extends RelativeLayout {
     public MarkerView(Context context, int layoutResource) {
         super(context);
         if (layoutResource != 0) {
             LayoutInflater.from(context).inflate(layoutResource, this);
         }
+    }
+
+    /** Shows the highlighted entry (the chart calls it before drawing the marker). */
+    public void refreshContent(Entry entry, Highlight highlight) {
     }
 }
