@@ -42,6 +42,7 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new ExamArea(),
+            new FeeArea(),
             new AdminArea(),
     };
 

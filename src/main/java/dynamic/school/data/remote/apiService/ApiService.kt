@@ -17,6 +17,7 @@ import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import retrofit2.Call
@@ -85,4 +86,7 @@ interface ApiService {
 
     @GET("api/StudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    @GET("api/StudentDues")
+    suspend fun getStudentDuesList(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int): StudentDuesListModel
 }

@@ -1,0 +1,58 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.fee.duesreport.DueReportMainFragment;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.SchoolServer;
+
+/** The admin's fee reports (J52–J56), opened from the admin home's cards, with their data from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class AdminFeeTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        AppGlobals.isEnabled = true;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void j55_dueReportListsEachStudentsDuesByClassSection() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_feeCollection_dueReport);
+        DueReportMainFragment report = (DueReportMainFragment) screen(main);
+        waitFor(() -> report.getDuesAdapter().getItemCount() == 4);
+        assertEquals("Total dues: 10000.0", report.binding.tvTotal.getText().toString());
+
+        report.binding.classSectionSpinner.setSelection(1); // One - A
+        waitFor(() -> report.getDuesAdapter().getItemCount() == 2);
+        assertEquals("Total dues: 4500.0", report.binding.tvTotal.getText().toString());
+        waitFor(() -> report.binding.recyclerView.getChildCount() == 2);
+        assertEquals("Roll# 1 | Ph:9841000001 ", ((android.widget.TextView) report.binding.recyclerView.getChildAt(0).findViewById(R.id.tvRollPhone)).getText().toString());
+        report.binding.recyclerView.getChildAt(0).performClick();
+        assertEquals("Sita Gurung: dues 4500.0", ShadowToast.getTextOfLatestToast());
+    }
+}
