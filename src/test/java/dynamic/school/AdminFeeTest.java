@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.admin.feecollection.FeeCollectionFragment;
 import app.fee.duesreport.DueReportMainFragment;
+import discount.DiscountFragment;
+import discount.approval.DiscountApprovalSheet;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -54,5 +57,25 @@ public class AdminFeeTest {
         assertEquals("Roll# 1 | Ph:9841000001 ", ((android.widget.TextView) report.binding.recyclerView.getChildAt(0).findViewById(R.id.tvRollPhone)).getText().toString());
         report.binding.recyclerView.getChildAt(0).performClick();
         assertEquals("Sita Gurung: dues 4500.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j52_feeCollectionSummaryShowsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_feeCollection_summary);
+        FeeCollectionFragment summary = (FeeCollectionFragment) screen(main);
+        assertEquals(5, summary.binding.rvCollection.getAdapter().getItemCount());
+        assertEquals(5, summary.binding.rvStudents.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j56_discountsOpenAndDismissTheApprovalSheet() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_feeCollection_discounts);
+        DiscountFragment discounts = (DiscountFragment) screen(main);
+        discounts.binding.btnApproval.performClick();
+        waitFor(() -> discounts.getChildFragmentManager().findFragmentByTag("discountApproval") != null);
+        DiscountApprovalSheet sheet = (DiscountApprovalSheet) discounts.getChildFragmentManager().findFragmentByTag("discountApproval");
+        waitFor(() -> sheet.binding != null);
+        sheet.binding.ivDismiss.performClick();
+        waitFor(() -> discounts.getChildFragmentManager().findFragmentByTag("discountApproval") == null);
     }
 }
