@@ -12,9 +12,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.analysis.observers.CasteAnalysisFragment;
 import app.binding.Dashboard1Binding;
 import app.binding.Dashboard3Binding;
 import app.binding.FragmentAdminDashboard2Binding;
+import app.binding.FragmentCasteWiseStudentAnalysisBinding;
 import app.binding.HwOrAssignmentComparisonBinding;
 import app.binding.HwOrAssignmentListBinding;
 import app.binding.SmsNotificationAdminFragmentBinding;
@@ -25,15 +27,20 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+import dynamic.school.ui.admin.admission.AdmissionEnquirySourceFragment;
+import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.three.Dashboard3Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
 import dynamic.school.ui.admin.hworassignment.comparision.HwOrAssignmentComparisonFragment;
 import dynamic.school.ui.admin.hworassignment.summary.HwOrAssignmentListFragment;
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
+import dynamic.school.ui.admin.library.LibraryBooksFragment;
 import dynamic.school.ui.admin.onlineclass.OnlineClassSummaryFragment;
 import dynamic.school.ui.admin.onlineclass.OnlineClassesFragment;
 import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
 import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
+import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -212,5 +219,48 @@ public class AdminTest {
 
         openCard(main, "send sms", R.id.smsNotificationAdminFragment);
         assertEquals(View.GONE, ((SmsNotificationAdminFragment) screen(main)).binding.attachmentLayout.getVisibility());
+    }
+
+    @Test
+    public void j39_studentAnalysisChartsCountsByCaste() {
+        MainActivity main = signInAdmin();
+        openCard(main, "student analysis", R.id.studentAnalysisFragment);
+        StudentAnalysisFragment analysis = (StudentAnalysisFragment) screen(main);
+        assertEquals(5, analysis.binding.tabLayout.getTabCount());
+        waitFor(() -> !analysis.getChildFragmentManager().getFragments().isEmpty()
+                && ((CasteAnalysisFragment) analysis.getChildFragmentManager().getFragments().get(0)).binding.recyclerView.getAdapter() != null);
+        FragmentCasteWiseStudentAnalysisBinding caste = ((CasteAnalysisFragment) analysis.getChildFragmentManager().getFragments().get(0)).binding;
+        assertEquals("Total students: 4", text(caste.tvTotalStudents));
+        assertEquals(3, caste.recyclerView.getAdapter().getItemCount());
+        View magar = caste.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertEquals("Magar", text(magar.findViewById(R.id.labelText)));
+        assertEquals("2(50.00%)", text(magar.findViewById(R.id.valueText)));
+    }
+
+    @Test
+    public void j41_libraryBookStatusListsTheBooks() {
+        MainActivity main = signInAdmin();
+        openCard(main, "book status", R.id.libraryBooksFragment);
+        assertEquals(12, ((LibraryBooksFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j38_employeeListShowsTheStaff() {
+        MainActivity main = signInAdmin();
+        openCard(main, "employee", R.id.employeeListFragment);
+        EmployeeListFragment list = (EmployeeListFragment) screen(main);
+        waitFor(() -> text(list.binding.tvTotal).equals("Total employees: 3"));
+        View first = list.binding.rvEmployees.getLayoutManager().findViewByPosition(0);
+        assertEquals("Bikash Shrestha", text(first.findViewById(android.R.id.text1)));
+        assertEquals("Teacher, Science", text(first.findViewById(android.R.id.text2)));
+    }
+
+    @Test
+    public void j31_j34_enquirySummaryAndVisitorsBookOpen() {
+        MainActivity main = signInAdmin();
+        openCard(main, "enquiry summary", R.id.admissionEnquirySourceFragment);
+        assertEquals(8, ((AdmissionEnquirySourceFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+        openCard(main, "visitors", R.id.visitorsBookFragment);
+        assertEquals(VisitorsBookFragment.class, screen(main).getClass());
     }
 }

@@ -27,7 +27,7 @@ public final class ShiftAnalysisFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_session_wise_student_analysis, container, false);
-        viewModel.shiftStudentCountResponse.observe(getViewLifecycleOwner(), new ShiftChartObserver(this));
+        viewModel.shiftStudentCountResponse.observe(getViewLifecycleOwner(), new ShiftChartObserver(binding, this));
         return binding.getRoot();
     }
 }

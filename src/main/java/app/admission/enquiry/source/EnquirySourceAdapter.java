@@ -6,20 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.main.binding.ItemAdminAdmissionEnquirySourceBinding;
-import outlined.common.shared.helpers.OutlinedCalls;
+import app.binding.ItemAdminAdmissionEnquirySourceBinding;
+
 
 /**
  * Adapter for enquiry source rows; each holder keeps its ItemAdminAdmissionEnquirySourceBinding.
  */
-public final class EnquirySourceAdapter extends RecyclerView.e {
-    public final f0.q.b.a<l_2> clickListener;
+public final class EnquirySourceAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> clickListener;
 
-    public EnquirySourceAdapter(f0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public EnquirySourceAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
     }
 
@@ -29,28 +30,28 @@ public final class EnquirySourceAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminAdmissionEnquirySourceBinding binding = (ItemAdminAdmissionEnquirySourceBinding) OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admin_admission_enquiry_source, parent, false,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemAdminAdmissionEnquirySourceBinding binding = (ItemAdminAdmissionEnquirySourceBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admin_admission_enquiry_source, parent, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admin_admission_enquiry_source,\n            parent,\n            false\n        )");
         return new EnquirySourceViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever returns EnquirySourceViewHolder.
         EnquirySourceViewHolder enquirySourceViewHolder = (EnquirySourceViewHolder) viewHolder;
-        j.e(enquirySourceViewHolder, "holder");
-        j.e(this.clickListener, "listener");
+        Intrinsics.checkNotNullParameter(enquirySourceViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.clickListener, "listener");
     }
 
-    public static final class EnquirySourceViewHolder extends RecyclerView.b0_2 {
+    public static final class EnquirySourceViewHolder extends RecyclerView.ViewHolder {
         public final ItemAdminAdmissionEnquirySourceBinding binding;
 
         public EnquirySourceViewHolder(ItemAdminAdmissionEnquirySourceBinding binding) {
             // The binding's root c becomes the holder's view, and the whole binding stays
             // reachable through the binding field.
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

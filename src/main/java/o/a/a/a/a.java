@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.ArrayList;
+import java.util.Map;
+
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
 public final class a {
     private a() {
@@ -19,5 +22,20 @@ public final class a {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
         Intrinsics.checkNotNullExpressionValue(binding, msg);
         return binding;
+    }
+
+    /** An adapter's onCreateViewHolder inflate: checks the parent, inflates the row from its context and checks the binding. */
+    public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
+
+    /** groupBy's get-or-put: a new list under the key, returned. */
+    public static Object N(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
     }
 }

@@ -18,6 +18,11 @@ final class AdminArea implements SchoolServer.Area {
     public void register(SchoolServer server) {
         server.route("GET", "/api/AdminDashboard", this::dashboard);
         server.route("GET", "/api/StudentAnalysis", this::studentAnalysis);
+        server.route("GET", "/api/EmployeeList", call -> {
+            if (call.requireUser() != null) {
+                call.send(200, call.server.table("employees"));
+            }
+        });
     }
 
     private void dashboard(Call call) throws IOException {

@@ -4,6 +4,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.adminmodel.EmployeeModel
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -68,4 +69,7 @@ interface ApiService {
 
     @GET("api/StudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    @GET("api/EmployeeList")
+    suspend fun getEmployeeList(): List<EmployeeModel>
 }
