@@ -2,8 +2,10 @@ package app.school.notification.ui;
 
 import android.view.View;
 
-import f0.q.c.j;
-import f0.q.c.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 
@@ -14,9 +16,9 @@ public final class FileAttachClickListener implements View.OnClickListener {
 
     public final NotificationDetailFragment fragment;
 
-    public final s_2 fileList;
+    public final Ref.ObjectRef fileList;
 
-    public FileAttachClickListener(NotificationDetailFragment notificationDetailFragment, s_2 fileListRef) {
+    public FileAttachClickListener(NotificationDetailFragment notificationDetailFragment, Ref.ObjectRef fileListRef) {
         this.fragment = notificationDetailFragment;
         this.fileList = fileListRef;
     }
@@ -24,21 +26,21 @@ public final class FileAttachClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         NotificationDetailFragment notificationDetailFragment = this.fragment;
-        s_2 fileListRef = this.fileList;
+        Ref.ObjectRef fileListRef = this.fileList;
         int i2 = NotificationDetailFragment.INITIAL_VALUE;
-        j.e(notificationDetailFragment, "this$0");
-        j.e(fileListRef, "$fileList");
-        if (!i0.a.a.a.a.i(notificationDetailFragment.t1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        Intrinsics.checkNotNullParameter(notificationDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fileListRef, "$fileList");
+        if (!EasyPermissions.hasPermissions(notificationDetailFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
 
             // Without the permission, this click downloads nothing. 101 is the request code passed
             // along with the rationale text.
-            i0.a.a.a.a.B(notificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(notificationDetailFragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
             return;
         }
-        o0.a.a.a_4.a("had write permission");
+        timber.log.Timber.d("had write permission");
 
         // The list is read from the holder at click time, so it is whatever k1 last stored there.
         // It may be empty.
-        notificationDetailFragment.downloadFiles((ArrayList) fileListRef.e);
+        notificationDetailFragment.downloadFiles((ArrayList) fileListRef.element);
     }
 }

@@ -5,15 +5,18 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.audio.ImageViewerLoader;
+import app.audio.ImageLoader;
 import app.binding.FragmentNotificationDetailBinding;
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l.q.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Opens a viewer for the attachment image when attachmentImage is tapped.
@@ -34,40 +37,24 @@ public final class ImageViewerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        m_2 hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
         String str = this.filePath;
         FragmentNotificationDetailBinding fragmentNotificationDetailBinding = this.binding;
         int i2 = NotificationDetailFragment.INITIAL_VALUE;
-        j.e(hostFragment, "this$0");
-        j.e(str, "$file1");
-        j.e(fragmentNotificationDetailBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(hostFragment, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$file1");
+        Intrinsics.checkNotNullParameter(fragmentNotificationDetailBinding, "$this_with");
 
-        Context requireContext = hostFragment.t1();
-        j.d(requireContext, "requireContext()");
+        Context requireContext = hostFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
 
         // The viewer list holds exactly this one path, so only the first attachment is viewable
         // here even when more exist.
-        ArrayList arrayList = f0.m.g.b(new String[]{str});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{str});
         ImageView imageView = fragmentNotificationDetailBinding.attachmentImage;
 
-        ImageViewerLoader imageLoader = o.a.a.a.a.f(requireContext, "context", arrayList, "imageList", false);
+        ImageLoader imageLoader = o.a.a.a.a.f(requireContext, "context", arrayList, "imageList", false);
 
-        o.m.a.b.b.a builder = new o.m.a.b.b.a<>(arrayList, imageLoader);
-        builder.a = -16777216;
-        builder.b = 0;
-        // attachmentImage is handed to the builder only when the binding actually has it.
-        if (imageView != null) {
-            builder.g = imageView;
-        }
-        o.m.a.b.c.a viewer = new o.m.a.b.c.a<>(requireContext, builder);
-        // When builder.h is empty, the viewer is never shown and only a warning is logged under
-        // the library_name tag.
-        if (!builder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
-        } else {
-            String string = requireContext.getString(R.string.library_name);
-            Log.w(string, "Images list cannot be empty! Viewer ignored.");
-        }
+        new StfalconImageViewer.Builder<String>(requireContext, arrayList, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(imageView).show(true);
     }
 }

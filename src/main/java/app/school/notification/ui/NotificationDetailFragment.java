@@ -12,8 +12,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import f0.q.c.j;
-import f0.q.c.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -25,16 +27,16 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
     public static final int INITIAL_VALUE = 0;
 
     @Override
-    public void k1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         NotificationModel notificationModel;
 
-        j.e(view, "view");
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both layouts start gone (8). If no notification is found, they stay gone and the method
         // returns before anything else is set.
         getBinding().contentLayout.setVisibility(8);
         getBinding().errorLayout.setVisibility(8);
-        Bundle bundle2 = this.k_3;
+        Bundle bundle2 = getArguments();
         if (bundle2 == null) {
             notificationModel = null;
         } else {
@@ -48,13 +50,13 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
         binding.headingText.setText(notificationModel.getHeading());
         binding.subjectText.setText(notificationModel.getSubject());
-        String j2 = j.j("item photo path is ", notificationModel.getSendByPhotoPath());
-        o0.a.a.a_4.a(j2);
+        String j2 = Intrinsics.stringPlus("item photo path is ", notificationModel.getSendByPhotoPath());
+        Timber.d(j2);
 
         AppUtils appUtils = AppUtils.INSTANCE;
 
         CircleImageView ivProfilePic = binding.ivProfilePic;
-        j.d(ivProfilePic, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
         appUtils.loadUserPhoto(ivProfilePic, notificationModel.getSendByPhotoPath());
         binding.sendByText.setText(notificationModel.getSendBy());
         binding.sendUserByText.setText(notificationModel.getSendUserBy());
@@ -71,8 +73,8 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
         // Starts as an empty list, so the attachments button has a list to pass even when
         // contentPath is null or empty.
-        final s_2 fileListRef = new s_2<>();
-        fileListRef.e = new ArrayList<>();
+        final Ref.ObjectRef fileListRef = new Ref.ObjectRef<>();
+        fileListRef.element = new ArrayList<>();
         String contentPath = notificationModel.getContentPath();
         boolean z = true;
         if (contentPath == null || contentPath.length() == 0) {
@@ -80,22 +82,22 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
         }
         if (z) {
 
-            fileListRef.e = appUtils.parseDownloadUrls(notificationModel.getContentPath());
+            fileListRef.element = appUtils.parseDownloadUrls(notificationModel.getContentPath());
             // Only the first parsed entry decides whether a preview appears. Later entries are
             // reached only through the attachments button.
-            Object first = ((ArrayList) fileListRef.e).get(0);
-            j.d(first, "fileList[0]");
+            Object first = ((ArrayList) fileListRef.element).get(0);
+            Intrinsics.checkNotNullExpressionValue(first, "fileList[0]");
             final String str = (String) first;
 
             // The preview is shown only when this check on str with "\\" passes. Otherwise the
             // container is hidden, the same as when there is no attachment.
-            if (f0.v.f.d(str, "\\", false, 2)) {
+            if (StringsKt.contains(str, "\\", false)) {
 
                 final ImageView imageView = binding.attachmentImage;
                 binding.attachmentContainer.setVisibility(0);
                 imageView.setVisibility(0);
-                j.d(imageView, "");
-                appUtils.loadImage(imageView, str);
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
+                appUtils.loadImagePlaceholder(imageView, str);
                 binding.attachmentImage.setOnClickListener(new ImageViewerClickListener(this, str, binding));
             } else {
 

@@ -1,11 +1,15 @@
 package o.a.a.a;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.List;
+
+import app.audio.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
@@ -19,5 +23,12 @@ public final class a {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
         Intrinsics.checkNotNullExpressionValue(binding, msg);
         return binding;
+    }
+
+    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
+    public static ImageLoader f(Context ctx, String ctxName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(ctx, ctxName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
     }
 }
