@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
+import android.content.Context;
+import java.util.List;
+import app.audio.ImageLoader;
 
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
 public final class a {
@@ -37,5 +40,12 @@ public final class a {
         ArrayList list = new ArrayList();
         map.put(key, list);
         return list;
+    }
+
+    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
+    public static ImageLoader f(Context ctx, String ctxName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(ctx, ctxName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
     }
 }
