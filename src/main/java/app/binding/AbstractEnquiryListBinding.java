@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The screens' binding of layout/postal_log_fragment: its views; EnquiryListBinding is the one DataBindingUtil builds. */
-public abstract class AbstractEnquiryListBinding extends PlainBinding {
+public abstract class AbstractEnquiryListBinding extends PostalLogFragmentBinding {
     public final LayoutDaterangeSpinnerHeaderBinding dateRangeHeader;
     public final android.widget.LinearLayout llHeader;
     public final android.widget.RelativeLayout rlFilter;

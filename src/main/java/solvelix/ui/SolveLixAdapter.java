@@ -40,7 +40,7 @@ public final class SolveLixAdapter extends RecyclerView.Adapter<SolveLixAdapter.
     public void onBindViewHolder(SolveLixViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(clickListener, "listener");
-        View view = holder.binding.c;
+        View view = holder.binding.getRoot();
         // Even positions use background_color and odd ones white, so rows 0 and 2 are shaded and 1
         // and 3 are white.
         int color = position % 2 == 0
@@ -60,7 +60,7 @@ public final class SolveLixAdapter extends RecyclerView.Adapter<SolveLixAdapter.
         public final ItemSolveLixBinding binding;
 
         public SolveLixViewHolder(ItemSolveLixBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

@@ -19,6 +19,7 @@ import app.binding.FragmentAdminDashboard2Binding;
 import app.binding.FragmentCasteWiseStudentAnalysisBinding;
 import app.binding.HwOrAssignmentComparisonBinding;
 import app.binding.HwOrAssignmentListBinding;
+import app.binding.PostalLogFragmentBinding;
 import app.binding.SmsNotificationAdminFragmentBinding;
 import app.binding.StudentListGenderBinding;
 import app.ui.onlineclass.list.OnlineClassesCompletedFragment;
@@ -27,6 +28,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+import dynamic.school.ui.admin.admission.AdmissionEnquiryFragment;
 import dynamic.school.ui.admin.admission.AdmissionEnquirySourceFragment;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
@@ -39,6 +41,7 @@ import dynamic.school.ui.admin.library.LibraryBooksFragment;
 import dynamic.school.ui.admin.onlineclass.OnlineClassSummaryFragment;
 import dynamic.school.ui.admin.onlineclass.OnlineClassesFragment;
 import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
+import dynamic.school.ui.admin.solvelix.SolveLixFragment;
 import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
@@ -256,11 +259,22 @@ public class AdminTest {
     }
 
     @Test
-    public void j31_j34_enquirySummaryAndVisitorsBookOpen() {
+    public void j31_j32_j34_enquiriesAndVisitorsBookOpen() {
         MainActivity main = signInAdmin();
         openCard(main, "enquiry summary", R.id.admissionEnquirySourceFragment);
         assertEquals(8, ((AdmissionEnquirySourceFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+        openCard(main, "enquiry detail", R.id.admissionEnquiryFragment);
+        assertEquals(8, ((AdmissionEnquiryFragment) screen(main)).binding.rvEnquiry.getAdapter().getItemCount());
         openCard(main, "visitors", R.id.visitorsBookFragment);
         assertEquals(VisitorsBookFragment.class, screen(main).getClass());
+    }
+
+    @Test
+    public void j35_postalLogListsDispatches() {
+        MainActivity main = signInAdmin();
+        openCard(main, "solve lix", R.id.solveLixFragment);
+        PostalLogFragmentBinding binding = ((SolveLixFragment) screen(main)).binding;
+        assertEquals("Dispatch", binding.spinnerLayout.stateSpinner.getSelectedItem());
+        assertEquals(8, binding.logList.getAdapter().getItemCount());
     }
 }

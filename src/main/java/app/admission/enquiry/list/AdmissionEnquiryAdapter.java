@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.main.binding.ItemAdmissionEnquiryBinding;
-import outlined.common.shared.helpers.OutlinedCalls;
+import app.binding.ItemAdmissionEnquiryBinding;
 
 /**
  * Adapter for admission enquiry rows; each holder keeps its inflated ItemAdmissionEnquiryBinding
  * for use on bind.
  */
-public final class AdmissionEnquiryAdapter extends RecyclerView.e {
-    public final f0.q.b.a<l_2> clickListener;
+public final class AdmissionEnquiryAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> clickListener;
 
-    public AdmissionEnquiryAdapter(f0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public AdmissionEnquiryAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
     }
 
@@ -31,31 +31,31 @@ public final class AdmissionEnquiryAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdmissionEnquiryBinding binding = (ItemAdmissionEnquiryBinding) OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admission_enquiry, parent, false,
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemAdmissionEnquiryBinding binding = (ItemAdmissionEnquiryBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admission_enquiry, parent, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admission_enquiry,\n            parent,\n            false\n        )");
         return new AdmissionEnquiryViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever returns AdmissionEnquiryViewHolder.
         AdmissionEnquiryViewHolder admissionEnquiryViewHolder = (AdmissionEnquiryViewHolder) viewHolder;
-        j.e(admissionEnquiryViewHolder, "holder");
-        j.e(this.clickListener, "listener");
+        Intrinsics.checkNotNullParameter(admissionEnquiryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.clickListener, "listener");
         // Alternate row backgrounds
-        View view = admissionEnquiryViewHolder.binding.c;
+        View view = admissionEnquiryViewHolder.binding.getRoot();
         // Positions 0, 2, 4 get background_color and 1, 3, 5 white; it is set on every bind
         // because a recycled view keeps the previous row's colour.
-        view.setBackgroundColor(l.i.c.a.b(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    public static final class AdmissionEnquiryViewHolder extends RecyclerView.b0_2 {
+    public static final class AdmissionEnquiryViewHolder extends RecyclerView.ViewHolder {
         public final ItemAdmissionEnquiryBinding binding;
 
         public AdmissionEnquiryViewHolder(ItemAdmissionEnquiryBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

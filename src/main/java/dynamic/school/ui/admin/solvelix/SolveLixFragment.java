@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dynamic.school.aksraPth.R;
 import app.ui.media.BaseFragment;
-import dynamic.school.databinding.PostalLogFragmentBinding;
+import app.binding.PostalLogFragmentBinding;
+import solvelix.ui.*;
 
 /**
  * Admin screen for the postal log: a state spinner above the log list, plus a share action in the
@@ -54,7 +55,7 @@ public final class SolveLixFragment extends BaseFragment {
         Spinner stateSpinner = binding.spinnerLayout.stateSpinner;
         // The spinner offers the list built around the single "Dispatch" label.
         stateSpinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item,
-                a0.a.a.a.b.M("Dispatch")));
+                kotlin.collections.CollectionsKt.listOf("Dispatch")));
         stateSpinner.setOnItemSelectedListener(new StateSelectedListener());
         binding.logList.setAdapter(solveLixAdapter);
     }
