@@ -250,6 +250,16 @@ public final class AppUtils {
         }
     }
 
+    /** A picture of the school's site (a path under the web URL), as loadImagePlaceholder loads it. */
+    public final void loadImage(ImageView imageView, String imageUrl) {
+        loadImagePlaceholder(imageView, imageUrl);
+    }
+
+    /** The school's logo, as loadImagePlaceholder loads it. */
+    public final void loadLogo(ImageView imageView, String imageUrl) {
+        loadImagePlaceholder(imageView, imageUrl);
+    }
+
     public interface DateSetListener {
         void onDateSet(DateModel dateModel);
     }

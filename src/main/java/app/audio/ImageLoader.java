@@ -8,7 +8,7 @@ import com.bumptech.glide.RequestBuilder;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-public final class ImageLoader {
+public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageLoader {
     public final boolean isAbsoluteUrl;
 
     public ImageLoader(boolean isAbsoluteUrl) {
@@ -24,11 +24,11 @@ public final class ImageLoader {
     	// A null relative path leaves the view untouched, while an absolute one goes to Glide even
     	// when null.
     	if (isAbsoluteUrl) {
-    		((RequestBuilder) Glide.with(imageView.getContext()).j().load(image).h(R.drawable.test)).into(imageView);
+    		((RequestBuilder) Glide.with(imageView.getContext()).asDrawable().load(image).error(R.drawable.test)).into(imageView);
     	} else {
     		// relative paths are resolved against the web URL
     		if (image != null) {
-    			((RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + image).h(R.drawable.imgae_placeholder)).into(imageView);
+    			((RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + image).error(R.drawable.imgae_placeholder)).into(imageView);
     		}
     	}
     }

@@ -1,12 +1,18 @@
 package app.binding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 
+import dynamic.school.aksraPth.R;
+
 /** The screens' binding of layout/fragment_recycler_view; FragmentRecyclerViewBinding is the one DataBindingUtil builds. */
 public abstract class NoticeBoardBinding extends PlainBinding {
+    public final RecyclerView recyclerView;
+
     protected NoticeBoardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 }

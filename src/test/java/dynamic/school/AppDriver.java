@@ -17,6 +17,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.SplashScreenActivity;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.prelogin.PreLoginFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,9 +59,18 @@ final class AppDriver {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The login screen: a signed-out user starts at the pre-login home and taps its login button. */
+    static LoginFragment openLogin(MainActivity activity) {
+        if (screen(activity) instanceof PreLoginFragment) {
+            ((PreLoginFragment) screen(activity)).binding.btnLogin.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (LoginFragment) screen(activity);
+    }
+
     /** Types the user name and password on the login screen and taps the button. */
     static LoginFragment signIn(MainActivity activity, String userName, String password) {
-        LoginFragment login = (LoginFragment) screen(activity);
+        LoginFragment login = openLogin(activity);
         LoginFragmentBinding binding = login.loginFragmentBinding;
         binding.loginLayout.etUserName.setText(userName);
         binding.loginLayout.etPassword.setText(password);

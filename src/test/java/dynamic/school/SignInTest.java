@@ -118,7 +118,7 @@ public class SignInTest {
     @Test
     public void j22_scanToLoginOpensAndCancelReturns() {
         MainActivity main = startApp();
-        ((LoginFragment) screen(main)).loginFragmentBinding.imageViewForgetPassword.performClick();
+        openLogin(main).loginFragmentBinding.imageViewForgetPassword.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scanToLoginFragment, destination(main));
         ((ScanToLoginFragment) screen(main)).scanToLoginBinding.cancelButton.performClick();
@@ -191,6 +191,6 @@ public class SignInTest {
         assertNull(preference.getLoginResponse());
         SplashScreenActivity splash = start(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity(), SplashScreenActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS));
-        assertEquals(R.id.loginFragment, destination(follow(splash, MainActivity.class)));
+        assertEquals(R.id.preLoginFragment, destination(follow(splash, MainActivity.class)));
     }
 }

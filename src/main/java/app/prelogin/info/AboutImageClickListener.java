@@ -1,14 +1,14 @@
 package app.prelogin.info;
 
 import android.content.Context;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 
 import java.util.ArrayList;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,19 +37,6 @@ public final class AboutImageClickListener implements View.OnClickListener {
         ArrayList list = CollectionsKt.arrayListOf(new String[]{school.getImagePath()});
         ImageView ivImage = binding.ivImage;
         ImageLoader imageLoader = o.a.a.a.a.f(context, "context", list, "imageList", false);
-        o.m.a.b.b.a viewerConfig = new o.m.a.b.b.a<>(list, imageLoader);
-        viewerConfig.a = -16777216;
-        viewerConfig.b = 0;
-        if (ivImage != null) {
-            viewerConfig.g = ivImage;
-        }
-        o.m.a.b.c.a viewerDialog = new o.m.a.b.c.a<>(context, viewerConfig);
-        // With nothing to show, only a warning is logged and no dialog opens.
-        if (!viewerConfig.h.isEmpty()) {
-            viewerDialog.c = true;
-            viewerDialog.a.show();
-        } else {
-            Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
-        }
+        new StfalconImageViewer.Builder<>(context, list, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(ivImage).show();
     }
 }

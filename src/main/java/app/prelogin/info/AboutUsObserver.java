@@ -14,6 +14,9 @@ import dynamic.school.ui.prelogin.other.AboutUsFragment;
 
 import app.binding.AboutUsBinding;
 import app.audio.AppUtils;
+import app.maps.listeners.UiExtensionsKt;
+
+import timber.log.Timber;
 
 /**
  * Fills the About Us screen from school information. States 0 and 1 show data; state 2 only logs.
@@ -31,9 +34,9 @@ public final class AboutUsObserver implements Observer<Resource<SchoolInformatio
         if (ordinal != 0 && ordinal != 1) {
             // ordinal 2 is the failed state
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             SchoolInformation data = resource.getData();
@@ -43,7 +46,7 @@ public final class AboutUsObserver implements Observer<Resource<SchoolInformatio
                 AboutUsBinding binding = fragment.binding;
                 binding.tvName.setText(data.getName());
                 WebView webView = binding.webView;
-                o.k.d.p_2.l(webView, data.getContent());
+                UiExtensionsKt.loadHtmlContent(webView, data.getContent());
                 AppUtils appUtils = AppUtils.INSTANCE;
                 CircleImageView ivLogo = binding.ivLogo;
                 // loadLogo is called whatever the path is; only the image and the banner are

@@ -47,7 +47,7 @@ public final class AcademicsProgramObserver implements Observer<Resource<List<Ac
             if (data != null) {
                 // sortedWith returns a new list, so the received list keeps its own order.
                 Iterable iterable = CollectionsKt.sortedWith(data, new AcademicProgramComparator<>());
-                int size = a0.a.a.a.b.o(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                 for (AcademicProgramModel model : (Iterable<AcademicProgramModel>) iterable) {
                     String title = model.getTitle();
@@ -63,7 +63,7 @@ public final class AcademicsProgramObserver implements Observer<Resource<List<Ac
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 PreLoginSliderBinding2 binding = fragment.getBinding();
                 binding.viewPager.setAdapter(adapter);
-                binding.indicator.n(fragment.getBinding().viewPager, true, false);
+                binding.indicator.setupWithViewPager(fragment.getBinding().viewPager, true);
             }
         }
     }

@@ -12,7 +12,11 @@ import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import app.binding.PreLoginSliderBinding2;
+
+import timber.log.Timber;
 
 /**
  * Turns the school's admission procedure steps into slider pages, kept in the order received.
@@ -31,9 +35,9 @@ public final class AdmissionProcedureObserver implements Observer<Resource<GetWh
             // ordinal 2 is the failed state
             if (ordinal == 2) {
                 // Failure is only logged; the slider keeps whatever it showed before.
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                logger.e(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             GetWhoWeAreModel data = resource.getData();
@@ -41,7 +45,7 @@ public final class AdmissionProcedureObserver implements Observer<Resource<GetWh
             if (data != null && data.isSuccess()) {
                 Iterable admissionProcedureList = data.getAdmissionProcedureList();
                 // Steps are mapped one to one, so the pager gets exactly one page per step.
-                int size = a0.a.a.a.b.o(admissionProcedureList, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(admissionProcedureList, 10);
                 ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                 for (GetWhoWeAreModel.AdmissionProcedure procedure : (Iterable<GetWhoWeAreModel.AdmissionProcedure>) admissionProcedureList) {
                     String title = procedure.getTitle();
@@ -57,7 +61,7 @@ public final class AdmissionProcedureObserver implements Observer<Resource<GetWh
                 PreLoginSliderBinding2 binding = fragment.getBinding();
                 // Each emission replaces the adapter and re-attaches the indicator.
                 binding.viewPager.setAdapter(adapter);
-                binding.indicator.n(fragment.getBinding().viewPager, true, false);
+                binding.indicator.setupWithViewPager(fragment.getBinding().viewPager, true);
             }
         }
     }

@@ -9,6 +9,8 @@ import dynamic.school.ui.prelogin.other.ContactFragment;
 
 import app.binding.ContactBinding;
 
+import timber.log.Timber;
+
 /**
  * Shows the school's address, phone and email on the contact screen.
  */
@@ -26,9 +28,9 @@ public final class ContactObserver implements Observer<Resource<SchoolInformatio
             // ordinal 2 is the failed state
             if (ordinal == 2) {
                 // Failure is only logged; nothing reaches the screen.
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             SchoolInformation data = resource.getData();

@@ -12,6 +12,8 @@ import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import app.binding.PreLoginSliderBinding2;
 
 /**
@@ -42,7 +44,7 @@ public final class RulesAndRegulationsObserver implements Observer<Resource<GetW
                 Iterable rulesRegulationList = data.getRulesRegulationList();
                 // A missing list leaves the slider as it was.
                 if (rulesRegulationList != null) {
-                    int size = a0.a.a.a.b.o(rulesRegulationList, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(rulesRegulationList, 10);
                     ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                     for (GetWhoWeAreModel.RulesRegulation regulation : (Iterable<GetWhoWeAreModel.RulesRegulation>) rulesRegulationList) {
                         String title = regulation.getTitle();
@@ -58,7 +60,7 @@ public final class RulesAndRegulationsObserver implements Observer<Resource<GetW
                     PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                     PreLoginSliderBinding2 binding = fragment.getBinding();
                     binding.viewPager.setAdapter(adapter);
-                    binding.indicator.n(fragment.getBinding().viewPager, true, false);
+                    binding.indicator.setupWithViewPager(fragment.getBinding().viewPager, true);
                 }
             }
         }

@@ -9,6 +9,8 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
 import java.util.List;
 
+import timber.log.Timber;
+
 /**
  * Mirrors the notice list into the board's adapter. States 0 and 1 both carry data to show.
  */
@@ -25,9 +27,9 @@ public final class NoticeListObserver implements Observer<Resource<List<NoticeMo
         if (ordinal != 0 && ordinal != 1) {
             // ordinal 2 is the failed state
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                logger.e(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             List<NoticeModel> data = resource.getData();

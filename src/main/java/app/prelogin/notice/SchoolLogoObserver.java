@@ -7,6 +7,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
+import timber.log.Timber;
+
 /**
  * Keeps the school logo path on the fragment. NotificationOpener copies it onto each notice opened
  * later.
@@ -24,9 +26,9 @@ public final class SchoolLogoObserver implements Observer<Resource<GetWhoWeAreMo
         if (ordinal != 0 && ordinal != 1) {
             // ordinal 2 is the failed state
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                logger.e(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             GetWhoWeAreModel data = resource.getData();

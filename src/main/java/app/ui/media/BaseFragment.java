@@ -47,6 +47,10 @@ public class BaseFragment extends Fragment {
     public void setupViews() {
     }
 
+    public void showError(String message) {
+        showMessage(message);
+    }
+
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }

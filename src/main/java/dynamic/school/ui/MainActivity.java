@@ -34,7 +34,7 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = navHost.getNavController();
         appBarConfiguration = new AppBarConfiguration.Builder(
-                R.id.loginFragment, R.id.adminHomeFragment, R.id.teacherHomeFragment)
+                R.id.preLoginFragment, R.id.adminHomeFragment, R.id.teacherHomeFragment)
                 .setOpenableLayout(drawerLayout).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         if (savedInstanceState == null && AppGlobals.loginResponse != null) {
@@ -52,9 +52,9 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
         openHome(loginResponse);
     }
 
-    /** Routes by the user's group to the role's landing screen, leaving sign-in off the back stack. */
+    /** Routes by the user's group to the role's landing screen, leaving the pre-login home and sign-in off the back stack. */
     public void openHome(LoginResponseModel loginResponse) {
-        NavOptions leaveLogin = new NavOptions.Builder().setPopUpTo(R.id.loginFragment, true).build();
+        NavOptions leaveLogin = new NavOptions.Builder().setPopUpTo(R.id.preLoginFragment, true).build();
         String userGroup = String.valueOf(loginResponse.getUserGroup()).toLowerCase();
         switch (userGroup) {
             case "admin":

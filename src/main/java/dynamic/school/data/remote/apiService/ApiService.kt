@@ -3,8 +3,13 @@ package dynamic.school.data.remote.apiService
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
@@ -60,4 +65,22 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @GET("api/SchoolProfile")
+    fun getSchoolProfile(): Call<SchoolInformation>
+
+    @GET("api/WhoWeAre")
+    fun getSchoolDetails(): Call<GetWhoWeAreModel>
+
+    @GET("api/Notices")
+    fun getNotices(): Call<List<NoticeModel>>
+
+    @GET("api/AcademicPrograms")
+    fun getAcademicPrograms(): Call<List<AcademicProgramModel>>
+
+    @GET("api/ServicesAndFacilities")
+    fun getServicesAndFacilities(): Call<List<AcademicProgramModel>>
+
+    @GET("api/Vision")
+    fun getVisionContent(): Call<List<PreLoginSliderModel>>
 }

@@ -63,9 +63,9 @@ public final class NoticeBoardFragment extends BaseFragment {
 
         // Registered after the binding is assigned. Each time the view is recreated, a fresh pair
         // of observers is registered.
-        viewModel.getSchoolDetails().f(C0(), new SchoolLogoObserver(this));
-        viewModel.getNotices().f(C0(), new NoticeListObserver(this));
+        viewModel.getSchoolDetails().observe(getViewLifecycleOwner(), new SchoolLogoObserver(this));
+        viewModel.getNotices().observe(getViewLifecycleOwner(), new NoticeListObserver(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

@@ -39,7 +39,7 @@ public final class AboutUsFragment extends BaseFragment {
     ) {
         // Not attached here, because the fragment manager adds the returned view to the container.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_about_us, container, false);
-        viewModel.getSchoolProfile().f(C0(), new AboutUsObserver(this));
-        return binding.c;
+        viewModel.getSchoolProfile().observe(getViewLifecycleOwner(), new AboutUsObserver(this));
+        return binding.getRoot();
     }
 }

@@ -18,9 +18,9 @@ import app.ui.media.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
 
-import g0.a.c2.g;
+import kotlinx.coroutines.flow.FlowKt;
 
-import l.t.l_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class AcademicsProgramFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -44,14 +44,11 @@ public final class AcademicsProgramFragment extends BaseFragment {
         SliderPagesSource slider = new SliderPagesSource(null, viewModel.getPagedData());
         // A new source and wrapper are built on every view creation, over the same view-model
         // paged data.
-        l_2.a(
-                new g<>(slider),
-                null,
-                0L,
-                3
-        ).f(C0(), new AcademicsProgramObserver(this));
+        FlowLiveDataConversions.asLiveData(
+                FlowKt.flow(slider)
+        ).observe(getViewLifecycleOwner(), new AcademicsProgramObserver(this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**

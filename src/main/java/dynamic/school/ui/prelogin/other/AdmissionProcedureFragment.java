@@ -38,9 +38,9 @@ public final class AdmissionProcedureFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
         // Reads the same school details used by the notice board and the rules screen. The
         // observer is registered again each time the view is recreated.
-        viewModel.getSchoolDetails().f(C0(), new AdmissionProcedureObserver(this));
+        viewModel.getSchoolDetails().observe(getViewLifecycleOwner(), new AdmissionProcedureObserver(this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ContactFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_contact, container, false);
         // Same school profile source as the About Us screen. A new observer is added on each view
         // creation.
-        viewModel.getSchoolProfile().f(C0(), new ContactObserver(this));
-        return binding.c;
+        viewModel.getSchoolProfile().observe(getViewLifecycleOwner(), new ContactObserver(this));
+        return binding.getRoot();
     }
 }

@@ -34,9 +34,9 @@ public final class RulesAndRegulationsFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
         // Shares the school-details source with the admission procedure screen but renders it into
         // the slider layout through its own observer.
-        viewModel.getSchoolDetails().f(C0(), new RulesAndRegulationsObserver(this));
+        viewModel.getSchoolDetails().observe(getViewLifecycleOwner(), new RulesAndRegulationsObserver(this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**

@@ -18,9 +18,9 @@ import app.ui.media.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
 
-import g0.a.c2.g;
+import kotlinx.coroutines.flow.FlowKt;
 
-import l.t.l_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class ServiceAndFacilitiesFragment extends BaseFragment {
 
@@ -47,14 +47,11 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         ServicePagesSource slider = new ServicePagesSource(null, viewModel.getPagedData());
         // Rebuilt on each view creation around the view model's paged data. The arguments match
         // the academics screen's wrapper call.
-        l_2.a(
-            new g<>(slider),
-            null,
-            0L,
-            3
-        ).f(C0(), new ServicesObserver(this));
+        FlowLiveDataConversions.asLiveData(
+            FlowKt.flow(slider)
+        ).observe(getViewLifecycleOwner(), new ServicesObserver(this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     /**

@@ -36,9 +36,9 @@ public final class VisionFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
         // Registered after inflation. Each recreated view adds its own observer for the vision
         // content.
-        viewModel.getVisionContent().f(C0(), new VisionObserver(this));
+        viewModel.getVisionContent().observe(getViewLifecycleOwner(), new VisionObserver(this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     public final PreLoginSliderBinding2 getBinding() {

@@ -1,0 +1,35 @@
+package o.a.a.a;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.audio.ImageLoader;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Code sequences that several of the app's classes share (outlined by the shrinker). */
+public final class a {
+    private a() {
+    }
+
+    /** An adapter's row binding: inflated from the parent's context into the parent, not attached. */
+    public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
+
+    /** The loader handed to the image viewer. */
+    public static ImageLoader f(Context context, String contextName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(context, contextName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
+    }
+}
