@@ -17,6 +17,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.PreLoginFragment;
+import dynamic.school.ui.prelogin.other.AboutUsFragment;
 import dynamic.school.ui.prelogin.other.ContactFragment;
 
 import java.util.ArrayList;
@@ -85,6 +86,15 @@ public class PreLoginTest {
         waitFor(() -> texts(main).contains("Sunrise Secondary School"));
         openLogin(main);
         assertEquals(R.id.loginFragment, destination(main));
+    }
+
+    @Test
+    public void j13_aboutUsShowsTheProfileAndItsPictureFullScreen() {
+        MainActivity main = open(R.id.btnAboutUs);
+        AboutUsFragment about = (AboutUsFragment) screen(main);
+        waitFor(() -> about.binding.tvName.getText().toString().equals("Sunrise Secondary School"));
+        about.binding.ivImage.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
