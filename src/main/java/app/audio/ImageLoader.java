@@ -18,6 +18,7 @@ public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageL
     /**
      * value must be a String or null, because any other type fails the cast.
      */
+    @Override
     public final void loadImage(ImageView imageView, Object value) {
     	boolean isAbsoluteUrl = this.isAbsoluteUrl;
     	String image = (String) value;

@@ -1,49 +1,49 @@
-// Stand-in for the image viewer library (com.stfalcon.imageviewer), which no reachable registry serves. A viewer is a
-// renderer: this one is a plain dialog holding one image view, filled by the app's loader with the image at the start
-// position; it keeps what it is given.
+// Stand-in for StfalconImageViewer (com.stfalcon.imageviewer), a library that no reachable registry serves. An image
+// viewer is a renderer: this one is a plain full-screen dialog holding one ImageView, which the app's loader fills
+// with the image at the start position. It keeps what it is given; no zoom, swipe or transition.
 package com.stfalcon.imageviewer;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.widget.ImageView;
 
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class StfalconImageViewer<T> {
-    public final List<T> images;
-    public final int startPosition;
-    public final ImageView transitionView;
-    public final AlertDialog dialog;
+public class StfalconImageViewer<T> {
+    public final Builder<T> builder;
+    public final Dialog dialog;
+    public final ImageView imageView;
 
-    private StfalconImageViewer(Builder<T> builder) {
-        images = builder.images;
-        startPosition = builder.startPosition;
-        transitionView = builder.transitionView;
-        ImageView view = new ImageView(builder.context);
-        view.setBackgroundColor(builder.backgroundColor);
-        builder.imageLoader.loadImage(view, images.get(startPosition));
-        dialog = new AlertDialog.Builder(builder.context).setView(view).create();
+    StfalconImageViewer(Builder<T> builder) {
+        this.builder = builder;
+        dialog = new Dialog(builder.context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        imageView = new ImageView(builder.context);
+        dialog.setContentView(imageView);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(builder.backgroundColor));
+        }
+        builder.imageLoader.loadImage(imageView, builder.images.get(builder.startPosition));
     }
 
-    public void show() {
-        dialog.show();
+    public void dismiss() {
+        dialog.dismiss();
     }
 
-    public static final class Builder<T> {
-        final Context context;
-        final List<T> images;
-        final ImageLoader<T> imageLoader;
-        int backgroundColor = 0xFF000000;
-        int startPosition;
-        ImageView transitionView;
+    public static class Builder<T> {
+        public final Context context;
+        public final List<T> images;
+        public final ImageLoader<T> imageLoader;
+        public int backgroundColor = 0xFF000000;
+        public int startPosition;
+        public ImageView transitionView;
 
         public Builder(Context context, List<T> images, ImageLoader<T> imageLoader) {
             this.context = context;
-            this.images = new ArrayList<>(images);
+            this.images = images;
             this.imageLoader = imageLoader;
         }
 
@@ -57,19 +57,23 @@ public final class StfalconImageViewer<T> {
             return this;
         }
 
-        public Builder<T> withTransitionFrom(ImageView imageView) {
-            transitionView = imageView;
+        public Builder<T> withTransitionFrom(ImageView view) {
+            transitionView = view;
             return this;
         }
 
-        /** Opens the viewer; with no images it only logs a warning, as the library does. */
         public StfalconImageViewer<T> show() {
+            return show(true);
+        }
+
+        /** An empty image list shows nothing and logs a warning. */
+        public StfalconImageViewer<T> show(boolean animate) {
             if (images.isEmpty()) {
                 Log.w("StfalconImageViewer", "Images list cannot be empty! Viewer ignored.");
                 return null;
             }
             StfalconImageViewer<T> viewer = new StfalconImageViewer<>(this);
-            viewer.show();
+            viewer.dialog.show();
             return viewer;
         }
     }

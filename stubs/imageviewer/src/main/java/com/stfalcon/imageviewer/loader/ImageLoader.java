@@ -1,5 +1,5 @@
-// Stand-in for the image viewer library (com.stfalcon.imageviewer), which no reachable registry serves: the loader
-// that the app hands to the viewer to put one image into a view.
+// Stand-in for StfalconImageViewer's image loader interface (com.stfalcon.imageviewer), a library that no reachable
+// registry serves: the app hands the viewer one of these to draw each image.
 package com.stfalcon.imageviewer.loader;
 
 import android.widget.ImageView;
