@@ -42,6 +42,7 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new AdminArea(),
+            new PreLoginArea(),
     };
 
     public final Gson gson = new Gson();

@@ -4,8 +4,13 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
@@ -64,4 +69,21 @@ interface ApiService {
 
     @GET("api/AdminDashboard")
     suspend fun getAdminDashboard(): AdminDashboardModel
+    @GET("api/SchoolProfile")
+    fun getSchoolProfile(): Call<SchoolInformation>
+
+    @GET("api/WhoWeAre")
+    fun getSchoolDetails(): Call<GetWhoWeAreModel>
+
+    @GET("api/Notices")
+    fun getNotices(): Call<List<NoticeModel>>
+
+    @GET("api/AcademicPrograms")
+    fun getAcademicPrograms(): Call<List<AcademicProgramModel>>
+
+    @GET("api/ServicesAndFacilities")
+    fun getServicesAndFacilities(): Call<List<AcademicProgramModel>>
+
+    @GET("api/Vision")
+    fun getVisionContent(): Call<List<PreLoginSliderModel>>
 }
