@@ -43,6 +43,7 @@ public final class SchoolServer {
             new HomeArea(),
             new AdminArea(),
             new PreLoginArea(),
+            new ExamArea(),
     };
 
     public final Gson gson = new Gson();
