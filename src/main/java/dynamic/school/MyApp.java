@@ -26,6 +26,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.work.WorkManager;
 
 import com.onesignal.OneSignal;
 
@@ -82,6 +83,14 @@ public final class MyApp extends Application {
         //init graph
         MyApp.appComponent = new AppComponent2(new AppModule(this), new ApiModule(), new LogoutHandler(),
                 new DatabaseModule(), new PreferenceModule());
+        // library manifests are not merged, so WorkManager's start-up initialiser never runs: the app starts it
+        // (the offline syncs' workers), on one background thread (its Room database refuses the main thread), in
+        // the app's own process
+        if (!WorkManager.isInitialized()) {
+            java.util.concurrent.ExecutorService workThread = java.util.concurrent.Executors.newSingleThreadExecutor();
+            WorkManager.initialize(this, new androidx.work.Configuration.Builder().setDefaultProcessName(getPackageName())
+                    .setExecutor(workThread).setTaskExecutor(workThread).build());
+        }
 
         // Set the default night mode to 1 and reapply it to every live delegate
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -6,10 +6,11 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
 
-@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
+@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class, StdAttendanceDbModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     // relation with dao

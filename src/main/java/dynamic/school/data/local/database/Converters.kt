@@ -4,6 +4,7 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 
@@ -36,4 +37,11 @@ class Converters {
     @TypeConverter
     fun toSections(json: String?): List<ClassSectionListModel.Section>? =
         json?.let { Gson().fromJson(it, object : TypeToken<List<ClassSectionListModel.Section>>() {}.type) }
+
+    @TypeConverter
+    fun fromAttendance(list: List<StdAttendanceDbModel.Student>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toAttendance(json: String?): List<StdAttendanceDbModel.Student>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<StdAttendanceDbModel.Student>>() {}.type) }
 }

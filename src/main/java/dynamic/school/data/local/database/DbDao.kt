@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
 
@@ -35,4 +36,13 @@ interface DbDao {
 
     @Query("SELECT * FROM ClassSectionListModel LIMIT 1")
     fun getClassSectionList(): ClassSectionListModel?
+
+    @Insert
+    fun saveStdAttendance(attendance: StdAttendanceDbModel)
+
+    @Query("SELECT * FROM StdAttendanceDbModel WHERE isSync = 0")
+    fun getUnsyncStdAttendance(): List<StdAttendanceDbModel>
+
+    @Query("UPDATE StdAttendanceDbModel SET isSync = 1 WHERE id = :id")
+    fun setStdAttendanceSynced(id: Int)
 }

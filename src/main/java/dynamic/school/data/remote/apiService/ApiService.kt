@@ -9,6 +9,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationCountRespo
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
@@ -60,4 +61,7 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @POST("api/StudentAttendance")
+    fun addStudentAttendance(@Body attendance: StdAttendanceDbModel): Call<ApiCommonResponseModel>
 }
