@@ -16,13 +16,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills actHomeworkType with assignment types. HomeworkTypeObserver writes the same view, and the
  * later result replaces both the adapter and the listener.
  */
-public final class AssignmentTypeObserver implements f0_2 {
+public final class AssignmentTypeObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public AssignmentTypeObserver(AddHomeworkFragment addHomeworkFragment) {
@@ -30,7 +30,7 @@ public final class AssignmentTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
         boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
@@ -48,7 +48,7 @@ public final class AssignmentTypeObserver implements f0_2 {
                 Context context = addHomeworkFragment.requireContext();
                 // Names keep data order, so dropdown position i maps to data.get(i) in
                 // AssignmentTypeSelectListener. An empty list gives an empty dropdown.
-                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(data, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     names.add(((AssignmentTypeModel) iterator.next()).getName());
@@ -69,10 +69,10 @@ public final class AssignmentTypeObserver implements f0_2 {
                 }
             }
         } else if (ordinal == 2) {
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
             // The failure is only logged, so the dropdown keeps whatever it last held.
-            logger.c("assignment type get error " + (exception == null ? null : exception.getMessage()));
+            logger.e("assignment type get error " + (exception == null ? null : exception.getMessage()));
         }
     }
 }

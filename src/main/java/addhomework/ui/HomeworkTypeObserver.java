@@ -16,13 +16,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the homework-type dropdown from a list result and logs failures. A null list, or any
  * status other than 1 or 2, leaves the dropdown as it was.
  */
-public final class HomeworkTypeObserver implements f0_2 {
+public final class HomeworkTypeObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public HomeworkTypeObserver(AddHomeworkFragment addHomeworkFragment) {
@@ -30,7 +30,7 @@ public final class HomeworkTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
         boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
@@ -48,7 +48,7 @@ public final class HomeworkTypeObserver implements f0_2 {
                 Context context = addHomeworkFragment.requireContext();
                 // Names are added in data order, so dropdown position i matches data.get(i) in
                 // HomeworkTypeSelectListener. An empty list gives an empty dropdown.
-                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(data, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     names.add(((HomeworkTypeModel) iterator.next()).getName());
@@ -73,9 +73,9 @@ public final class HomeworkTypeObserver implements f0_2 {
             }
         } else if (ordinal == 2) {
             // The error is only logged, so the dropdown keeps what it last held.
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
-            logger.a("homework type get error " + (exception == null ? null : exception.getMessage()));
+            logger.d("homework type get error " + (exception == null ? null : exception.getMessage()));
         }
     }
 }

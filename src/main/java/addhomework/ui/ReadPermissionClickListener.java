@@ -26,7 +26,7 @@ public final class ReadPermissionClickListener implements View.OnClickListener {
         Ref.ObjectRef<AlertDialog> alertDialogRef = this.alertDialogRef;
         boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
         if (i0.a.a.a.a.i(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-            o0.a.a.a_4.a("has read permission");
+            timber.log.Timber.d("has read permission");
             addHomeworkFragment.openFilePicker();
         } else {
             i0.a.a.a.a.B(addHomeworkFragment, "You need to grant read permission for attaching file", 101,

@@ -8,9 +8,9 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-public final class SaveHomeworkObserver implements f0_2 {
+public final class SaveHomeworkObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public SaveHomeworkObserver(AddHomeworkFragment addHomeworkFragment) {
@@ -18,7 +18,7 @@ public final class SaveHomeworkObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
         boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;

@@ -16,13 +16,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the subject dropdown from a list result. Failures are only logged, and a null list leaves
  * the dropdown as it was.
  */
-public final class SubjectListObserver implements f0_2 {
+public final class SubjectListObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public SubjectListObserver(AddHomeworkFragment addHomeworkFragment) {
@@ -30,7 +30,7 @@ public final class SubjectListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
         boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
@@ -38,9 +38,9 @@ public final class SubjectListObserver implements f0_2 {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c("subject list error " + (exception == null ? null : exception.getMessage()));
+                logger.e("subject list error " + (exception == null ? null : exception.getMessage()));
             }
         } else {
             List data = (List) resource.getData();
@@ -48,7 +48,7 @@ public final class SubjectListObserver implements f0_2 {
                 Context context = addHomeworkFragment.requireContext();
                 // Names follow data order, so dropdown position i matches data.get(i) in
                 // SubjectSelectListener. An empty list gives an empty dropdown.
-                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(data, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     names.add(((SubjectModel) iterator.next()).getName());

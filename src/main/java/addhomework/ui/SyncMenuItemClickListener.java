@@ -42,12 +42,12 @@ public final class SyncMenuItemClickListener implements MenuItem.OnMenuItemClick
             return true;
         } else {
             AddHomeworkFragment.isSyncInProgress = true;
-            l.i0.x_2 workRequest = new l.i0.q_2.a(AddHomeworkSyncWorker.class).a();
-            l.i0.x_2 oneTimeWorkRequest = (l.i0.q_2) workRequest;
-            l.i0.a0.l_2 workManager = l.i0.a0.l_2.c(addHomeworkFragment.requireContext());
-            workManager.a(oneTimeWorkRequest);
+            androidx.work.WorkRequest workRequest = new androidx.work.OneTimeWorkRequest.Builder(AddHomeworkSyncWorker.class).build();
+            androidx.work.WorkRequest oneTimeWorkRequest = (androidx.work.OneTimeWorkRequest) workRequest;
+            androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(addHomeworkFragment.requireContext());
+            workManager.enqueue(oneTimeWorkRequest);
             // Observed with the view lifecycle owner, so the observation ends when the view does.
-            workManager.d(oneTimeWorkRequest.a).f(addHomeworkFragment.getViewLifecycleOwner(), WorkInfoNoOpObserver.INSTANCE);
+            workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()).observe(addHomeworkFragment.getViewLifecycleOwner(), WorkInfoNoOpObserver.INSTANCE);
             return true;
         }
     }

@@ -10,9 +10,9 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-public final class ToastResponseObserver implements f0_2 {
+public final class ToastResponseObserver implements Observer {
     public final AddHomeworkFragment fragment;
 
     public ToastResponseObserver(AddHomeworkFragment addHomeworkFragment) {
@@ -20,7 +20,7 @@ public final class ToastResponseObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Context context;
         String msg;
         AddHomeworkFragment addHomeworkFragment = this.fragment;
