@@ -44,6 +44,7 @@ public final class SchoolServer {
             new AdminArea(),
             new PreLoginArea(),
             new ExamArea(),
+            new TeacherArea(),
     };
 
     public final Gson gson = new Gson();

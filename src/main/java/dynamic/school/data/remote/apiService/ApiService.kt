@@ -15,6 +15,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationCountRespo
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
@@ -98,4 +99,6 @@ interface ApiService {
         @Query("sectionId") sectionId: Int,
         @Query("subjectWise") subjectWise: Boolean
     ): TopStudentAdminReportModel
+    @POST("api/StudentAttendance")
+    fun addStudentAttendance(@Body attendance: StdAttendanceDbModel): Call<ApiCommonResponseModel>
 }
