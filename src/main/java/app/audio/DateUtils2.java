@@ -11,6 +11,7 @@ import java.util.Locale;
 public final class DateUtils2 {
 
     public static final DateUtils2 instance = new DateUtils2();
+    public static final DateUtils2 INSTANCE = instance;
 
     /**
      * "2024-3-5T0:0:0" (the server's "yyyy-MM-dd'T'HH:mm:ss", zero padding optional) becomes
@@ -26,5 +27,16 @@ public final class DateUtils2 {
         } catch (ParseException e) {
             return "";
         }
+    }
+
+    /** The server's AD date-time as the calendar library's BS date text; null or unreadable text gives "". */
+    public static String toBsDateString(String dateTimeAD) {
+        String numeric = toNumericDate(dateTimeAD);
+        if (numeric.isEmpty()) {
+            return "";
+        }
+        String[] parts = numeric.split("/");
+        return o.k.a.i.b.a(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
+                "en".equals(app.ui.media.AppGlobals.language));
     }
 }

@@ -78,9 +78,27 @@ public abstract class AbstractStudentProfileBinding extends PlainBinding {
     public final android.widget.TextView tvUnitTest;
     public final com.elmenix.oniondiagram.OnionDiagramView viewOnion;
 
+    /** The same views under the names that the screen uses. */
+    public final com.elmenix.oniondiagram.OnionDiagramView onionDiagram;
+    public final android.widget.ImageView editProfilePic;
+    public final android.view.View editSignature;
+    public final de.hdodenhof.circleimageview.CircleImageView imgProfilePic;
+    public final android.widget.ImageView imgSignature;
+    public final com.google.android.material.tabs.TabLayout contentTabs;
+    public final com.google.android.material.tabs.TabLayout secondaryTabs;
+    public final LayoutVpStudentPersonalInfoBinding tabContentFirst;
+    public final LayoutVpStudentParentsInfoBinding tabContentSecond;
+    public final LayoutVpStudentAddressBinding tabContentThird;
+    public final LayoutVpStudentBusRouteBinding tabContentFourth;
+    public final android.view.View secondaryTabContent;
+
     public StudentProfileResModel profile;
 
     public abstract void setProfile(StudentProfileResModel profile);
+
+    public void setStudentProfile(StudentProfileResModel profile) {
+        setProfile(profile);
+    }
 
     protected AbstractStudentProfileBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             androidx.constraintlayout.widget.Barrier barrier1,
@@ -226,5 +244,17 @@ public abstract class AbstractStudentProfileBinding extends PlainBinding {
         this.tvTotalPercentage = tvTotalPercentage;
         this.tvUnitTest = tvUnitTest;
         this.viewOnion = viewOnion;
+        this.onionDiagram = viewOnion;
+        this.editProfilePic = ivEditStudentPic;
+        this.editSignature = cvSignature;
+        this.imgProfilePic = ivStudentPhoto;
+        this.imgSignature = ivSignature;
+        this.contentTabs = tlStudentDetails;
+        this.secondaryTabs = tlStudy;
+        this.tabContentFirst = layoutPersonalInfo;
+        this.tabContentSecond = layoutParentsInfo;
+        this.tabContentThird = layoutAddress;
+        this.tabContentFourth = layoutBusRoute;
+        this.secondaryTabContent = layoutVpStudentLibrary;
     }
 }

@@ -7,9 +7,9 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final StudentProfileFragment fragment;
-    public final f0.q.c.s_2 alertDialogRef;
+    public final AlertDialog alertDialogRef;
 
-    public ConfirmDialogClickListener(StudentProfileFragment studentProfileFragment, f0.q.c.s_2 alertDialogRef) {
+    public ConfirmDialogClickListener(StudentProfileFragment studentProfileFragment, AlertDialog alertDialogRef) {
         this.fragment = studentProfileFragment;
         this.alertDialogRef = alertDialogRef;
     }
@@ -17,10 +17,10 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         StudentProfileFragment studentProfileFragment = this.fragment;
-        f0.q.c.s_2 alertDialogRef = this.alertDialogRef;
+        AlertDialog alertDialogRef = this.alertDialogRef;
         int i = StudentProfileFragment.REQUEST_NONE;
         studentProfileFragment.openCamera();
-        AlertDialog alertDialog = (AlertDialog) alertDialogRef.e;
+        AlertDialog alertDialog = alertDialogRef;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

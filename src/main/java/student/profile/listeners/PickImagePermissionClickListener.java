@@ -8,9 +8,9 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 public final class PickImagePermissionClickListener implements View.OnClickListener {
     public final StudentProfileFragment fragment;
-    public final f0.q.c.s_2 alertDialogRef;
+    public final AlertDialog alertDialogRef;
 
-    public PickImagePermissionClickListener(StudentProfileFragment studentProfileFragment, f0.q.c.s_2 alertDialogRef) {
+    public PickImagePermissionClickListener(StudentProfileFragment studentProfileFragment, AlertDialog alertDialogRef) {
         this.fragment = studentProfileFragment;
         this.alertDialogRef = alertDialogRef;
     }
@@ -18,18 +18,18 @@ public final class PickImagePermissionClickListener implements View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         StudentProfileFragment studentProfileFragment = this.fragment;
-        f0.q.c.s_2 alertDialogRef = this.alertDialogRef;
+        AlertDialog alertDialogRef = this.alertDialogRef;
         int i = StudentProfileFragment.REQUEST_NONE;
-        if (i0.a.a.a.a.i(studentProfileFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(studentProfileFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
             studentProfileFragment.startActivityForResult(intent, 102);
         } else {
-            i0.a.a.a.a.B(studentProfileFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(studentProfileFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
         }
         // The dialog held in alertDialogRef is dismissed on both branches; a null dialog is
         // skipped.
-        AlertDialog alertDialog = (AlertDialog) alertDialogRef.e;
+        AlertDialog alertDialog = alertDialogRef;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

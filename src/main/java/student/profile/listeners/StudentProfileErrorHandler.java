@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
-public final class StudentProfileErrorHandler implements l.t.f0_2 {
+public final class StudentProfileErrorHandler implements androidx.lifecycle.Observer {
     public final StudentProfileFragment fragment;
 
     public StudentProfileErrorHandler(StudentProfileFragment studentProfileFragment) {
@@ -12,7 +12,7 @@ public final class StudentProfileErrorHandler implements l.t.f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StudentProfileFragment studentProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = StudentProfileFragment.REQUEST_NONE;

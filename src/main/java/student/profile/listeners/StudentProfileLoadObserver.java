@@ -14,7 +14,7 @@ import app.binding.LayoutVpStudentPersonalInfoBinding;
 import app.audio.DateUtils2;
 import app.ui.media.AppGlobals;
 
-public final class StudentProfileLoadObserver implements l.t.f0_2 {
+public final class StudentProfileLoadObserver implements androidx.lifecycle.Observer {
     public final StudentProfileFragment fragment;
 
     public StudentProfileLoadObserver(StudentProfileFragment studentProfileFragment) {
@@ -22,7 +22,7 @@ public final class StudentProfileLoadObserver implements l.t.f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StudentProfileFragment studentProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = StudentProfileFragment.REQUEST_NONE;
@@ -44,12 +44,12 @@ public final class StudentProfileLoadObserver implements l.t.f0_2 {
                     layoutVpStudentPersonalInfoBinding.tvDobAd.setText(new SimpleDateFormat("yyyy MMM dd").format(date));
                     String dobad = studentProfileResModel.getDOBAD();
                     // Year, month and day of the date part before "T"
-                    List parts = f0.v.f.D(f0.v.f.N(dobad, "T", null, 2), new String[]{"-"}, false, 0, 6);
+                    List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(dobad, "T", dobad), new String[]{"-"}, false, 0);
                     // The parts are passed as ints, e.g. 2010, 4, 15. The last argument is true
                     // only when AppGlobals.language equals "en".
                     layoutVpStudentPersonalInfoBinding.tvDobBs.setText(o.k.a.i.b.a(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)), "en".equals(AppGlobals.language)));
                 } catch (Exception e) {
-                    o0.a.a.a_4.c("date parsing  error " + e.getMessage());
+                    timber.log.Timber.e("date parsing  error " + e.getMessage());
                 }
                 layoutVpStudentPersonalInfoBinding.tvAdmitDate.setText(DateUtils2.INSTANCE.toBsDateString(studentProfileResModel.getAdmitDateAD()));
             }

@@ -29,5 +29,9 @@ data class StudentProfileResModel(
     @SerializedName("PA_FullAddress")
     val PAFullAddress: String?,
     @SerializedName("CA_FullAddress")
-    val CAFullAddress: String?
+    val CAFullAddress: String?,
+    @SerializedName("DOBAD")
+    val DOBAD: String? = null,
+    @SerializedName("AdmitDateAD")
+    val admitDateAD: String? = null
 )

@@ -13,12 +13,16 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /** The school's HTTP API (ApiEndPoint.BASE_URL). */
@@ -60,4 +64,15 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @GET("api/StudentProfile")
+    suspend fun getStudentProfile(): StudentProfileResModel
+
+    @Multipart
+    @POST("api/StudentProfile/Photo")
+    suspend fun uploadStudentPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/StudentProfile/Signature")
+    suspend fun uploadStudentSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
 }

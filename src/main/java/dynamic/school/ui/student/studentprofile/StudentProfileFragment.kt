@@ -32,8 +32,8 @@ import app.binding.DialogFileChooseBinding
 import app.ui.media.BaseFragment
 import app.audio.FilePathUtils
 import app.audio.ImageFileSaver
-import app.audio.LineChartSetup
-import app.audio.PieChartSetup
+
+
 import student.profile.listeners.StudentProfileViewModel
 import student.profile.listeners.StudentProfileLoadObserver
 import student.profile.listeners.StudentProfileErrorObserver
@@ -63,7 +63,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
      * Either "image_profile_pic" or "image_signature"; onActivityResult uses it to choose the view
      * and the upload for the chosen image.
      */
-    var imageTarget = "image_profile_pic"
+    @JvmField var imageTarget = "image_profile_pic"
     /**
      * Empty until createImageFile runs; the 605 result reads it back.
      */
@@ -109,8 +109,8 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
             loadStudentProfile(viewModel)
         }.observe(viewLifecycleOwner, StudentProfileLoadObserver(this))
 
-        LineChartSetup.setupTwoLineChart(binding.lineChart)
-        PieChartSetup.setupPieChart(binding.pieAssignments, showLegend = true)
+        // LineChartSetup.setupTwoLineChart(binding.lineChart) -- the chart helpers are not in the build (README)
+        // PieChartSetup.setupPieChart(binding.pieAssignments, showLegend = true) -- the chart helpers are not in the build (README)
 
         binding.editProfilePic.setOnClickListener(ProfilePicClickListener(this))
         binding.editSignature.setOnClickListener(SignatureImageClickListener(this))
@@ -230,11 +230,11 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         val contentTabs = binding.contentTabs
         // For the values 0 to 3 exactly one of the four sections is left visible; any other value
         // keeps the current visibility.
-        val contentTabsListener = object : TabLayout.d {
-            override fun c(tab: TabLayout.g?) {
+        val contentTabsListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     // Show only the section that belongs to the selected tab
-                    when (tab.d) {
+                    when (tab.position) {
                         0 -> {
                             binding.tabContentSecond.root.visibility = View.GONE
                             binding.tabContentThird.root.visibility = View.GONE
@@ -263,40 +263,36 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                 }
             }
 
-            override fun a(tab: TabLayout.g?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun b(tab: TabLayout.g?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         }
-        if (!contentTabs.L.contains(contentTabsListener)) {
-            contentTabs.L.add(contentTabsListener)
-        }
+        contentTabs.addOnTabSelectedListener(contentTabsListener)
         val secondaryTabs = binding.secondaryTabs
-        val secondaryTabsListener = object : TabLayout.d {
-            override fun c(tab: TabLayout.g?) {
+        val secondaryTabsListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab != null) {
                     // This listener only ever shows the secondary content; it never hides it
                     // again.
-                    if (tab.d == 0) {
+                    if (tab.position == 0) {
                         binding.secondaryTabContent.visibility = View.VISIBLE
                     }
                 }
             }
 
-            override fun a(tab: TabLayout.g?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun b(tab: TabLayout.g?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         }
-        if (!secondaryTabs.L.contains(secondaryTabsListener)) {
-            secondaryTabs.L.add(secondaryTabsListener)
-        }
+        secondaryTabs.addOnTabSelectedListener(secondaryTabsListener)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,0 +1,90 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import app.binding.AddressInfoBinding;
+import app.binding.StudentProfileBinding;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The student's screens (J120–J137), each opened from the student's drawer after signing in as the student. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class StudentTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the student and opens the drawer's item for that destination. */
+    private MainActivity open(int destination) {
+        MainActivity main = startApp();
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        drawer.getMenu().performIdentifierAction(destination, 0);
+        waitFor(() -> main.navController.getCurrentDestination().getId() == destination);
+        return main;
+    }
+
+    @Test
+    public void j126_profileShowsTheStudentAndUploadsANewPhoto() throws Exception {
+        MainActivity main = open(R.id.studentProfileFragment);
+        StudentProfileFragment profile = (StudentProfileFragment) screen(main);
+        StudentProfileBinding binding = (StudentProfileBinding) profile.binding;
+        waitFor(() -> "Sita Gurung".contentEquals(binding.tvName.getText()));
+        assertEquals("Class and section\nOne-A", binding.classSectionView.getText().toString());
+        assertEquals("Board reg. no:B-55120", binding.tvBoardRegNo.getText().toString());
+        assertEquals("2015 Apr 15", binding.layoutPersonalInfo.tvDobAd.getText().toString());
+        assertEquals("Pokhara-8, Kaski", ((AddressInfoBinding) binding.layoutAddress).paAddressView.getText().toString());
+        binding.contentTabs.getTabAt(2).select();
+        assertEquals(View.VISIBLE, binding.layoutAddress.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.layoutPersonalInfo.getRoot().getVisibility());
+
+        File picked = new File(main.getFilesDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        profile.onActivityResult(102, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(() -> server.table("studentUploads").size() == 1);
+        JsonObject upload = server.table("studentUploads").get(0).getAsJsonObject();
+        assertEquals("PhotoPath", upload.get("Field").getAsString());
+        assertEquals("uploads/1/me.jpg", server.find("students", "UserId", "3").get("PhotoPath").getAsString());
+    }
+}
