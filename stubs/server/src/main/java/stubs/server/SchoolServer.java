@@ -45,6 +45,7 @@ public final class SchoolServer {
             new PreLoginArea(),
             new ExamArea(),
             new TeacherArea(),
+            new StudentArea(),
     };
 
     public final Gson gson = new Gson();
