@@ -42,6 +42,10 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new AdminArea(),
+            new PreLoginArea(),
+            new ExamArea(),
+            new TeacherArea(),
+            new StudentArea(),
     };
 
     public final Gson gson = new Gson();

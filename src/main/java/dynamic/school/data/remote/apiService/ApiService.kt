@@ -6,22 +6,34 @@ import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
 import dynamic.school.data.model.adminmodel.EmployeeModel
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
+import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /** The school's HTTP API (ApiEndPoint.BASE_URL). */
@@ -72,4 +84,43 @@ interface ApiService {
 
     @GET("api/EmployeeList")
     suspend fun getEmployeeList(): List<EmployeeModel>
+    @GET("api/SchoolProfile")
+    fun getSchoolProfile(): Call<SchoolInformation>
+
+    @GET("api/WhoWeAre")
+    fun getSchoolDetails(): Call<GetWhoWeAreModel>
+
+    @GET("api/Notices")
+    fun getNotices(): Call<List<NoticeModel>>
+
+    @GET("api/AcademicPrograms")
+    fun getAcademicPrograms(): Call<List<AcademicProgramModel>>
+
+    @GET("api/ServicesAndFacilities")
+    fun getServicesAndFacilities(): Call<List<AcademicProgramModel>>
+
+    @GET("api/Vision")
+    fun getVisionContent(): Call<List<PreLoginSliderModel>>
+    @GET("api/ExamTypes")
+    suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    @GET("api/TopStudents")
+    suspend fun getTopStudentReport(
+        @Query("examTypeId") examTypeId: Int,
+        @Query("classId") classId: Int,
+        @Query("sectionId") sectionId: Int,
+        @Query("subjectWise") subjectWise: Boolean
+    ): TopStudentAdminReportModel
+    @POST("api/StudentAttendance")
+    fun addStudentAttendance(@Body attendance: StdAttendanceDbModel): Call<ApiCommonResponseModel>
+    @GET("api/StudentProfile")
+    suspend fun getStudentProfile(): StudentProfileResModel
+
+    @Multipart
+    @POST("api/StudentProfile/Photo")
+    suspend fun uploadStudentPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/StudentProfile/Signature")
+    suspend fun uploadStudentSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
 }
