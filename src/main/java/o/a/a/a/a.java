@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import java.util.List;
+import app.audio.ImageLoader;
 
 /** Code sequences that several of the app's classes share (outlined by the shrinker). */
 public final class a {
@@ -46,5 +49,12 @@ public final class a {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
         Intrinsics.checkNotNullExpressionValue(binding, msg);
         return binding;
+    }
+
+    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
+    public static ImageLoader f(Context ctx, String ctxName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(ctx, ctxName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
     }
 }

@@ -44,6 +44,10 @@ public final class SchoolServer {
             new ExamArea(),
             new FeeArea(),
             new AdminArea(),
+            new PreLoginArea(),
+            new ExamArea(),
+            new TeacherArea(),
+            new StudentArea(),
     };
 
     public final Gson gson = new Gson();
