@@ -31,4 +31,12 @@ public final class a {
         Intrinsics.checkNotNullParameter(images, listName);
         return new ImageLoader(absolute);
     }
+
+    /** An adapter's row binding: inflated from the parent's context into the parent, not attached. */
+    public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
 }
