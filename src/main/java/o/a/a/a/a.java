@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.audio.ImageLoader;
+
 import java.util.List;
 
-import app.audio.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
@@ -25,18 +26,18 @@ public final class a {
         return binding;
     }
 
-    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
-    public static ImageLoader f(Context ctx, String ctxName, List images, String listName, boolean absolute) {
-        Intrinsics.checkNotNullParameter(ctx, ctxName);
-        Intrinsics.checkNotNullParameter(images, listName);
-        return new ImageLoader(absolute);
-    }
-
     /** An adapter's row binding: inflated from the parent's context into the parent, not attached. */
     public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
         Intrinsics.checkNotNullParameter(parent, parentName);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
         Intrinsics.checkNotNullExpressionValue(binding, msg);
         return binding;
+    }
+
+    /** The loader handed to the image viewer. */
+    public static ImageLoader f(Context context, String contextName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(context, contextName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
     }
 }
