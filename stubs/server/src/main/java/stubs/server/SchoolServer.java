@@ -41,7 +41,6 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
-            new ExamArea(),
             new FeeArea(),
             new AdminArea(),
             new PreLoginArea(),

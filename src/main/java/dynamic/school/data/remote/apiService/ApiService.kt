@@ -117,11 +117,6 @@ interface ApiService {
 
     @POST("api/ClasswiseEvaluation")
     suspend fun getClasswiseEvaluation(@Body model: ExamTypeClassSecModel): ClasswiseStudentExamEvaluation
-    @GET("api/AdminDashboard")
-    suspend fun getAdminDashboard(): AdminDashboardModel
-
-    @GET("api/StudentAnalysis")
-    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
 
     @GET("api/StudentDues")
     suspend fun getStudentDuesList(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int): StudentDuesListModel
