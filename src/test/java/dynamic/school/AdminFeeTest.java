@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.admin.feecollection.FeeCollectionFragment;
 import app.fee.duesreport.DueReportMainFragment;
+import app.fee.feereport.ClassWiseFeeCollectionFragment;
 import discount.DiscountFragment;
 import discount.approval.DiscountApprovalSheet;
 import app.ui.media.AppGlobals;
@@ -65,6 +66,13 @@ public class AdminFeeTest {
         FeeCollectionFragment summary = (FeeCollectionFragment) screen(main);
         assertEquals(5, summary.binding.rvCollection.getAdapter().getItemCount());
         assertEquals(5, summary.binding.rvStudents.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j53_classwiseFeeCollectionShowsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_feeCollection_classwise);
+        ClassWiseFeeCollectionFragment collection = (ClassWiseFeeCollectionFragment) screen(main);
+        assertEquals(14, collection.binding.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
