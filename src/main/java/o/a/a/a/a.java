@@ -13,12 +13,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Code sequences that several of the app's classes share (outlined by the shrinker). */
+/** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
 public final class a {
     private a() {
     }
 
-    /** An adapter's row binding: inflated from the parent's context into the parent, not attached. */
+    /** A fragment's onCreateView inflate: checks the inflater, inflates the layout and checks the binding. */
+    public static ViewDataBinding T(LayoutInflater inflater, String name, LayoutInflater inflater2, int layoutId, ViewGroup container, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(inflater, name);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
+
+    /** An adapter's row binding: inflated from the parent's context, not attached. */
     public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
         Intrinsics.checkNotNullParameter(parent, parentName);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
