@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.SchoolServer;
 
@@ -101,6 +102,16 @@ public class PreLoginTest {
     public void j14_academicProgramsAreSlidesInTheirOrder() {
         MainActivity main = open(R.id.btnAcademicPrograms);
         assertEquals(List.of("Primary level", "Secondary level"), slideTitles(main));
+    }
+
+    @Test
+    public void j14_aFailedLoadShowsItsError() {
+        MainActivity main = startApp();
+        server.stop();
+        ((PreLoginFragment) screen(main)).binding.btnAcademicPrograms.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1:8089"));
+        assertEquals(null, slider(main).viewPager.getAdapter());
     }
 
     @Test

@@ -35,7 +35,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         public ItemNoticeBoardBinding binding;
 
         public NoticeViewHolder(ItemNoticeBoardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -58,7 +58,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         ItemNoticeBoardBinding binding = noticeViewHolder.binding;
         // The listener is rebuilt on every bind, so a recycled row opens its current notice and
         // not an earlier one.
-        binding.c.setOnClickListener(new NoticeClickListener(noticeModel, listener));
+        binding.getRoot().setOnClickListener(new NoticeClickListener(noticeModel, listener));
         binding.tvHeadline.setText(noticeModel.getHeadLine());
         String publishTime = noticeModel.getPublishTime();
         // With no publish time, the date view is left untouched.
@@ -83,7 +83,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             String imagePath2 = noticeModel.getImagePath();
             if (imagePath2 != null) {
                 ((RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imagePath2)
-                        .h(R.drawable.ic_user_white)).into(imageView);
+                        .error(R.drawable.ic_user_white)).into(imageView);
             }
         }
     }

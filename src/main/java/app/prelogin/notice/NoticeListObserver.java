@@ -35,7 +35,7 @@ public final class NoticeListObserver implements Observer<Resource<List<NoticeMo
             List<NoticeModel> data = resource.getData();
             // Null data keeps the rows already shown, just as a failure does.
             if (data != null) {
-                NoticeAdapter adapter = (NoticeAdapter) fragment.adapterDelegate.getValue();
+                NoticeAdapter adapter = (NoticeAdapter) fragment.adapterLazy.getValue();
                 // The whole list is replaced in place. getItemCount reads it live, so a full
                 // refresh must follow.
                 adapter.items.clear();

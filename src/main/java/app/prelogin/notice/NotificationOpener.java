@@ -7,6 +7,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -35,7 +36,7 @@ public final class NotificationOpener extends Lambda implements Function1 {
         // This key must stay in step with the one the detail fragment reads its model from.
         bundle.putParcelable("notification_data", model);
         detailFragment.setArguments(bundle);
-        detailFragment.Q1(fragment.r1().D(), ((f0.q.c.d) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).b());
+        detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ public final class NoticeBoardFragment extends BaseFragment {
     public PreLoginViewModel viewModel;
     public NoticeBoardBinding binding;
     public String title = "";
+    /** The school's logo path (SchoolLogoObserver), shown as the sender of an opened notice. */
+    public String logoPath;
     /**
      * Created on first access and then kept for the fragment's lifetime, so every recreated view
      * gets the same adapter object.
