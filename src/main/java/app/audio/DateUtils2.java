@@ -12,6 +12,9 @@ public final class DateUtils2 {
 
     public static final DateUtils2 instance = new DateUtils2();
 
+    /** The server's date-time form, "yyyy-MM-dd'T'HH:mm:ss". */
+    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+
     /**
      * "2024-3-5T0:0:0" (the server's "yyyy-MM-dd'T'HH:mm:ss", zero padding optional) becomes
      * "2024/03/05". Null or unreadable text gives "".
