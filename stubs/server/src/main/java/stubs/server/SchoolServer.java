@@ -41,7 +41,11 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
+            new AdminArea(),
             new PreLoginArea(),
+            new ExamArea(),
+            new TeacherArea(),
+            new StudentArea(),
     };
 
     public final Gson gson = new Gson();

@@ -3,6 +3,7 @@ package dynamic.school.data.remote.apiService
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
+import dynamic.school.data.model.adminmodel.AdminDashboardModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -14,16 +15,23 @@ import dynamic.school.data.model.commonmodel.notification.NotificationCountRespo
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /** The school's HTTP API (ApiEndPoint.BASE_URL). */
@@ -66,6 +74,8 @@ interface ApiService {
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
 
+    @GET("api/AdminDashboard")
+    suspend fun getAdminDashboard(): AdminDashboardModel
     @GET("api/SchoolProfile")
     fun getSchoolProfile(): Call<SchoolInformation>
 
@@ -83,4 +93,26 @@ interface ApiService {
 
     @GET("api/Vision")
     fun getVisionContent(): Call<List<PreLoginSliderModel>>
+    @GET("api/ExamTypes")
+    suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    @GET("api/TopStudents")
+    suspend fun getTopStudentReport(
+        @Query("examTypeId") examTypeId: Int,
+        @Query("classId") classId: Int,
+        @Query("sectionId") sectionId: Int,
+        @Query("subjectWise") subjectWise: Boolean
+    ): TopStudentAdminReportModel
+    @POST("api/StudentAttendance")
+    fun addStudentAttendance(@Body attendance: StdAttendanceDbModel): Call<ApiCommonResponseModel>
+    @GET("api/StudentProfile")
+    suspend fun getStudentProfile(): StudentProfileResModel
+
+    @Multipart
+    @POST("api/StudentProfile/Photo")
+    suspend fun uploadStudentPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/StudentProfile/Signature")
+    suspend fun uploadStudentSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
 }
