@@ -18,6 +18,8 @@ import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
+import app.ui.eventcalendar.EventCalendarFragment;
+import app.ui.eventcalendar.EventListFragment;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -83,5 +85,58 @@ public class TeacherTest {
         assertFalse(students.get(1).getAsJsonObject().get("IsPresent").getAsBoolean());
         DbDao dao = MyApp.getAppComponent().getDao();
         waitFor(() -> dao.getUnsyncStdAttendance().isEmpty());
+    }
+
+    /** The texts of the list's rows, once it shows the given number of rows. */
+    private static java.util.List<String> rows(RecyclerView list, int count) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
+        }
+        return titles;
+    }
+
+    private void waitForEvents() {
+        DbDao dao = MyApp.getAppComponent().getDao();
+        waitFor(() -> !dao.getFilteredEvent("", "00000000", "99999999", true).isEmpty());
+    }
+
+    @Test
+    public void j93_eventCalendarShowsTheMonthsEvents() {
+        waitForEvents();
+        EventCalendarFragment screen = open(R.string.t_event_Calendar, EventCalendarFragment.class);
+        // from this month to December 2026 (Sports Week), then on to January 2027 (Winter Vacation)
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int months = (2026 - now.get(java.util.Calendar.YEAR)) * 12 + 11 - now.get(java.util.Calendar.MONTH);
+        for (int i = 0; i < Math.abs(months); i++) {
+            (months > 0 ? screen.binding.btnNext : screen.binding.btnPrevious).performClick();
+        }
+        assertEquals("December 2026", screen.binding.tvMonth.getText().toString());
+        assertEquals(java.util.List.of("Sports Week"), rows(screen.binding.rvEvents, 1));
+        screen.binding.btnNext.performClick();
+        assertEquals(java.util.List.of("Winter Vacation"), rows(screen.binding.rvEvents, 1));
+    }
+
+    @Test
+    public void j94_eventListsByType() {
+        waitForEvents();
+        EventListFragment holidays = open(R.string.t_event_Holidays, EventListFragment.class);
+        assertEquals(java.util.List.of("Winter Vacation"), rows(holidays.list, 1));
+        assertEquals("Holiday", main.getSupportActionBar().getTitle().toString());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof TeacherHomeFragment);
+        home = (TeacherHomeFragment) screen(main);
+        // upcoming: the other events that have not ended before today
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd'T'", java.util.Locale.US).format(new java.util.Date());
+        java.util.List<String> upcoming = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement event : server.table("events")) {
+            JsonObject row = event.getAsJsonObject();
+            if (!row.get("EventType").getAsString().equals("Holiday") && row.get("ToDateAD").getAsString().compareTo(today) >= 0) {
+                upcoming.add(row.get("Name").getAsString());
+            }
+        }
+        EventListFragment events = open(R.string.t_event_UpcomingEvents, EventListFragment.class);
+        assertEquals(upcoming, rows(events.list, upcoming.size()));
     }
 }

@@ -45,4 +45,8 @@ interface DbDao {
 
     @Query("UPDATE StdAttendanceDbModel SET isSync = 1 WHERE id = :id")
     fun setStdAttendanceSynced(id: Int)
+
+    /** Events overlapping from..to (yyyyMMdd); eType "Holiday" holidays, else the other events; holiday: all. */
+    @Query("SELECT * FROM SchoolEventModel WHERE trimmedToDate >= :from AND trimmedFromDate <= :to AND (:holiday OR (eventType = 'Holiday') = (:eType = 'Holiday')) ORDER BY trimmedFromDate")
+    fun getFilteredEvent(eType: String, from: String, to: String, holiday: Boolean): List<SchoolEventModel>
 }

@@ -22,6 +22,10 @@ data class Resource<T>(
         fun <T> error(e: Throwable, data: T?): Resource<T> =
             Resource(Status.ERROR, data, e.message, AppException(e.message, e))
 
+        /** An error with no data. */
+        @JvmStatic
+        fun error(e: Throwable): Resource<Any> = error(e, null)
+
         @JvmStatic
         @JvmOverloads
         fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
