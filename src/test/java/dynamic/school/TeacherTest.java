@@ -21,6 +21,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import app.ui.eventcalendar.EventCalendarFragment;
 import app.ui.eventcalendar.EventListFragment;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
+import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestListFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
@@ -113,9 +115,9 @@ public class TeacherTest {
             (months > 0 ? screen.binding.btnNext : screen.binding.btnPrevious).performClick();
         }
         assertEquals("December 2026", screen.binding.tvMonth.getText().toString());
-        assertEquals(java.util.List.of("Sports Week"), rows(screen.binding.rvEvents, 1));
+        waitFor(() -> rows(screen.binding.rvEvents, 1).equals(java.util.List.of("Sports Week")));
         screen.binding.btnNext.performClick();
-        assertEquals(java.util.List.of("Winter Vacation"), rows(screen.binding.rvEvents, 1));
+        waitFor(() -> rows(screen.binding.rvEvents, 1).equals(java.util.List.of("Winter Vacation")));
     }
 
     @Test
@@ -138,5 +140,16 @@ public class TeacherTest {
         }
         EventListFragment events = open(R.string.t_event_UpcomingEvents, EventListFragment.class);
         assertEquals(upcoming, rows(events.list, upcoming.size()));
+    }
+
+    @Test
+    public void j82_leaveRequestListOpensADetail() {
+        LeaveRequestListFragment list = open(R.string.t_student_Leave, LeaveRequestListFragment.class);
+        RecyclerView rows = list.leaveRequestFragmentBinding.recyclerView;
+        waitFor(() -> rows.getChildCount() == 5);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> screen(main) instanceof LeaveRequestDetailFragment);
+        RecyclerView details = ((LeaveRequestDetailFragment) screen(main)).bindig.recyclerView;
+        waitFor(() -> details.getChildCount() == 3);
     }
 }

@@ -1,0 +1,49 @@
+package app.ui.screens.teacher.leaverequest;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.LayoutLeaveRequestDetailItemBinding;
+
+import dynamic.school.aksraPth.R;
+
+/**
+ * Shows a fixed number of layout_leave_request_detail_item rows with no data bound to them; a tap on a row goes to the
+ * callbacks.
+ */
+public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveRequestDetailAdapter.ViewHolder> {
+    public final LeaveRequestDetailCallbacks callbacks;
+
+    public LeaveRequestDetailAdapter(LeaveRequestDetailCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutLeaveRequestDetailItemBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.layout_leave_request_detail_item, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.itemView.setOnClickListener(view -> callbacks.onItemClick());
+    }
+
+    @Override
+    public int getItemCount() {
+        return 3;
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final LayoutLeaveRequestDetailItemBinding binding;
+
+        public ViewHolder(LayoutLeaveRequestDetailItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
