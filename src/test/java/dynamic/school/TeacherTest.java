@@ -20,7 +20,10 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import app.ui.eventcalendar.EventCalendarFragment;
 import app.ui.eventcalendar.EventListFragment;
+import app.teacher.complaint.StudentComplaintsFragment;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestListFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
@@ -151,5 +154,22 @@ public class TeacherTest {
         waitFor(() -> screen(main) instanceof LeaveRequestDetailFragment);
         RecyclerView details = ((LeaveRequestDetailFragment) screen(main)).bindig.recyclerView;
         waitFor(() -> details.getChildCount() == 3);
+    }
+
+    @Test
+    public void j83_complaintsOfStudentsAndSelf() {
+        ComplaintAndFeedbackFragment screen = open(R.string.t_student_Complaints, ComplaintAndFeedbackFragment.class);
+        assertEquals("Students", screen.binding.tabLayout.getTabAt(0).getText().toString());
+        waitFor(() -> screen.getChildFragmentManager().getFragments().size() == 2);
+        StudentComplaintsFragment students = (StudentComplaintsFragment) screen.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> students.binding.recyclerView.getChildCount() > 0);
+        students.binding.recyclerView.getChildAt(0).performClick();
+        assertEquals(android.view.View.VISIBLE, students.binding.complaintDetail.getRoot().getVisibility());
+
+        screen.binding.viewPager.setCurrentItem(1);
+        MyComplaintListFragment mine = (MyComplaintListFragment) screen.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> mine.binding.list.getChildCount() == 5);
+        mine.binding.list.getChildAt(0).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.complaintDetailsFragment);
     }
 }

@@ -21,6 +21,6 @@ public final class ComplaintBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComplaintAndFeedbackFragment this_with = this.fragment;
         int i = ComplaintAndFeedbackFragment.defaultTab;
-        NavHostFragment.findNavController(this_with).l();
+        NavHostFragment.findNavController(this_with).popBackStack();
     }
 }

@@ -60,7 +60,7 @@ public final class MyComplaintListFragment extends Fragment {
         @Override
         public Unit invoke() {
             try {
-                l.q.a.e(MyComplaintListFragment.this).h(
+                androidx.navigation.fragment.NavHostFragment.findNavController(MyComplaintListFragment.this).navigate(
                     R.id.action_complaint_list_to_complaint_details, null, null
                 );
             } catch (Exception ie) {

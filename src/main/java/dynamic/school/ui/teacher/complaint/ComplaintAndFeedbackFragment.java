@@ -16,7 +16,7 @@ import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import java.util.Arrays;
 
 import app.ui.media.FragmentTitlePagerAdapter;
-import app.core.databinding.FragmentTeacherComplaintAndFeedbackBinding;
+import app.binding.FragmentTeacherComplaintAndFeedbackBinding;
 import app.teacher.complaint.ComplaintBackClickListener;
 import app.teacher.complaint.StudentComplaintsFragment;
 
