@@ -97,7 +97,7 @@ public class TeacherTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tvEventName)).getText().toString());
         }
         return titles;
     }

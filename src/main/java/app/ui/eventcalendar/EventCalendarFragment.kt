@@ -61,7 +61,7 @@ class EventCalendarFragment : BaseFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val event = events[position]
-            holder.row.tvTitle.text = event.name
+            holder.row.tvEventName.text = event.name
             holder.row.tvDate.text = "${event.eventType}: ${event.fromDateAD?.take(10)} – ${event.toDateAD?.take(10)}"
         }
     }
