@@ -22,6 +22,7 @@ import app.ui.eventcalendar.EventCalendarFragment;
 import app.ui.eventcalendar.EventListFragment;
 import app.teacher.complaint.StudentComplaintsFragment;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
@@ -171,5 +172,12 @@ public class TeacherTest {
         waitFor(() -> mine.binding.list.getChildCount() == 5);
         mine.binding.list.getChildAt(0).performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.complaintDetailsFragment);
+    }
+
+    @Test
+    public void j95_createEventScreenShowsItsForm() {
+        main.navController.navigate(R.id.createEventFragment);
+        waitFor(() -> screen(main) instanceof CreateEventFragment);
+        assertTrue(((CreateEventFragment) screen(main)).binding.getRoot().isShown());
     }
 }

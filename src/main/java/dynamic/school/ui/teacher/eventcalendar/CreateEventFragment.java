@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import dynamic.school.aksraPth.R;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.FragmentCreateEventBinding;
+import app.binding.FragmentCreateEventBinding;
 
 /**
  * Only inflates fragment_create_event. The binding stays null until onCreateView runs.
