@@ -409,3 +409,17 @@ fun Context.downloadFile(url: String, isDownloadDirectly: Boolean = false) {
         Timber.d("excepitonn iis $e")
     }
 }
+
+///////////////////////////////////////////////////////////////////////////
+// Messages in the form the Java callers use (msg, showLong, the default-argument mask)
+///////////////////////////////////////////////////////////////////////////
+
+fun Context.showSuccessMessage(msg: String, showLong: Boolean, mask: Int) =
+    showSuccessToast(msg, if (mask and 2 != 0) false else showLong)
+
+fun Context.showErrorMessage(msg: String, showLong: Boolean, mask: Int) =
+    showErrorToast(msg, if (mask and 2 != 0) false else showLong)
+
+fun Context.showWarningToast(msg: String, showLong: Boolean, mask: Int) {
+    Toast.makeText(this, msg, if (mask and 2 == 0 && showLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+}

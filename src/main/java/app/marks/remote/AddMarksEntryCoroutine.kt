@@ -7,13 +7,17 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
 class AddMarksEntryCoroutine(
     private val viewModel: MarksViewModel,
     private val marksList: List<AddMarksModel>
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
+    /** The form MarkEntryFragment builds: the block with no continuation yet. */
+    constructor(viewModel: MarksViewModel, marksList: List<AddMarksModel>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel, marksList)
+
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             val context = MyApp.getInstance()
             val connectivityManager =

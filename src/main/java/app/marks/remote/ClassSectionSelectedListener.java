@@ -1,5 +1,8 @@
 package app.marks.remote;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -43,7 +46,7 @@ public final class ClassSectionSelectedListener implements AdapterView.OnItemSel
                 MarkEntryViewModel viewModel = fragment.viewModel;
                 // Observed with the view lifecycle owner, so results stop arriving once the
                 // fragment's view is destroyed.
-                l.q.a.h(null, 0L, new SubjectListLoader(viewModel, req, null), 3).observe(
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SubjectListLoader(viewModel, req, null)).observe(
                         fragment.getViewLifecycleOwner(),
                         new SubjectChipsObserver(fragment, chipGroup)
                 );

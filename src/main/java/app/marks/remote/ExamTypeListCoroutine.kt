@@ -5,12 +5,16 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
 class ExamTypeListCoroutine(
     private val viewModel: MarksViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
+    /** The form MarkEntryFragment builds: the block with no continuation yet. */
+    constructor(viewModel: MarksViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any>>) {
         try {
             val context = MyApp.getInstance()
             val connectivityManager =

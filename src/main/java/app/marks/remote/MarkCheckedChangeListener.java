@@ -1,5 +1,6 @@
 package app.marks.remote;
 
+import timber.log.Timber;
 import android.widget.CompoundButton;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
@@ -29,7 +30,7 @@ public final /* synthetic */ class MarkCheckedChangeListener implements Compound
         // Every row is rebound afterwards, so the touch-focus rules for the theory and practical
         // fields follow the switch immediately.
         adapter.editable = isChecked;
-        o0.a.a.a_4.a("value is " + isChecked);
+        Timber.d("value is " + isChecked);
         adapter.notifyDataSetChanged();
     }
 }

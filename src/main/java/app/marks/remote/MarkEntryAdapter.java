@@ -1,5 +1,9 @@
 package app.marks.remote;
 
+import timber.log.Timber;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import android.content.Context;
 import android.text.method.DigitsKeyListener;
 import android.view.LayoutInflater;
@@ -79,7 +83,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
             }
         }
         students.addAll(matches);
-        o0.a.a.a_4.a("data is " + students);
+        Timber.d("data is " + students);
         notifyDataSetChanged();
     }
 
@@ -114,7 +118,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 
         ItemMarkEntryBinding binding = holder.binding;
         binding.getRoot().setOnClickListener(new StudentClickListener(listener, student));
-        o0.a.a.a_4.a("item value is " + holder.getAdapterPosition() + ' ' + student.getObtainMarkTH_2());
+        Timber.d("item value is " + holder.getAdapterPosition() + ' ' + student.getObtainMarkTH_2());
         // Only the first row sets the full marks, and they then apply to every row. Other
         // students' own full marks are not read here.
         if (holder.getAdapterPosition() == 0) {
@@ -191,8 +195,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         Intrinsics.checkNotNullParameter(studentPicture, "<this>");
         // Without a photo path no image is requested, and the view is left as it is.
         if (photoPath != null) {
-            o.d.a.j requestManager = o.d.a.b.d(studentPicture.getContext());
-            ((o.d.a.i) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).z(studentPicture);
+            RequestManager requestManager = Glide.with(studentPicture.getContext());
+            ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(studentPicture);
         }
 
         binding.tvName.setText(student.getName());

@@ -1,5 +1,6 @@
 package app.marks.remote;
 
+import kotlin.comparisons.ComparisonsKt;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
@@ -8,6 +9,6 @@ public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Orders students by roll number through p; both arguments must be StudentWithMarksModel.
-        return a0.a.a.a.b.p(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
     }
 }

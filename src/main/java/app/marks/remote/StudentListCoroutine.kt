@@ -14,6 +14,6 @@ suspend fun LiveDataScope<Resource<*>>.studentListCoroutine(
         val resp = viewModel.apiService.getStudentForMarksEntry(studentParam)
         emit(Resource.success(resp))
     } catch (e: Exception) {
-        emit(Resource.error(e.message))
+        emit(Resource.error<Any>(e.message))
     }
 }

@@ -1,5 +1,6 @@
 package app.marks.remote;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.chip.Chip;
@@ -40,7 +41,7 @@ public final class SubjectChipsObserver implements Observer<Resource<List<Subjec
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(
                                 fragment.requireContext(), null, 0, R.style.ChipChoice
                         ));
-                        chip.setTextColor(l.i.c.a.c(fragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(k.getName());
                         /*设置可选择的Chip 并且显示初始化的 列表*/
                         chip.setOnClickListener(new SubjectClickListener(fragment, k));

@@ -47,6 +47,6 @@ suspend fun LiveDataScope<Resource<*>>.subjectListCoroutine(
         }
 
     } catch (e: Exception) {
-        emit(Resource.error(e.message))
+        emit(Resource.error<Any>(e.message))
     }
 }

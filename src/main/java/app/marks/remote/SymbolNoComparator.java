@@ -1,5 +1,6 @@
 package app.marks.remote;
 
+import kotlin.comparisons.ComparisonsKt;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
@@ -9,6 +10,6 @@ public final class SymbolNoComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Orders students by symbol number through p; both arguments must be
         // StudentWithMarksModel.
-        return a0.a.a.a.b.p(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getSymbolNo(), ((StudentWithMarksModel) second).getSymbolNo());
     }
 }

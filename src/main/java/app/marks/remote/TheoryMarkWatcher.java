@@ -1,5 +1,7 @@
 package app.marks.remote;
 
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -50,11 +52,11 @@ public final class TheoryMarkWatcher implements TextWatcher {
             return;
         }
         // When k0 returns null, the text is stored as typed and the full-marks check is skipped.
-        if (a0.a.a.a.b.k0(input) == null) {
+        if (StringsKt.toDoubleOrNull(input) == null) {
             this.student.setObtainMarkTH(String.valueOf(editable));
             return;
         }
-        o0.a.a.a_4.a("digit value is " + input + "  " + this.adapter.practicalFullMarks + "  " + this.adapter.theoryFullMarks);
+        Timber.d("digit value is " + input + "  " + this.adapter.practicalFullMarks + "  " + this.adapter.theoryFullMarks);
         // Example: with full marks 50, "45" becoming "456" fails because 456 > 50, so a warning
         // shows and "45" is restored. setText runs this watcher again with the restored text.
         if (Double.parseDouble(input) > this.adapter.theoryFullMarks) {

@@ -14,6 +14,6 @@ suspend fun LiveDataScope<Resource<*>>.validForMarksEntryCoroutine(
         val resp = viewModel.apiService.isValidForMarksEntry(ExamTypeIdModel(examTypeId))
         emit(Resource.success(resp))
     } catch (e: Exception) {
-        emit(Resource.error(e.message))
+        emit(Resource.error<Any>(e.message))
     }
 }

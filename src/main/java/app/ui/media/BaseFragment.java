@@ -1,6 +1,9 @@
 package app.ui.media;
 
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -49,5 +52,26 @@ public class BaseFragment extends Fragment {
 
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showError(String message) {
+        showMessage(message);
+    }
+
+    public static void showProgress$default(BaseFragment fragment, String message, String title, int mask, Object marker) {
+        fragment.showProgressDialog(message);
+    }
+
+    public void dismissLoading() {
+        hideProgress();
+    }
+
+    /** Called before a screen sends a request: the keyboard goes away. */
+    public void beforeRequest() {
+        View focused = requireActivity().getCurrentFocus();
+        if (focused != null) {
+            ((InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
     }
 }

@@ -41,6 +41,7 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
+            new TeacherArea(),
     };
 
     public final Gson gson = new Gson();

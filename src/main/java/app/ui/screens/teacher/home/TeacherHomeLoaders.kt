@@ -24,11 +24,13 @@ suspend fun LiveDataScope<Resource<*>>.loadServiceCards(viewModel: TeacherHomeVi
 suspend fun LiveDataScope<Resource<*>>.loadExamCards(viewModel: TeacherHomeViewModel) =
     emit(Resource.success(viewModel.examCards))
 
-/** The teacher's students, cached for the screens that work offline (attendance, the student record). */
+/** The teacher's students and the school's classes, cached for the screens that work offline (attendance, the student record, mark entry). */
 suspend fun LiveDataScope<Resource<*>>.loadStudentList(viewModel: TeacherHomeViewModel, request: StudentListRequestModel) {
     try {
         val list = viewModel.apiService.getStudentList(request)
         viewModel.dbDao.addStudentList(StudentListDbModel(0, list))
+        // the classes and sections too, which the teacher's class pickers read offline (mark entry, student record)
+        viewModel.dbDao.addClassSectionList(viewModel.apiService.getClassSection())
         emit(Resource.success(list))
     } catch (e: Exception) {
         emit(Resource.error(e, null))

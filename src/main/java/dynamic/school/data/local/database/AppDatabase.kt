@@ -8,8 +8,10 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 
-@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
+@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class, ExamTypeModel::class, AddMarksDbModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     // relation with dao

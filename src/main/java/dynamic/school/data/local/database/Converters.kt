@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 
 /** Stores the cached lists as JSON columns. */
 class Converters {
@@ -36,4 +37,11 @@ class Converters {
     @TypeConverter
     fun toSections(json: String?): List<ClassSectionListModel.Section>? =
         json?.let { Gson().fromJson(it, object : TypeToken<List<ClassSectionListModel.Section>>() {}.type) }
+
+    @TypeConverter
+    fun fromMarks(list: List<AddMarksModel>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toMarks(json: String?): List<AddMarksModel>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<AddMarksModel>>() {}.type) }
 }

@@ -8,6 +8,8 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 
 /** The offline store of the app's data. */
 @Dao
@@ -15,8 +17,8 @@ interface DbDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addSubjectList(subjectList: SubjectListDbModel)
 
-    @Query("SELECT * FROM SubjectListDbModel LIMIT 1")
-    fun getSubjectList(): SubjectListDbModel
+    @get:Query("SELECT * FROM SubjectListDbModel LIMIT 1")
+    val subjectList: SubjectListDbModel
 
     @Query("DELETE FROM SchoolEventModel")
     fun deleteAllSchoolEvent()
@@ -35,4 +37,19 @@ interface DbDao {
 
     @Query("SELECT * FROM ClassSectionListModel LIMIT 1")
     fun getClassSectionList(): ClassSectionListModel?
+
+    @Query("SELECT * FROM ExamTypeModel")
+    fun getAllExamType(): List<ExamTypeModel>?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveMarksEntry(marks: AddMarksDbModel)
+
+    @Query("SELECT COUNT(*) FROM AddMarksDbModel WHERE isSync = 0")
+    fun countUnsynMarksEntry(): Int?
+
+    @Query("SELECT * FROM AddMarksDbModel WHERE isSync = 0 ORDER BY savedAt")
+    fun getUnsyncMarksEntry(): List<AddMarksDbModel>
+
+    @Query("UPDATE AddMarksDbModel SET isSync = 1 WHERE saveKey = :saveKey")
+    fun setMarksEntrySynced(saveKey: Long)
 }

@@ -13,6 +13,12 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -60,4 +66,19 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
+
+    @GET("api/ExamType")
+    suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    @POST("api/SubjectList")
+    suspend fun getSubjectList(@Body request: ClassSectionReqModel): List<SubjectModel>
+
+    @POST("api/StudentForMarksEntry")
+    suspend fun getStudentForMarksEntry(@Body param: StudentForMarksReqParam): List<StudentWithMarksModel>
+
+    @POST("api/IsValidForMarksEntry")
+    suspend fun isValidForMarksEntry(@Body examType: ExamTypeIdModel): ApiCommonResponseModel
+
+    @POST("api/AddMarksEntry")
+    suspend fun addMarksEntry(@Body marks: List<AddMarksModel>): ApiCommonResponseModel
 }

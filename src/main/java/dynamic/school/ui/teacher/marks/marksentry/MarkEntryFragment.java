@@ -1,5 +1,9 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -16,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.MarkEntryFragmentBinding;
 import app.di.AppComponent;
-import app.ui.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.marks.remote.AddMarksEntryCoroutine;
 import app.marks.remote.BackPressClickListener;
 import app.marks.remote.ClassSectionSelectedListener;
@@ -88,7 +92,7 @@ public final class MarkEntryFragment extends BaseFragment {
         AppComponent component = MyApp.getAppComponent();
         // Assumes the app component is AppComponentImpl; any other implementation throws
         // ClassCastException here.
-        AppComponentImpl componentImpl = (AppComponentImpl) component;
+        AppComponent2 componentImpl = (AppComponent2) component;
         // The ViewModel has no API service or DAO until these assignments. They run on every
         // onCreate, including when the ViewModel is reused after recreation.
         viewModel.apiService = componentImpl.apiServiceProvider.get();
@@ -185,8 +189,8 @@ public final class MarkEntryFragment extends BaseFragment {
             fragmentMarkEntryBinding.layoutHeader.spAllClass.setOnItemSelectedListener(new ClassSectionSelectedListener(classSectionList, this));
         }
         // Runs the request as LiveData and observes the result on the view lifecycle
-        l.q.a.h(null, 0L, new ExamTypeListCoroutine(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new ExamTypeObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new ExamTypeListCoroutine(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ExamTypeObserver(this));
         // Search results are applied by MarkSearchListener.
         fragmentMarkEntryBinding.svSearch.setOnQueryTextListener(new MarkSearchListener(this));
 
@@ -223,12 +227,12 @@ public final class MarkEntryFragment extends BaseFragment {
         }
 
         // Logs the whole payload, marks included.
-        o0.a.a.a_4.a("uploaded marks data are " + marks);
+        Timber.d("uploaded marks data are " + marks);
 
         // SaveResultObserver is tied to the view lifecycle, so no result is delivered once the
         // view is destroyed.
-        l.q.a.h(null, 0L, new AddMarksEntryCoroutine(viewModel, marks, null), 3)
-                .f(getViewLifecycleOwner(), new SaveResultObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new AddMarksEntryCoroutine(viewModel, marks, null))
+                .observe(getViewLifecycleOwner(), new SaveResultObserver(this));
     }
 
     /**
@@ -236,17 +240,17 @@ public final class MarkEntryFragment extends BaseFragment {
      * are chosen.
      */
     public final void clearSearchAndReload(){
-        o0.a.a.a_4.a("going to clear");
+        Timber.d("going to clear");
         fragmentMarkEntryBinding.svSearch.clearFocus();
-        fragmentMarkEntryBinding.svSearch.B("",false);
+        fragmentMarkEntryBinding.svSearch.setQuery("",false);
         fragmentMarkEntryBinding.spSortBy.setSelection(0);
         // sectionId is not checked, so a chosen class with section "0" still loads.
         if (!"0".equals(classId) && examType != 0) {
             fragmentMarkEntryBinding.rvTable.setVisibility(View.GONE);
             // The table stays hidden and editing stays off while the status and students load.
             markEntryAdapter.canEdit = false;
-            l.q.a.h(null, 0L, new SyncStatusCoroutine(viewModel, examType, null), 3)
-                    .f(getViewLifecycleOwner(), new SyncStatusObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SyncStatusCoroutine(viewModel, examType, null))
+                    .observe(getViewLifecycleOwner(), new SyncStatusObserver(this));
         }else {
             return;
         }
@@ -260,8 +264,8 @@ public final class MarkEntryFragment extends BaseFragment {
         );
         // Runs independently of the sync status request, so their observers may fire in either
         // order.
-        l.q.a.h(null, 0L, new StudentListCoroutine(viewModel, param, null), 3)
-                .f(getViewLifecycleOwner(), new StudentListObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new StudentListCoroutine(viewModel, param, null))
+                .observe(getViewLifecycleOwner(), new StudentListObserver(this));
     }
 
     /**

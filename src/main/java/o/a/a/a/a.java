@@ -1,0 +1,40 @@
+package o.a.a.a;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Code sequences that several of the app's classes share (outlined by the shrinker). */
+public final class a {
+    private a() {
+    }
+
+    /** An adapter's row binding: inflated from the parent's context into the parent, not attached. */
+    public static ViewDataBinding b0(ViewGroup parent, String parentName, int layoutId, ViewGroup root, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
+
+    /** A fragment's view binding, inflated into its container. */
+    public static ViewDataBinding T(LayoutInflater inflater, String name, LayoutInflater inflater2, int layoutId, ViewGroup container, boolean attach, String msg) {
+        Intrinsics.checkNotNullParameter(inflater, name);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, container, attach);
+        Intrinsics.checkNotNullExpressionValue(binding, msg);
+        return binding;
+    }
+
+    /** An image of the school's server, with a placeholder while it loads. */
+    public static Object d(ApiEndPoint api, String path, RequestManager requestManager, int placeholder) {
+        return requestManager.load(api.getIMAGE_LOAD() + path).placeholder(placeholder);
+    }
+}

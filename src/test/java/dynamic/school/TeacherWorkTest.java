@@ -1,0 +1,145 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+
+import app.binding.ItemMarkEntryBinding;
+import app.marks.remote.MarkEntryAdapter;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's screens of section E (J96–J118), each opened from the teacher home's card as a user does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class TeacherWorkTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the teacher and taps the home's card of that title; returns the screen it opens. */
+    private static MainActivity openCard(String title, int destination) {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        TeacherHomeFragment home = (TeacherHomeFragment) screen(main);
+        waitFor(() -> MyApp.getAppComponent().getDao().getClassSectionList() != null);
+        View card = findText(home.requireView(), title);
+        ((View) card.getParent()).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == destination);
+        return main;
+    }
+
+    /** Picks the exam (spinner position) and "One - A"; waits for the table of its first subject. */
+    private static MarkEntryFragment openMarks(MainActivity main, int exam) {
+        MarkEntryFragment marks = (MarkEntryFragment) screen(main);
+        waitFor(() -> marks.fragmentMarkEntryBinding.tb.spFilter.getCount() == 3);
+        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(exam);
+        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
+        waitFor(() -> marks.markEntryAdapter.getItemCount() == 2);
+        return marks;
+    }
+
+    private static ItemMarkEntryBinding row(MarkEntryFragment marks, int position) {
+        RecyclerView table = marks.fragmentMarkEntryBinding.rvTable;
+        table.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        table.layout(0, 0, 480, 2000);
+        return ((MarkEntryAdapter.MarkViewHolder) table.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    @Test
+    public void j109_markEntryLoadsTheClassAndUploadsTheTypedMarks() {
+        MainActivity main = openCard("Mark Entry", R.id.fragmentMarkEntry);
+        MarkEntryFragment marks = openMarks(main, 1);
+        assertEquals("Mathematics", ((TextView) marks.fragmentMarkEntryBinding.cgSubject.getChildAt(0)).getText().toString());
+        waitFor(() -> marks.markEntryAdapter.canEdit);
+        assertEquals("30.0/75.0", marks.fragmentMarkEntryBinding.tvTheoryMarks.getText().toString());
+        assertEquals("2", marks.fragmentMarkEntryBinding.tvStudentCount.getText().toString());
+        ItemMarkEntryBinding hari = row(marks, 1);
+        assertEquals("Hari Thapa", hari.tvName.getText().toString());
+        assertEquals("52", hari.etTh.getText().toString());
+
+        ItemMarkEntryBinding sita = row(marks, 0);
+        sita.etTh.requestFocus();
+        sita.etTh.setText("61");
+        sita.etPr.requestFocus();
+        sita.etPr.setText("18");
+        marks.fragmentMarkEntryBinding.layoutToolbar.btnSubmit.performClick();
+        waitFor(() -> server.table("marks").size() == 2);
+        JsonObject stored = server.find("marks", "StudentId", "1").getAsJsonObject();
+        assertEquals("61", stored.get("ObtainMarkTH").getAsString());
+        assertEquals("18", stored.get("ObtainMarkPR").getAsString());
+        assertEquals(1, stored.get("ExamTypeId").getAsInt());
+    }
+
+    @Test
+    public void j109_aMarkAboveTheFullMarksIsRefused() {
+        MarkEntryFragment marks = openMarks(openCard("Mark Entry", R.id.fragmentMarkEntry), 1);
+        EditText theory = row(marks, 0).etTh;
+        theory.requestFocus();
+        theory.setText("7");
+        theory.append("6");
+        assertEquals("7", theory.getText().toString());
+        assertEquals("Number can't be greater than full Marks", ShadowToast.getTextOfLatestToast());
+        assertEquals("7", marks.markEntryAdapter.students.get(0).getObtainMarkTH_2());
+    }
+
+    @Test
+    public void j109_aLockedExamKeepsTheMarksReadOnly() {
+        MarkEntryFragment marks = openMarks(openCard("Mark Entry", R.id.fragmentMarkEntry), 2);
+        waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertFalse(marks.markEntryAdapter.canEdit);
+        assertFalse(row(marks, 0).etTh.isEnabled());
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
