@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 
 import app.binding.ItemMarkEntryBinding;
+import app.binding.ItemTeacherResultSummaryBinding;
+import app.teacher.resultsummary.ResultSummaryAdapter;
 import app.marks.remote.MarkEntryAdapter;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
@@ -23,6 +26,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +129,16 @@ public class TeacherWorkTest {
         waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
         assertFalse(marks.markEntryAdapter.canEdit);
         assertFalse(row(marks, 0).etTh.isEnabled());
+    }
+
+    @Test
+    public void j110_resultSummaryShowsItsStripedRows() {
+        MainActivity main = openCard("Result Summary", R.id.resultSummary);
+        ResultSummaryFragment summary = (ResultSummaryFragment) screen(main);
+        RecyclerView list = summary.binding.recyclerView;
+        assertEquals(40, list.getAdapter().getItemCount());
+        ItemTeacherResultSummaryBinding second = ((ResultSummaryAdapter.ResultSummaryViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals(main.getColor(R.color.dimCardBgColor), ((ColorDrawable) second.llResultSummary.getBackground()).getColor());
     }
 
     static View findText(View view, String text) {

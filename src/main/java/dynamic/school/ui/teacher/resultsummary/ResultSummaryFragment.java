@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.ResultSummaryBinding;
+import app.binding.ResultSummaryBinding;
 import app.teacher.resultsummary.ResultSummaryAdapter;
 import app.teacher.resultsummary.UnitAction;
 
