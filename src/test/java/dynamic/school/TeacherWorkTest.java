@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import app.binding.ItemMarkEntryBinding;
 import app.binding.ItemTeacherResultSummaryBinding;
+import app.teacher.library.LibraryListFragment;
 import app.teacher.resultsummary.ResultSummaryAdapter;
 import app.marks.remote.MarkEntryAdapter;
 import app.ui.media.AppGlobals;
@@ -25,6 +26,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
@@ -139,6 +141,19 @@ public class TeacherWorkTest {
         assertEquals(40, list.getAdapter().getItemCount());
         ItemTeacherResultSummaryBinding second = ((ResultSummaryAdapter.ResultSummaryViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
         assertEquals(main.getColor(R.color.dimCardBgColor), ((ColorDrawable) second.llResultSummary.getBackground()).getColor());
+    }
+
+    @Test
+    public void j108_libraryShowsBorrowedAndHistoryTabs() {
+        MainActivity main = openCard("Library Book Status", R.id.LibBookStatus);
+        TeacherLibraryFragment library = (TeacherLibraryFragment) screen(main);
+        assertEquals(2, library.binding.tabLayout.getTabCount());
+        assertEquals("Borrowed", library.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("History", library.binding.tabLayout.getTabAt(1).getText().toString());
+        library.binding.tabLayout.getTabAt(1).select();
+        waitFor(() -> library.binding.viewPager.getCurrentItem() == 1);
+        RecyclerView books = ((LibraryListFragment) library.getChildFragmentManager().getFragments().get(1)).binding.rv;
+        assertEquals(12, books.getAdapter().getItemCount());
     }
 
     static View findText(View view, String text) {

@@ -15,12 +15,12 @@ import app.teacher.library.LibraryListFragment;
 
 import dynamic.school.aksraPth.R;
 
-import f0.m.g;
-import f0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.q.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import o.a.a.a.a;
 
@@ -38,32 +38,32 @@ public final class TeacherLibraryFragment extends BaseFragment {
                 container,
                 false,
                 "inflate(inflater, R.layout.fragment_teacher_library, container, false)");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
 
         ViewPager viewpager = binding.viewPager;
         // The pages nest inside this fragment, so they belong to its child fragment manager.
-        c0_2 childFragmentManager = getChildFragmentManager();
-        j.d(childFragmentManager, "childFragmentManager");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // One fragment instance cannot be added twice, so each page gets its own.
         LibraryListFragment[] elements = new LibraryListFragment[]{
                 new LibraryListFragment(), new LibraryListFragment()};
 
-        List fragments = g.s(elements);
+        List fragments = CollectionsKt.listOf(elements);
         // Titles pair with fragments by position, so both lists must keep the same length and
         // order.
-        List titles = g.s(new String[]{"Borrowed", "History"});
+        List titles = CollectionsKt.listOf(new String[]{"Borrowed", "History"});
 
         viewpager.setAdapter(new FragmentTitlePagerAdapter(childFragmentManager, fragments, titles));
         // Runs after setAdapter so that the tabs are built from the pages.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            View view = viewDataBinding.c;
-            j.d(view, "binding.root");
+            View view = viewDataBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
