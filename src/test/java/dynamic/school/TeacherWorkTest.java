@@ -17,8 +17,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 
 import app.binding.ItemMarkEntryBinding;
+import app.binding.ItemTeacherLmsBinding;
 import app.binding.ItemTeacherResultSummaryBinding;
 import app.teacher.library.LibraryListFragment;
+import app.teacher.lms.LmsAdapter;
 import app.teacher.resultsummary.ResultSummaryAdapter;
 import app.marks.remote.MarkEntryAdapter;
 import app.ui.media.AppGlobals;
@@ -27,6 +29,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
@@ -154,6 +158,21 @@ public class TeacherWorkTest {
         waitFor(() -> library.binding.viewPager.getCurrentItem() == 1);
         RecyclerView books = ((LibraryListFragment) library.getChildFragmentManager().getFragments().get(1)).binding.rv;
         assertEquals(12, books.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j106_lmsRowOpensItsDetailTabs() {
+        MainActivity main = openCard("LMS", R.id.teacherLmsFragment);
+        RecyclerView rows = ((TeacherLmsFragment) screen(main)).binding.rvList;
+        assertEquals(5, rows.getAdapter().getItemCount());
+        ItemTeacherLmsBinding first = ((LmsAdapter.LmsViewHolder) rows.findViewHolderForAdapterPosition(0)).binding;
+        first.ibForwardIcon.performClick();
+        assertEquals(View.VISIBLE, first.llDetail.getVisibility());
+        first.getRoot().performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherLmsDetailsFragment);
+        TeacherLmsDetailsFragment details = (TeacherLmsDetailsFragment) screen(main);
+        assertEquals(3, details.binding.tl.getTabCount());
+        assertEquals("Videos", details.binding.tl.getTabAt(2).getText().toString());
     }
 
     static View findText(View view, String text) {

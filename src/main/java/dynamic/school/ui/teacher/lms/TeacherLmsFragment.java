@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.TeacherLmsFragmentBinding;
+import app.binding.TeacherLmsFragmentBinding;
 import app.teacher.lms.LmsAdapter;
+import androidx.navigation.fragment.FragmentKt;
 import app.ui.media.BaseFragment;
 
 import dynamic.school.aksraPth.R;
@@ -58,7 +59,7 @@ public final class TeacherLmsFragment extends BaseFragment {
 
         @Override
         public Unit invoke() {
-            l.q.a.e(TeacherLmsFragment.this).h(
+            FragmentKt.findNavController(TeacherLmsFragment.this).navigate(
                     R.id.action_teacher_lms_to_lms_detail,
                     null,
                     null

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.TeacherLmsDetailsFragmentBinding;
+import app.binding.TeacherLmsDetailsFragmentBinding;
 import app.teacher.upload.LmsDetailFragment;
 import app.ui.media.BaseFragment;
 import app.ui.media.FragmentTitlePagerAdapter;
