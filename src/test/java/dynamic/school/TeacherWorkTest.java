@@ -28,6 +28,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.lesson.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
@@ -173,6 +174,12 @@ public class TeacherWorkTest {
         TeacherLmsDetailsFragment details = (TeacherLmsDetailsFragment) screen(main);
         assertEquals(3, details.binding.tl.getTabCount());
         assertEquals("Videos", details.binding.tl.getTabAt(2).getText().toString());
+    }
+
+    @Test
+    public void j101_lessonPlanListsTheLessons() {
+        MainActivity main = openCard("Lesson Plan", R.id.listOfLesson);
+        assertEquals(5, ((ListOfLessonFragment) screen(main)).binding.lessonList.getAdapter().getItemCount());
     }
 
     static View findText(View view, String text) {
