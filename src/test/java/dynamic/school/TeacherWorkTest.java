@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 
+import app.binding.AttendanceLogBinding;
 import app.binding.ItemMarkEntryBinding;
 import app.binding.ItemTeacherLmsBinding;
 import app.binding.ItemTeacherResultSummaryBinding;
@@ -28,6 +29,8 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 import dynamic.school.ui.teacher.lesson.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
@@ -180,6 +183,22 @@ public class TeacherWorkTest {
     public void j101_lessonPlanListsTheLessons() {
         MainActivity main = openCard("Lesson Plan", R.id.listOfLesson);
         assertEquals(5, ((ListOfLessonFragment) screen(main)).binding.lessonList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j113_attendanceLogTurnsTheMonthsAndOpensTheMonthlyLog() {
+        MainActivity main = openCard("Attendance Log", R.id.attendanceLogFragment);
+        AttendanceLogBinding log = ((AttendanceLogFragment) screen(main)).biinding;
+        assertEquals(new java.text.SimpleDateFormat("dd MMMM yyyy", java.util.Locale.US).format(new java.util.Date()), log.textDate.getText().toString());
+        assertEquals(12, log.viewPager.getAdapter().getItemCount());
+        log.buttonNext.performClick();
+        assertEquals(1, log.viewPager.getCurrentItem());
+        log.buttonPrevious.performClick();
+        assertEquals(0, log.viewPager.getCurrentItem());
+        waitFor(() -> ((RecyclerView) log.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(0) != null);
+        ((RecyclerView) log.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.monthlyLogFragment);
+        assertEquals(12, ((MonthlyLogFragment) screen(main)).binding.summaryList.getAdapter().getItemCount());
     }
 
     static View findText(View view, String text) {

@@ -24,6 +24,7 @@ import dynamic.school.aksraPth.R;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * Date picker plus month pager. Tapping a month in the pager opens the monthly log.
@@ -84,7 +85,7 @@ public final class AttendanceLogFragment extends BaseFragment {
      * Only builds a message from both timestamps. Nothing is stored or compared.
      */
     private void update(long data, long dataLong) {
-        o0.a.a.a_4.a("selectd date " + data + "   current date " + dataLong);
+        Timber.d("selectd date " + data + "   current date " + dataLong);
     }
 
     @Override
