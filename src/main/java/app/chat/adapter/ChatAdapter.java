@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.b.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ItemMsgChatBinding;
 
@@ -15,21 +16,21 @@ import app.binding.ItemMsgChatBinding;
  * Chat message list with a fixed row count and no item data.
  */
 public final class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder> {
-    public l_2<? super String, f0.l_2> listener;
+    public Function1<? super String, Unit> listener;
 
     public final class ChatViewHolder extends RecyclerView.ViewHolder {
         public ItemMsgChatBinding binding;
 
         public ChatViewHolder(ItemMsgChatBinding itemMsgChatBinding) {
             // super must come first, so a null binding fails on c before the named check.
-            super(itemMsgChatBinding.c);
-            j.e(itemMsgChatBinding, "binding");
+            super(itemMsgChatBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemMsgChatBinding, "binding");
             this.binding = itemMsgChatBinding;
         }
     }
 
-    public ChatAdapter(l_2<? super String, f0.l_2> lVar) {
-        j.e(lVar, "listener");
+    public ChatAdapter(Function1<? super String, Unit> lVar) {
+        Intrinsics.checkNotNullParameter(lVar, "listener");
         this.listener = lVar;
     }
 
@@ -41,9 +42,9 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ChatViewHolder chatViewHolder, int i2) {
-        j.e(chatViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(chatViewHolder, "holder");
         // Only the listener is checked. Rows show the layout as inflated.
-        j.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

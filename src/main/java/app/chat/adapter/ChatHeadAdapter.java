@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.b.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ItemMsgChatheadBinding;
 
@@ -15,7 +16,7 @@ import app.binding.ItemMsgChatheadBinding;
  * Chat-head list with a fixed row count. It reads no item data.
  */
 public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.ChatHeadViewHolder> {
-    public l_2<? super String, f0.l_2> listener;
+    public Function1<? super String, Unit> listener;
 
     public final class ChatHeadViewHolder extends RecyclerView.ViewHolder {
         public ItemMsgChatheadBinding binding;
@@ -23,14 +24,14 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
         public ChatHeadViewHolder(ItemMsgChatheadBinding itemMsgChatheadBinding) {
             // Java requires super first, so a null binding fails on reading c before the named
             // check runs.
-            super(itemMsgChatheadBinding.c);
-            j.e(itemMsgChatheadBinding, "binding");
+            super(itemMsgChatheadBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemMsgChatheadBinding, "binding");
             this.binding = itemMsgChatheadBinding;
         }
     }
 
-    public ChatHeadAdapter(l_2<? super String, f0.l_2> lVar) {
-        j.e(lVar, "listener");
+    public ChatHeadAdapter(Function1<? super String, Unit> lVar) {
+        Intrinsics.checkNotNullParameter(lVar, "listener");
         this.listener = lVar;
     }
 
@@ -42,9 +43,9 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ChatHeadViewHolder chatHeadViewHolder, int i2) {
-        j.e(chatHeadViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(chatHeadViewHolder, "holder");
         // Binding only checks that the listener is set. Rows keep their inflated layout.
-        j.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -1,11 +1,11 @@
 package app.chat.adapter;
 
-import l.t.n0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state and defines only a no-argument constructor.
  */
-public final class ChatViewModel extends n0_2 {
+public final class ChatViewModel extends ViewModel {
     public ChatViewModel() {
         super();
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import dynamic.school.aksraPth.R;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.FragmentChatBinding;
+import app.binding.FragmentChatBinding;
 
 /**
  * Only inflates fragment_chat. The public binding stays null until onCreateView runs, so it must

@@ -17,7 +17,7 @@ import dynamic.school.aksraPth.R;
 import kotlin.Unit;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.MessagingFragmentBinding;
+import app.binding.MessagingFragmentBinding;
 import app.chat.adapter.ChatAdapter;
 import app.chat.adapter.ChatHeadAdapter;
 import app.chat.adapter.ChatViewModel;

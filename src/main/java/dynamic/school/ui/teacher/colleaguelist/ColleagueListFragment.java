@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import dynamic.school.aksraPth.R;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.FragmentTeacherColleagueListBinding;
+import app.binding.FragmentTeacherColleagueListBinding;
 import app.teacher.colleague.ColleagueAdapter;
 import app.teacher.colleague.EmptyUnitAction;
 

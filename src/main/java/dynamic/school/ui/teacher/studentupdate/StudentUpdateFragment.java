@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.media.BaseFragment;
-import app.core.databinding.StudentUpdateBinding;
+import app.binding.StudentUpdateBinding;
 
 import dynamic.school.aksraPth.R;
 
