@@ -15,6 +15,8 @@ public abstract class CreateLessonPlanBinding extends PlainBinding {
     public final RelativeLayout rlTop;
     public final RecyclerView rvLessonList;
     public final TextView tvSummaryHeader;
+    /** The lesson list under the name its screen uses. */
+    public final RecyclerView lessonPlanList;
 
     protected CreateLessonPlanBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ComplaintListItemBinding layoutConfirmationBottom,
@@ -28,5 +30,6 @@ public abstract class CreateLessonPlanBinding extends PlainBinding {
         this.rlTop = rlTop;
         this.rvLessonList = rvLessonList;
         this.tvSummaryHeader = tvSummaryHeader;
+        this.lessonPlanList = rvLessonList;
     }
 }

@@ -1,13 +1,13 @@
 package dynamic.school.ui.teacher.lesson.createlessonplan;
 
-import f0.l_2;
-import f0.q.b.a;
-import f0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance serves every list. e() always returns l_2.a.
  */
-public final class CreateLessonPlanCallback extends k_2 implements a<l_2> {
+public final class CreateLessonPlanCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final CreateLessonPlanCallback instance = new CreateLessonPlanCallback();
 
     public CreateLessonPlanCallback() {
@@ -15,7 +15,7 @@ public final class CreateLessonPlanCallback extends k_2 implements a<l_2> {
     }
 
     @Override
-    public l_2 e() {
-        return l_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.core.ui.teacher.lesson.LessonPlanListAdapter;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.a.a.a;
 
@@ -33,26 +33,26 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         // set.
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Throwing null raises a NullPointerException, so this branch never returns normally.
             throw null;
         }
         // This root becomes the fragment's view.
-        View view = inflatedBinding.c;
-        j.d(view, "binding.root");
+        View view = inflatedBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ViewLessonPlanBinding binding = this.binding;
         if (binding != null) {
             binding.lessonPlanList.setAdapter(new LessonPlanListAdapter(LessonPlanListAdapter.LessonPlanListType.ViewLessonPlan, ViewLessonPlanCallback.instance));
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
