@@ -11,6 +11,11 @@ import com.bumptech.glide.RequestManager;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.Map;
+import android.content.Context;
+import java.util.List;
+import app.audio.ImageLoader;
 
 /** Code sequences that several of the app's classes share (outlined by the shrinker). */
 public final class a {
@@ -36,5 +41,19 @@ public final class a {
     /** An image of the school's server, with a placeholder while it loads. */
     public static Object d(ApiEndPoint api, String path, RequestManager requestManager, int placeholder) {
         return requestManager.load(api.getIMAGE_LOAD() + path).placeholder(placeholder);
+    }
+
+    /** groupBy's get-or-put: a new list under the key, returned. */
+    public static Object N(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
+    public static ImageLoader f(Context ctx, String ctxName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(ctx, ctxName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
     }
 }

@@ -41,7 +41,12 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
+            new TeacherExamArea(),
+            new AdminArea(),
+            new PreLoginArea(),
+            new ExamArea(),
             new TeacherArea(),
+            new StudentArea(),
     };
 
     public final Gson gson = new Gson();
