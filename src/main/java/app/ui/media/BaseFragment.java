@@ -58,10 +58,6 @@ public class BaseFragment extends Fragment {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
-    public void showError(String message) {
-        showMessage(message);
-    }
-
     public static void showProgress$default(BaseFragment fragment, String message, String title, int mask, Object marker) {
         fragment.showProgressDialog(message);
     }

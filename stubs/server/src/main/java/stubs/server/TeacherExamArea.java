@@ -7,19 +7,14 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 
 /**
- * Stand-in for the school's server: the teacher's exam work. Mark entry reads the exam types ("examTypes", each
- * open or locked for entry), the subjects of a class and section, and the students of a class and section with the
+ * Stand-in for the school's server: the teacher's exam work. Mark entry reads the exam types (ExamArea's "examTypes",
+ * each open or locked for entry), the subjects of a class and section, and the students of a class and section with the
  * subject's full and pass marks ("subjectSetup") and the marks entered so far ("marks"); the marks it uploads are
  * stored there, one row per exam type, subject and student.
  */
 final class TeacherExamArea implements SchoolServer.Area {
     @Override
     public void register(SchoolServer server) {
-        server.route("GET", "/api/ExamType", call -> {
-            if (call.requireUser() != null) {
-                call.send(200, call.server.table("examTypes"));
-            }
-        });
         server.route("POST", "/api/SubjectList", this::subjectList);
         server.route("POST", "/api/StudentForMarksEntry", this::studentsForMarks);
         server.route("POST", "/api/IsValidForMarksEntry", this::validForMarksEntry);

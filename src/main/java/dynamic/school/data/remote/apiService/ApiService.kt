@@ -23,7 +23,6 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
-import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
@@ -81,9 +80,6 @@ interface ApiService {
 
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
-
-    @GET("api/ExamType")
-    suspend fun getExamTypeList(): List<ExamTypeModel>
 
     @POST("api/SubjectList")
     suspend fun getSubjectList(@Body request: ClassSectionReqModel): List<SubjectModel>
