@@ -42,6 +42,7 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new FeeArea(),
+            new TeacherExamArea(),
             new AdminArea(),
             new PreLoginArea(),
             new ExamArea(),
