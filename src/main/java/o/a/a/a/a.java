@@ -12,6 +12,8 @@ import app.audio.ImageLoader;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.Map;
 
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
 public final class a {
@@ -39,5 +41,12 @@ public final class a {
         Intrinsics.checkNotNullParameter(context, contextName);
         Intrinsics.checkNotNullParameter(images, listName);
         return new ImageLoader(absolute);
+    }
+
+    /** groupBy's get-or-put: a new list under the key, returned. */
+    public static Object N(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
     }
 }

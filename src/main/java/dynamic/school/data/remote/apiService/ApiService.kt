@@ -4,6 +4,8 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.adminmodel.EmployeeModel
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -76,6 +78,12 @@ interface ApiService {
 
     @GET("api/AdminDashboard")
     suspend fun getAdminDashboard(): AdminDashboardModel
+
+    @GET("api/StudentAnalysis")
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    @GET("api/EmployeeList")
+    suspend fun getEmployeeList(): List<EmployeeModel>
     @GET("api/SchoolProfile")
     fun getSchoolProfile(): Call<SchoolInformation>
 
