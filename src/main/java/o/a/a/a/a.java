@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
+import com.bumptech.glide.RequestManager;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 /** Code sequences the shrinker outlined from the app's own classes, under the name the files call. */
 public final class a {
@@ -48,5 +50,10 @@ public final class a {
         ArrayList list = new ArrayList();
         map.put(key, list);
         return list;
+    }
+
+    /** An image of the school's server, with a placeholder while it loads. */
+    public static Object d(ApiEndPoint api, String path, RequestManager requestManager, int placeholder) {
+        return requestManager.load(api.getIMAGE_LOAD() + path).placeholder(placeholder);
     }
 }

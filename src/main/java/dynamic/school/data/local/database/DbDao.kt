@@ -9,6 +9,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListDbModel
 import dynamic.school.data.model.teachermodel.SubjectListDbModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 
 /** The offline store of the app's data. */
 @Dao
@@ -16,8 +18,8 @@ interface DbDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addSubjectList(subjectList: SubjectListDbModel)
 
-    @Query("SELECT * FROM SubjectListDbModel LIMIT 1")
-    fun getSubjectList(): SubjectListDbModel
+    @get:Query("SELECT * FROM SubjectListDbModel LIMIT 1")
+    val subjectList: SubjectListDbModel
 
     @Query("DELETE FROM SchoolEventModel")
     fun deleteAllSchoolEvent()
@@ -37,6 +39,21 @@ interface DbDao {
     @Query("SELECT * FROM ClassSectionListModel LIMIT 1")
     fun getClassSectionList(): ClassSectionListModel?
 
+    @Query("SELECT * FROM ExamTypeModel")
+    fun getAllExamType(): List<ExamTypeModel>?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveMarksEntry(marks: AddMarksDbModel)
+
+    @Query("SELECT COUNT(*) FROM AddMarksDbModel WHERE isSync = 0")
+    fun countUnsynMarksEntry(): Int?
+
+    @Query("SELECT * FROM AddMarksDbModel WHERE isSync = 0 ORDER BY savedAt")
+    fun getUnsyncMarksEntry(): List<AddMarksDbModel>
+
+    @Query("UPDATE AddMarksDbModel SET isSync = 1 WHERE saveKey = :saveKey")
+    fun setMarksEntrySynced(saveKey: Long)
+
     @Insert
     fun saveStdAttendance(attendance: StdAttendanceDbModel)
 
@@ -45,4 +62,8 @@ interface DbDao {
 
     @Query("UPDATE StdAttendanceDbModel SET isSync = 1 WHERE id = :id")
     fun setStdAttendanceSynced(id: Int)
+
+    /** Events overlapping from..to (yyyyMMdd); eType "Holiday" holidays, else the other events; holiday: all. */
+    @Query("SELECT * FROM SchoolEventModel WHERE trimmedToDate >= :from AND trimmedFromDate <= :to AND (:holiday OR (eventType = 'Holiday') = (:eType = 'Holiday')) ORDER BY trimmedFromDate")
+    fun getFilteredEvent(eType: String, from: String, to: String, holiday: Boolean): List<SchoolEventModel>
 }
