@@ -1,53 +1,45 @@
 package app.location.resolution;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Objects;
-
-import o.h.a.b.e.m.b;
-import o.h.a.b.e.m.f;
-import o.h.a.b.i.g;
-import o.h.a.b.n.d;
-import o.h.a.b.n.i;
+import timber.log.Timber;
 
 /**
  * Handles the result of a location settings check by starting the user-facing resolution when one
  * is offered.
  */
-public final class ResolutionCompleteListener implements d {
+public final class ResolutionCompleteListener implements OnCompleteListener<LocationSettingsResponse> {
     public final Activity activity;
 
     @Override
-    public final void a(i activity1) {
+    public final void onComplete(Task<LocationSettingsResponse> activity1) {
         Activity activity = this.activity;
-        j.e(activity, "$activity");
-        j.e(activity1, "task");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity1, "task");
 
         try {
             // k(b.class) rethrows a failure as b. On success nothing more happens.
-            g response = (g) activity1.k(b.class);
+            LocationSettingsResponse response = activity1.getResult(ApiException.class);
 
-        } catch (b exception) {
+        } catch (ApiException exception) {
             String message = "exception: " + exception.getMessage();
-            o0.a.a.a_4.c(message, new Object[0]);
+            Timber.e(message);
             // Only status 6 starts the status's pending intent, and only when it has one. Any
             // other failure is just logged.
-            if (exception.e.f == 6) {
+            if (exception.getStatusCode() == 6) {
                 try {
-                    f resolvable = (f) exception;
-                    Status status = resolvable.e;
-                    if (status.q()) {
-                        PendingIntent pendingIntent = status.h;
-                        Objects.requireNonNull(pendingIntent, "null reference");
-                        // The result returns to the activity under request code 5019.
-                        activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 5019, null, 0, 0, 0);
-                    }
+                    ResolvableApiException resolvable = (ResolvableApiException) exception;
+                    // The result returns to the activity under request code 5019.
+                    resolvable.startResolutionForResult(activity, 5019);
                 } catch (IntentSender.SendIntentException ignored) {
                     // the resolution could not be started
                 }

@@ -11,27 +11,30 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import app.maps.listeners.LocationEvent;
 import app.net.websocket.WebSocketConnector;
 
-import f0.q.b.l_2;
-import f0.q.c.j;
-import f0.q.c.k_2;
-import f0.v.f;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import j0.p0;
+import okhttp3.WebSocket;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import timber.log.Timber;
 
 /**
  * Fused-location callback: each fix marks nearby pickup points as reached, picks one socket
  * message type, sends the fix over the socket and posts a LocationEvent.
  */
-public final class LocationUpdateCallback extends o.h.a.b.i.c {
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
     public final BackgroundLocationUpdateService service;
     public final boolean isFinalUpdate;
     public final String userId;
@@ -40,12 +43,12 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
     public final String url;
 
     @Override
-    public void a(LocationResult result)
+    public void onLocationResult(LocationResult result)
     {
         try {
             double lat = result.getLastLocation().getLatitude();
             double lng = result.getLastLocation().getLongitude();
-            o0.a.a.a_4.a("background location update is " + new LatLng(lat, lng), new Object[0]);
+            Timber.d("background location update is " + new LatLng(lat, lng));
             if (service.routeModel != null) {
                 ArrayList waypointsReached = new ArrayList();
                 // Pickup points closer than the threshold distance count as reached
@@ -57,7 +60,7 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
                     // service.distanceThreshold, in metres.
                     if (result.getLastLocation().distanceTo(coll) < service.distanceThreshold) {
                         RouteModel routeModel = service.routeModel;
-                        j.c(routeModel);
+                        Intrinsics.checkNotNull(routeModel);
                         List routeWaypoints = routeModel.getPickupPointColl();
                         Iterator iterator = routeWaypoints.iterator();
                         // Position of the reached point in the route's own order, matched by point
@@ -124,14 +127,14 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
             if (service.job == null) {
                 service.job = WebSocketConnector.connect(IgnoreStringFunction.INSTANCE);
                 jsonObject.put("MessageType", 0);
-                o0.a.a.a_4.a("socket connect_", new Object[0]);
+                Timber.d("socket connect_");
             } else if (service.isActive) {
                 jsonObject.put("MessageType", 1);
                 service.isActive = false;
-                o0.a.a.a_4.a("socket start_", new Object[0]);
+                Timber.d("socket start_");
                 RouteModel routeModels = service.routeModel;
                 if (routeModels != null) {
-                    j.c(routeModels);
+                    Intrinsics.checkNotNull(routeModels);
                     Iterator pointIterator = routeModels.getPickupPointColl().iterator();
                     // Every id is followed by a comma, so ids 3 and 7 give "3,7,".
                     String wypNumbers = "";
@@ -141,18 +144,18 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
                     }
 
                     RouteModel currentRoute = service.routeModel;
-                    j.c(currentRoute);
+                    Intrinsics.checkNotNull(currentRoute);
                     BackgroundLocationUpdateService.sendRouteUpdate(service, null, wypNumbers, String.valueOf(((PickupPointColl) currentRoute.getPickupPointColl().get(0)).getPointId()), 1);
                 }
             } else if (service.isRunning) {
                 jsonObject.put("MessageType", 2);
-                o0.a.a.a_4.a("socket complete auto", new Object[0]);
+                Timber.d("socket complete auto");
             } else {
                 jsonObject.put("MessageType", 4);
-                o0.a.a.a_4.a("socket live location update_", new Object[0]);
+                Timber.d("socket live location update_");
             }
 
-            p0 webSocket = service.job;
+            WebSocket webSocket = service.job;
             // Publishes this service's socket as the shared one, even when it is null.
             WebSocketConnector.webSocket = webSocket;
             if (webSocket != null) {
@@ -170,17 +173,17 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
                 jsonObject.put("Url", url);
                 jsonObject.put("PassKey", "key");
                 String data = jsonObject.toString();
-                j.d(data, "jsonObject.toString()");
-                String mess = f.z(data, "\\", "", false, 4);
-                webSocket.a(mess);
+                Intrinsics.checkNotNullExpressionValue(data, "jsonObject.toString()");
+                String mess = StringsKt.replace(data, "\\", "", false);
+                webSocket.send(mess);
             }
 
             // A finished route posts code 0 and stops the service. Every other fix posts -1.
             if (service.isRunning) {
-                c.b().f(new LocationEvent(result.getLastLocation(), 0, isFinalUpdate));
+                EventBus.getDefault().post(new LocationEvent(result.getLastLocation(), 0, isFinalUpdate));
                 service.stopSelf();
             } else {
-                c.b().f(new LocationEvent(result.getLastLocation(), -1, isFinalUpdate));
+                EventBus.getDefault().post(new LocationEvent(result.getLastLocation(), -1, isFinalUpdate));
             }
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -207,13 +210,13 @@ public final class LocationUpdateCallback extends o.h.a.b.i.c {
      * One-argument function that ignores its string and always returns f0.l_2.a. It is used as the
      * handler passed to WebSocketConnector.connect.
      */
-    public static final class IgnoreStringFunction extends k_2 implements l_2 {
+    public static final class IgnoreStringFunction extends Lambda implements Function1 {
         public static final LocationUpdateCallback.IgnoreStringFunction INSTANCE = new LocationUpdateCallback.IgnoreStringFunction();
 
         @Override
         public Object invoke(Object it) {
-            j.e((String) it, "it");
-            return f0.l_2.a;
+            Intrinsics.checkNotNullParameter((String) it, "it");
+            return Unit.INSTANCE;
         }
 
         public IgnoreStringFunction() {

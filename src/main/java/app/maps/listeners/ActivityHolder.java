@@ -5,7 +5,7 @@ import com.elmenix.ridegps.DriverMapsActivity;
 /**
  * Holds the map activity and adds no behaviour of its own.
  */
-public final class ActivityHolder implements o.h.a.b.j.b.b_2 {
+public final class ActivityHolder {
 
     public final DriverMapsActivity activity;
 

@@ -17,11 +17,11 @@ public final class LocationPermissionClickListener implements View.OnClickListen
         DriverMapsActivity activity = this.activity;
         // Updates start only when this fine-location check passes; otherwise control falls through
         // to the call with the explanatory message and code 306.
-        if (i0.a.a.a.a.i(activity, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, "android.permission.ACCESS_FINE_LOCATION")) {
             activity.startLocationUpdates();
             return;
         }
-        i0.a.a.a.a.A(activity, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
+        pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
     }
 
 }

@@ -3,12 +3,13 @@ package app.maps.listeners
 import androidx.lifecycle.LiveData
 import app.net.api.ApiClient
 import com.elmenix.ridegps.remote.httpapi.model.RouteModel
-import l.q.h
-import l.t.n0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import timber.log.Timber
 
-class MapViewModel : n0_2() {
+class MapViewModel : ViewModel() {
 
-    fun getRoutes(): LiveData<List<RouteModel>> = h {
+    fun getRoutes(): LiveData<List<RouteModel>> = liveData {
 
         // Any exception is only logged and swallowed, so the LiveData gets no value for that
         // request.
@@ -16,10 +17,10 @@ class MapViewModel : n0_2() {
 
             val request = ApiClient.getApiService().getRoute()
 
-            a(request)
+            emit(request)
 
         } catch (e: Exception) {
-            o0.a.a.a_4.c("exception ${e.message}")
+            Timber.e("exception ${e.message}")
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.maps.listeners;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
@@ -10,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final UserMapsActivity activity;
-    public final o.h.a.b.j.i.b marker;
+    public final com.google.android.gms.maps.model.Marker marker;
     public final float bearing;
 
 
-    public MarkerAnimationListener(UserMapsActivity userMapsActivity, o.h.a.b.j.i.b marker, float bearing) {
+    public MarkerAnimationListener(UserMapsActivity userMapsActivity, com.google.android.gms.maps.model.Marker marker, float bearing) {
         this.activity = userMapsActivity;
         this.marker = marker;
         this.bearing = bearing;
@@ -23,7 +22,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
         UserMapsActivity activity = this.activity;
-        o.h.a.b.j.i.b marker = this.marker;
+        com.google.android.gms.maps.model.Marker marker = this.marker;
         // The bearing stays fixed for the whole animation, so the marker turns at once.
         float bearing = this.bearing;
         float v = animator.getAnimatedFraction();
@@ -38,24 +37,16 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         // Linear interpolation between the previous and the target position.
         LatLng newPosition = new LatLng(currentLat, lng + nextLocation.longitude * (double) v);
 
-        marker.a(newPosition);
-        try {
-            marker.a.C0(0.5F, 0.5F);
-        } catch (RemoteException e) {
-            throw new o.h.a.b.j.i.d(e);
-        }
+        marker.setPosition(newPosition);
+        marker.setAnchor(0.5F, 0.5F);
 
-        try {
-            marker.a.P(bearing);
-        } catch (RemoteException e) {
-            throw new o.h.a.b.j.i.d(e);
-        }
+        marker.setRotation(bearing);
 
-        o.h.a.b.j.b map = activity.map;
+        com.google.android.gms.maps.GoogleMap map = activity.map;
         if (map == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
-        map.b(o.h.a.b.c.a.K(newPosition));
+        map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(newPosition));
     }
 }

@@ -1,6 +1,5 @@
 package app.maps.listeners;
 
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
@@ -49,8 +48,8 @@ public final class ParseDriverMessageTask implements Runnable {
             }
 
             CarMarkerModel carMarkerModel = index == -1 ? null : activity.carMarkers.get(index);
-            o.h.a.b.j.i.b marker = carMarkerModel == null ? null : carMarkerModel.marker;
-            o0.a.a.a_4.a("marker is " + marker + " and current lat is " + currentLocation + ", driver id " + driverId, new Object[0]);
+            com.google.android.gms.maps.model.Marker marker = carMarkerModel == null ? null : carMarkerModel.marker;
+            timber.log.Timber.d("marker is " + marker + " and current lat is " + currentLocation + ", driver id " + driverId);
             // Type 1 only creates a missing marker and never moves an existing one; types other
             // than 1 and 4 are ignored.
             if (Objects.equals(type, 1)) {
@@ -69,7 +68,7 @@ public final class ParseDriverMessageTask implements Runnable {
 
                     // When no entry has this driverId, i2 is -1 and get throws; the catch below
                     // logs it.
-                    o.h.a.b.j.i.b newMarker = MultipleVechicleViewActivity.addCarMarker(activity, currentLocation, activity.carMarkers.get(i2).routeName);
+                    com.google.android.gms.maps.model.Marker newMarker = MultipleVechicleViewActivity.addCarMarker(activity, currentLocation, activity.carMarkers.get(i2).routeName);
                     cmm = activity.carMarkers.get(i2);
                     cmm.marker = newMarker;
                     return;
@@ -92,25 +91,17 @@ public final class ParseDriverMessageTask implements Runnable {
                         }
                     }
 
-                    o.h.a.b.j.i.b addedMarker = MultipleVechicleViewActivity.addCarMarker(activity, currentLocation, activity.carMarkers.get(i2).routeName);
+                    com.google.android.gms.maps.model.Marker addedMarker = MultipleVechicleViewActivity.addCarMarker(activity, currentLocation, activity.carMarkers.get(i2).routeName);
                     CarMarkerModel cmm = activity.carMarkers.get(i2);
                     cmm.marker = addedMarker;
                 }
-                o0.a.a.a_4.a("marker list is " + activity.carMarkers, new Object[0]);
+                timber.log.Timber.d("marker list is " + activity.carMarkers);
                 if (marker == null) {
                     return;
                 }
-                marker.a(currentLocation);
-                try {
-                    marker.a.C0(0.5f, 0.5f);
-                } catch (RemoteException e) {
-                    throw new o.h.a.b.j.i.d(e);
-                }
-                try {
-                    marker.a.P(bearing);
-                } catch (RemoteException e) {
-                    throw new o.h.a.b.j.i.d(e);
-                }
+                marker.setPosition(currentLocation);
+                marker.setAnchor(0.5f, 0.5f);
+                marker.setRotation(bearing);
                 // lastPosition changes only when an existing marker was moved.
                 activity.lastPosition = currentLocation;
                 return;
@@ -118,7 +109,7 @@ public final class ParseDriverMessageTask implements Runnable {
 
         } catch (Exception e) {
             String msg2 = e.getMessage();
-            o0.a.a.a_4.c(msg2, new Object[0]);
+            timber.log.Timber.e(msg2);
         }
     }
 }

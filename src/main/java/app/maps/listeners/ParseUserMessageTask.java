@@ -27,7 +27,7 @@ public final class ParseUserMessageTask implements Runnable {
         String str = message;
         UserMapsActivity userMapsActivity = activity;
         try {
-            o0.a.a.a_4.a("json string is " + str, new Object[0]);
+            timber.log.Timber.d("json string is " + str);
             JSONObject json = new JSONObject(str);
             // type is compared with boxed Integers, so a type sent as text matches nothing and the
             // message is dropped.
@@ -46,24 +46,24 @@ public final class ParseUserMessageTask implements Runnable {
                 if (userMapsActivity.userMarker == null) {
                     userMapsActivity.userMarker = UserMapsActivity.addCarMarker(userMapsActivity, newLatLng);
                 }
-                o.h.a.b.j.b map = userMapsActivity.map;
+                com.google.android.gms.maps.GoogleMap map = userMapsActivity.map;
                 if (map == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 }
-                map.b(o.h.a.b.c.a.K(newLatLng));
+                map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(newLatLng));
             } else if (Objects.equals(type, Integer.valueOf(4))) {
                 if (userMapsActivity.userMarker == null) {
-                    o.h.a.b.j.i.b carMarker = UserMapsActivity.addCarMarker(userMapsActivity, newLatLng);
+                    com.google.android.gms.maps.model.Marker carMarker = UserMapsActivity.addCarMarker(userMapsActivity, newLatLng);
                     userMapsActivity.userMarker = carMarker;
-                    o.h.a.b.j.b map = userMapsActivity.map;
+                    com.google.android.gms.maps.GoogleMap map = userMapsActivity.map;
                     if (map == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map.b(o.h.a.b.c.a.K(newLatLng));
+                    map.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(newLatLng));
                 }
-                o.h.a.b.j.i.b marker = userMapsActivity.userMarker;
+                com.google.android.gms.maps.model.Marker marker = userMapsActivity.userMarker;
                 if (marker == null) {
                     return;
                 }
@@ -88,7 +88,7 @@ public final class ParseUserMessageTask implements Runnable {
             Snackbar.make(userMapsActivity.findViewById(android.R.id.content), string, 0).show();
         } catch (Exception e2) {
             String msg = e2.getMessage();
-            o0.a.a.a_4.c(msg, new Object[0]);
+            timber.log.Timber.e(msg);
         }
     }
 }

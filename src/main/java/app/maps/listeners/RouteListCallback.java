@@ -6,18 +6,18 @@ import com.elmenix.ridegps.remote.httpapi.model.RouteModel;
 
 import app.net.websocket.WebSocketConnector;
 
-import j0.p0;
+import okhttp3.WebSocket;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RouteListCallback implements f0_2 {
+public final class RouteListCallback implements Observer {
     public final MultipleVechicleViewActivity activity;
 
 
@@ -26,13 +26,13 @@ public final class RouteListCallback implements f0_2 {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         try {
             MultipleVechicleViewActivity activity = this.activity;
             List data = (List) it;
             if (data != null) {
                 if (!data.isEmpty()) {
-                    o0.a.a.a_4.a("data is " + data, new Object[0]);
+                    timber.log.Timber.d("data is " + data);
                     List routes = data;
                     Iterator routeIterator = routes.iterator();
                     // Each route gets its own marker entry and its own socket connection.
@@ -51,7 +51,7 @@ public final class RouteListCallback implements f0_2 {
                         markers.add(cmm);
                         int driverId1 = routeModel.getDriverId();
                         routeModel.getRouteName();
-                        p0 socket = WebSocketConnector.connect(new ShowMessageOnUiThread(activity));
+                        WebSocket socket = WebSocketConnector.connect(new ShowMessageOnUiThread(activity));
                         JSONObject jsonObject = new JSONObject();
                         // userId must be numeric text, or parseInt throws NumberFormatException,
                         // which is not caught here.
@@ -69,7 +69,7 @@ public final class RouteListCallback implements f0_2 {
                         String msg = jsonObject.toString();
                         // Removes every backslash, e.g. each "\/" in Url becomes "/".
                         String cleanMessage = msg.replace("\\", "");
-                        socket.a(cleanMessage);
+                        socket.send(cleanMessage);
                     }
                 }
             }

@@ -12,9 +12,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-public final class RouteLoadCallback implements f0_2 {
+public final class RouteLoadCallback implements Observer {
     public final DriverMapsActivity activity;
 
 
@@ -23,7 +23,7 @@ public final class RouteLoadCallback implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DriverMapsActivity activity = this.activity;
         List data = (List) obj;
         if (data != null) {
@@ -32,23 +32,23 @@ public final class RouteLoadCallback implements f0_2 {
                 data = null;
             }
             if (data != null) {
-                o0.a.a.a_4.a("data is " + data, new Object[0]);
+                timber.log.Timber.d("data is " + data);
                 // Only the first route is used; any further routes are ignored.
                 activity.driverId = ((RouteModel) data.get(0)).getDriverId();
                 activity.routeId = ((RouteModel) data.get(0)).getRouteId();
                 activity.routeModel = (RouteModel) data.get(0);
                 for (RouteModel.PickupPointColl pickupPointColl : ((RouteModel) data.get(0)).getPickupPointColl()) {
                     LatLng latLng = new LatLng(pickupPointColl.getPickAtLat(), pickupPointColl.getPickAtLng());
-                    o.h.a.b.j.i.a fromResource = o.h.a.b.c.a.C(R.drawable.ic_student);
-                    o.h.a.b.j.b map = activity.map;
+                    com.google.android.gms.maps.model.BitmapDescriptor fromResource = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.ic_student);
+                    com.google.android.gms.maps.GoogleMap map = activity.map;
                     // The map must be ready; otherwise this throws after driverId, routeId and
                     // routeModel are already set.
                     if (map != null) {
-                        o.h.a.b.j.i.c markerOptions = new o.h.a.b.j.i.c();
-                        markerOptions.q(latLng);
-                        markerOptions.m = true;
-                        markerOptions.h = fromResource;
-                        map.a(markerOptions);
+                        com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
+                        markerOptions.position(latLng);
+                        markerOptions.flat(true);
+                        markerOptions.icon(fromResource);
+                        map.addMarker(markerOptions);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;

@@ -1,7 +1,6 @@
 package app.maps.listeners;
 
 import android.content.Intent;
-import android.os.Build;
 import android.widget.RadioGroup;
 
 import com.elmenix.ridegps.DriverMapsActivity;
@@ -14,10 +13,10 @@ import java.util.Objects;
 
 public final class RouteTypeCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final DriverMapsActivity activity;
-    public final l.b.c.h dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
 
-    public RouteTypeCheckedListener(DriverMapsActivity driverMapsActivity, l.b.c.h _dialog) {
+    public RouteTypeCheckedListener(DriverMapsActivity driverMapsActivity, androidx.appcompat.app.AlertDialog _dialog) {
         this.activity = driverMapsActivity;
         this.dialog = _dialog;
     }
@@ -25,7 +24,7 @@ public final class RouteTypeCheckedListener implements RadioGroup.OnCheckedChang
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         DriverMapsActivity activity = this.activity;
-        l.b.c.s_2 currentDialog = dialog;
+        androidx.appcompat.app.AppCompatDialog currentDialog = dialog;
         // Any other checked id leaves isPickup unchanged.
         if (checkedId == R.id.rbP) {
             activity.isPickup = true;
@@ -41,7 +40,7 @@ public final class RouteTypeCheckedListener implements RadioGroup.OnCheckedChang
         // Only drivers start the background service; the ids go as strings and isPickup as a
         // boolean.
         if (Objects.equals(activity.userRole, "driver")) {
-            o0.a.a.a_4.a("drive id ss " + activity.driverId, new Object[0]);
+            timber.log.Timber.d("drive id ss " + activity.driverId);
             Intent serviceIntent = new Intent(activity, BackgroundLocationUpdateService.class);
             serviceIntent.putExtra("base_url_", activity.baseUrl);
             serviceIntent.putExtra("user_id_", activity.userId);
@@ -49,11 +48,7 @@ public final class RouteTypeCheckedListener implements RadioGroup.OnCheckedChang
             serviceIntent.putExtra("route_id_", String.valueOf(activity.routeId));
             serviceIntent.putExtra("is_pickup_", activity.isPickup);
             // API 26 and above use a different start call than startService.
-            if (Build.VERSION.SDK_INT >= 26) {
-                l.i.c.a.f.a(activity, serviceIntent);
-            } else {
-                activity.startService(serviceIntent);
-            }
+            androidx.core.content.ContextCompat.startForegroundService(activity, serviceIntent);
         }
         activity.checkLocationSettings();
         // The dialog may be null; it is dismissed last, after the location settings check.

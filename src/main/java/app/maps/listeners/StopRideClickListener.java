@@ -10,7 +10,7 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import app.net.websocket.WebSocketConnector;
 
-import j0.p0;
+import okhttp3.WebSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class StopRideClickListener implements View.OnClickListener {
                 throw null;
             }
             activity.hideRideDetails();
-            p0 webSocket = WebSocketConnector.webSocket;
+            WebSocket webSocket = WebSocketConnector.webSocket;
             // Without an open socket nothing is sent, and the service keeps running; only the UI
             // refresh below still happens.
             if (webSocket != null) {
@@ -61,14 +61,14 @@ public final class StopRideClickListener implements View.OnClickListener {
                 String jsonObjectString = jsonString.replace("\\", "");
                 // The completion message is handed over before the service is stopped and the
                 // socket cancelled.
-                webSocket.a(jsonObjectString);
-                o0.a.a.a_4.a("complete", new Object[0]);
+                webSocket.send(jsonObjectString);
+                timber.log.Timber.d("complete");
                 activity.getApplicationContext().stopService(new Intent(activity, BackgroundLocationUpdateService.class));
                 webSocket.cancel();
-                o0.a.a.a_4.a("cancel", new Object[0]);
+                timber.log.Timber.d("cancel");
                 BottomSheetBehavior<View> bottomSheetBehavior = activity.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.N(4);
+                    bottomSheetBehavior.setState(4);
                 }
             }
             activity.updateRideUi();

@@ -6,7 +6,7 @@ public final class ApiClient {
 
     public static final ApiClient INSTANCE = null;
 
-    public static final f0.d apiServiceLazy = a0.a.a.a.b.L(ApiServiceFactory.INSTANCE);
+    public static final kotlin.Lazy apiServiceLazy = kotlin.LazyKt.lazy(ApiServiceFactory.INSTANCE);
 
     public static final MyApiService getApiService() {
         return (MyApiService) apiServiceLazy.getValue();

@@ -3,19 +3,21 @@ package app.net.api;
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.remote.httpapi.MyApiService;
 
-import f0.q.c.j;
-import f0.q.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import j0.e0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import o.h.d.l_2;
+import com.google.gson.GsonBuilder;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceFactory extends k_2 implements f0.q.b.a {
+public final class ApiServiceFactory extends Lambda implements Function0 {
 
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
@@ -24,27 +26,27 @@ public final class ApiServiceFactory extends k_2 implements f0.q.b.a {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         try {
             ApiClient apiClient = ApiClient.INSTANCE;
-            e0_2.a builder = new e0_2.a();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // 60-second timeouts
-            builder.d(60L, TimeUnit.SECONDS);
-            builder.A = j0.r0.c.b("timeout", 60L, TimeUnit.SECONDS);
-            builder.b(60L, TimeUnit.SECONDS);
-            j0.s0.a okhttplog = new j0.s0.a(null, 1);
-            okhttplog.c(j0.s0.a.a_2.BODY);
-            builder.a(okhttplog);
-            builder.a(new AuthInterceptor());
-            e0_2 okhttpclient = new e0_2(builder);
-            Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl(j.j(DriverMapsActivity.O, "v1/"));
+            builder.readTimeout(60L, TimeUnit.SECONDS);
+            builder.writeTimeout(60L, TimeUnit.SECONDS);
+            builder.connectTimeout(60L, TimeUnit.SECONDS);
+            HttpLoggingInterceptor okhttplog = new HttpLoggingInterceptor();
+            okhttplog.level(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(okhttplog);
+            builder.addInterceptor(new AuthInterceptor());
+            OkHttpClient okhttpclient = new OkHttpClient(builder);
+            Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl(Intrinsics.stringPlus(DriverMapsActivity.base_url_value, "v1/"));
             Retrofit.Builder client = baseUrl.client(okhttpclient);
             // Gson that serializes nulls and parses leniently
-            l_2 gsonBuilder = new l_2();
-            gsonBuilder.g = true;
-            gsonBuilder.k = true;
-            Retrofit retrofit = client.addConverterFactory(GsonConverterFactory.create(gsonBuilder.a())).build();
-            j.d(retrofit,
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.serializeNulls();
+            gsonBuilder.setLenient();
+            Retrofit retrofit = client.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build();
+            Intrinsics.checkNotNullExpressionValue(retrofit,
                     "Builder().baseUrl(DriverMapsActivity.base_url_value+\"v1/\").client(okhttpclient).addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().setLenient().create())).build()");
             return (MyApiService) retrofit.create(MyApiService.class);
         } catch (Throwable th) {

@@ -11,6 +11,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import dynamic.school.aksraPth.R;
+
 public final class NavDrawerBinding {
     public final DrawerLayout drawerLayout;
 
@@ -29,5 +31,13 @@ public final class NavDrawerBinding {
         this.navigationView = navigationView;
         this.toolbar = toolbar;
         this.titleView = titleView;
+    }
+
+    /** The driver's ride screen (layout nav_drawer): the drawer, its toolbar, the ride panel and the progress panel. */
+    public static NavDrawerBinding inflate(android.view.LayoutInflater inflater) {
+        DrawerLayout root = (DrawerLayout) inflater.inflate(R.layout.nav_drawer, null, false);
+        return new NavDrawerBinding(root, null, null, root, RideDetailsBinding.bind(root.findViewById(R.id.rideDetails)),
+                ProgressPanelBinding.bind(root.findViewById(R.id.progressPanel)), null, root.findViewById(R.id.navigationView),
+                root.findViewById(R.id.toolbar), root.findViewById(R.id.titleView));
     }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import dynamic.school.aksraPth.R;
+
 public final class ProgressPanelBinding {
     public final ProgressBar loadingBar;
     public final ProgressBar progressBar;
@@ -18,5 +20,11 @@ public final class ProgressPanelBinding {
         this.timeText = timeText;
         this.distanceText = distanceText;
         this.statusText = statusText;
+    }
+
+    /** The progress panel's views under its root (layout nav_drawer); the ones no screen reads stay null. */
+    public static ProgressPanelBinding bind(android.view.View root) {
+        return new ProgressPanelBinding((ConstraintLayout) root, root.findViewById(R.id.loadingBar), root.findViewById(R.id.progressBar), null, null,
+                root.findViewById(R.id.statusText), null, null, null);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import dynamic.school.aksraPth.R;
+
 public final class RideDetailsBinding {
     public final Button actionButton;
 
@@ -18,6 +20,7 @@ public final class RideDetailsBinding {
     public final View dividerBottom;
     public final TextView titleText;
     public final TextView subtitleText;
+    public final TextView pickupCountText;
     public final View indicatorStart;
     public final View indicatorEnd;
 
@@ -31,7 +34,15 @@ public final class RideDetailsBinding {
         this.dividerBottom = view2;
         this.titleText = textView;
         this.subtitleText = textView5;
+        this.pickupCountText = textView2;
         this.indicatorStart = view3;
         this.indicatorEnd = view4;
+    }
+
+    /** The ride panel's views under its root (layout nav_drawer); the ones no screen reads stay null. */
+    public static RideDetailsBinding bind(View root) {
+        ConstraintLayout panel = (ConstraintLayout) root;
+        return new RideDetailsBinding(panel, root.findViewById(R.id.actionButton), panel, null, null, root.findViewById(R.id.statusIcon), null, null,
+                root.findViewById(R.id.titleText), root.findViewById(R.id.pickupCountText), null, null, root.findViewById(R.id.subtitleText), null, null, null, null);
     }
 }

@@ -6,9 +6,8 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
-import android.os.RemoteException
 import android.view.MenuItem
-import app.maps.listeners.MapActivityViewModel
+import app.maps.listeners.MapViewModel
 import app.maps.listeners.RouteListCallback
 import app.ui.binding.ActivityUserMapsBinding
 import app.location.resolution.ResolutionCompleteListener
@@ -17,39 +16,47 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import dynamic.school.aksraPth.R
-import l.b.c.k_2
-import l.t.p0
-import o.h.a.b.e.m.j.r_2
-import o.h.a.b.i.f
-import o.h.a.b.i.j0_2
-import o.h.a.b.j.d
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 /**
  * Map screen for several vehicles. Once the map is ready, it checks GPS and location permission,
  * centers on the first fix, then observes the view model's routes.
  */
-class MultipleVechicleViewActivity : k_2(), d,
-    m0.a.a.c {
-    lateinit var map: o.h.a.b.j.b
+class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
+    EasyPermissions.PermissionCallbacks {
+    lateinit var map: GoogleMap
     lateinit var binding: ActivityUserMapsBinding
-    var locationClient: o.h.a.b.i.b? = null
-    lateinit var locationCallback: o.h.a.b.i.c
+    var locationClient: FusedLocationProviderClient? = null
+    lateinit var locationCallback: LocationCallback
     lateinit var locationRequest: LocationRequest
     var initialLocation: LatLng? = null
-    var userId: String? = null
-    var baseUrl: String? = null
+    @JvmField var userId: String? = null
+    @JvmField var baseUrl: String? = null
 
-    lateinit var viewModel: MapActivityViewModel
-    var lastPosition: LatLng? = null
-    val carMarkers: ArrayList<CarMarkerModel> = ArrayList()
+    lateinit var viewModel: MapViewModel
+    @JvmField var lastPosition: LatLng? = null
+    @JvmField val carMarkers: ArrayList<CarMarkerModel> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityUserMapsBinding.inflate(layoutInflater)
-        setContentView(binding.rootLayout)
+        setContentView(binding.rootView)
 
 
-        viewModel = p0(this).a(MapActivityViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(MapViewModel::class.java)
 
         intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
@@ -60,7 +67,7 @@ class MultipleVechicleViewActivity : k_2(), d,
         DriverMapsActivity.baseUrl = baseUrl ?: ""
         DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
 
-        (D().H(R.id.map) as SupportMapFragment).L1(this)
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
 
 
 
@@ -71,7 +78,7 @@ class MultipleVechicleViewActivity : k_2(), d,
     }
 
     @SuppressLint("MissingPermission")
-    override fun q(googleMap: o.h.a.b.j.b) {
+    override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
         checkLocationSettings()
     }
@@ -79,24 +86,24 @@ class MultipleVechicleViewActivity : k_2(), d,
 
     @SuppressLint("MissingPermission")
     fun startLocationUpdates() {
-        locationClient = o.h.a.b.i.b(this)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
         locationRequest = LocationRequest().apply {
-            s(2000)
-            q(2000)
-            t(100)
+            setInterval(2000)
+            setFastestInterval(2000)
+            setPriority(100)
         }
 
-        locationCallback = object : o.h.a.b.i.c() {
-            override fun a(locationResult: LocationResult) {
+        locationCallback = object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
 
                 val current =
-                    LatLng(locationResult.q().latitude, locationResult.q().longitude)
+                    LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
                 // Only the first fix moves the camera; later fixes leave it unchanged.
                 if (initialLocation == null) {
                     initialLocation = current
-                    map.e(true)
-                    map.c().a(true)
-                    map.b(o.h.a.b.c.a.L(initialLocation!!, 10F))
+                    map.isMyLocationEnabled = true
+                    map.uiSettings.isMyLocationButtonEnabled = true
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(initialLocation!!, 10F))
                 }
 
 
@@ -105,11 +112,11 @@ class MultipleVechicleViewActivity : k_2(), d,
         // Updates are delivered on the looper of the thread calling this method; myLooper()
         // returns null on a thread without one.
         val myLooper = Looper.myLooper()
-        locationClient?.d(locationRequest, locationCallback, myLooper)
+        locationClient?.requestLocationUpdates(locationRequest, locationCallback, myLooper!!)
 
         // Routes are observed only from here, so nothing is observed until GPS is on and
         // permission is granted.
-        viewModel.getRoutes().f(this, RouteListCallback(this))
+        viewModel.getRoutes().observe(this, RouteListCallback(this))
 
     }
 
@@ -122,12 +129,12 @@ class MultipleVechicleViewActivity : k_2(), d,
         val manager =
             applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            if (i0.a.a.a.a.i(
+            if (EasyPermissions.hasPermissions(
                     this,
                     "android.permission.ACCESS_FINE_LOCATION"
                 )
             ) startLocationUpdates() else {
-                i0.a.a.a.a.A(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant Location permission to enable location feature",
                     305,
@@ -137,23 +144,16 @@ class MultipleVechicleViewActivity : k_2(), d,
         } else {
             // GPS provider is off: run the location settings check, its result goes to ResolutionCompleteListener
             val locationRequest = LocationRequest()
-            locationRequest.m = true
-            locationRequest.t(100)
+            locationRequest.setPriority(100)
             val locationRequests = ArrayList<LocationRequest>()
             locationRequests.add(locationRequest)
-            val builder = f(locationRequests, true, false, null)
+            val builder = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).setAlwaysShow(true).build()
 
-            val client = o.h.a.b.i.j(this)
-            val task = client.b(
-                0,
-                r_2.a<Any, Any>().apply {
-                    a_4 = j0_2(builder)
-                    d = 2426
-                }.a()
-            )
+            val client = LocationServices.getSettingsClient(this)
+            val task = client.checkLocationSettings(builder)
 
 
-            task.b(ResolutionCompleteListener(this))
+            task.addOnCompleteListener(ResolutionCompleteListener(this))
         }
 
     }
@@ -164,7 +164,7 @@ class MultipleVechicleViewActivity : k_2(), d,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        i0.a.a.a.a.w(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,
@@ -185,11 +185,11 @@ class MultipleVechicleViewActivity : k_2(), d,
         // locationClient is assigned only in startLocationUpdates, right before locationCallback.
         // When it is still null, the safe call skips its argument and the lateinit callback is
         // never read.
-        locationClient?.c(locationCallback)
+        locationClient?.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
 
-    override fun J(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 305 is the code given with the permission request in checkLocationSettings; other codes
         // are ignored.
         if (requestCode == 305) {
@@ -197,9 +197,10 @@ class MultipleVechicleViewActivity : k_2(), d,
         }
     }
 
-    override fun E(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 305) {
-            k.b()
+            // without location the screen has nothing to show
+            finish()
         }
     }
 
@@ -208,9 +209,9 @@ class MultipleVechicleViewActivity : k_2(), d,
      * in place.
      */
     data class CarMarkerModel(
-        val driverId: Int,
-        var routeName: String,
-        var marker: o.h.a.b.j.i.b?
+        @JvmField val driverId: Int,
+        @JvmField var routeName: String,
+        @JvmField var marker: Marker?
     )
 
     companion object {
@@ -218,28 +219,24 @@ class MultipleVechicleViewActivity : k_2(), d,
          * map is lateinit and set only in q, so calling this earlier throws. A null result from
          * map.a fails at the !!.
          */
+        @JvmStatic
         fun addCarMarker(
             activity: MultipleVechicleViewActivity,
             location: LatLng,
             title: String
-        ): o.h.a.b.j.i.b {
-            o0.a.a.a_4.a("added marker for  $location $title")
+        ): Marker {
+            Timber.d("added marker for  $location $title")
 
-            val iconDescriptor = o.h.a.b.c.a.C(R.drawable.car_top_s)
+            val iconDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
 
-            val options = o.h.a.b.j.i.c().apply {
-                q(location)
-                f = title
-                h = iconDescriptor
+            val options = MarkerOptions().apply {
+                position(location)
+                title(title)
+                icon(iconDescriptor)
             }
-            val marker = activity.map.a(options)!!
-            // Remote call on the marker's delegate; a RemoteException is rethrown unchecked
-            try {
-                marker.a.k()
-                return marker
-            } catch (e: RemoteException) {
-                throw o.h.a.b.j.i.d(e)
-            }
+            val marker = activity.map.addMarker(options)!!
+            marker.showInfoWindow()
+            return marker
         }
 
         const val DEFAULT_INDEX = 0

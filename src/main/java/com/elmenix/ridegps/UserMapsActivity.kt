@@ -7,7 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.MenuItem
-import app.maps.listeners.MapActivityViewModel
+import app.maps.listeners.MapViewModel
 import app.maps.listeners.ParseUserMessageTask
 import app.maps.listeners.RouteObserver
 import app.ui.binding.ActivityUserMapsBinding
@@ -18,12 +18,20 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import dynamic.school.aksraPth.R
-import l.b.c.k_2
-import l.t.p0
-import o.h.a.b.e.m.j.r_2
-import o.h.a.b.i.f
-import o.h.a.b.i.j0_2
-import o.h.a.b.j.d
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -31,32 +39,32 @@ import org.json.JSONObject
  * it observes routes, opens a socket whose messages go to ParseUserMessageTask, and sends the
  * user's details to the server.
  */
-class UserMapsActivity : k_2(), d,
-    m0.a.a.c {
-    lateinit var map: o.h.a.b.j.b
+class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
+    EasyPermissions.PermissionCallbacks {
+    lateinit var map: GoogleMap
     lateinit var binding: ActivityUserMapsBinding
-    var locationClient: o.h.a.b.i.b? = null
-    lateinit var locationCallback: o.h.a.b.i.c
+    var locationClient: FusedLocationProviderClient? = null
+    lateinit var locationCallback: LocationCallback
     lateinit var locationRequest: LocationRequest
     var initialLocation: LatLng? = null
     var userId: String? = null
     var baseUrl: String? = null
 
 
-    lateinit var viewModel: MapActivityViewModel
+    lateinit var viewModel: MapViewModel
 
-    var userMarker: o.h.a.b.j.i.b? = null
-    var lastLocation: LatLng? = null
-    var targetLocation: LatLng? = null
-    var converter: o.h.e.c? = null
+    @JvmField var userMarker: Marker? = null
+    @JvmField var lastLocation: LatLng? = null
+    @JvmField var targetLocation: LatLng? = null
+    var converter: com.google.maps.GeoApiContext? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityUserMapsBinding.inflate(layoutInflater)
-        setContentView(binding.rootLayout)
+        setContentView(binding.rootView)
 
 
-        viewModel = p0(this).a(
-            MapActivityViewModel::class.java
+        viewModel = ViewModelProvider(this).get(
+            MapViewModel::class.java
         )
 
         intent.getStringExtra("user_group_")
@@ -69,7 +77,7 @@ class UserMapsActivity : k_2(), d,
         DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
 
 
-        (D().H(R.id.map) as SupportMapFragment).L1(this)
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
 
 
     }
@@ -80,7 +88,7 @@ class UserMapsActivity : k_2(), d,
     }
 
     @SuppressLint("MissingPermission")
-    override fun q(googleMap: o.h.a.b.j.b) {
+    override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
 
         checkLocationSettings()
@@ -89,28 +97,28 @@ class UserMapsActivity : k_2(), d,
 
     @SuppressLint("MissingPermission")
     fun startLocationUpdates() {
-        locationClient = o.h.a.b.i.b(this)
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
         locationRequest = LocationRequest().apply {
-            s(2000)
-            q(2000)
-            t(100)
+            setInterval(2000)
+            setFastestInterval(2000)
+            setPriority(100)
         }
 
-        locationCallback = object : o.h.a.b.i.c() {
-            override fun a(locationResult: LocationResult) {
+        locationCallback = object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
 
                 val current =
-                    LatLng(locationResult.q().latitude, locationResult.q().longitude)
+                    LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
                 // Only the first fix moves the camera; later fixes leave it unchanged.
                 if (initialLocation == null) {
                     initialLocation = current
 
 
 
-                    map.d(o.h.a.b.c.a.K(initialLocation!!))
-                    map.e(true)
-                    map.c().a(true)
-                    map.b(o.h.a.b.c.a.L(initialLocation!!, 16F))
+                    map.moveCamera(CameraUpdateFactory.newLatLng(initialLocation!!))
+                    map.isMyLocationEnabled = true
+                    map.uiSettings.isMyLocationButtonEnabled = true
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(initialLocation!!, 16F))
 
 
                 }
@@ -121,11 +129,11 @@ class UserMapsActivity : k_2(), d,
         // Updates are delivered on the looper of the thread calling this method; myLooper()
         // returns null on a thread without one.
         val myLooper = Looper.myLooper()
-        locationClient?.d(locationRequest, locationCallback, myLooper)
+        locationClient?.requestLocationUpdates(locationRequest, locationCallback, myLooper!!)
 
         // Routes, the socket and the hello message start only from here, so none of them run until
         // GPS is on and permission is granted.
-        viewModel.getRoutes().f(this, RouteObserver(this))
+        viewModel.getRoutes().observe(this, RouteObserver(this))
 
         // Incoming socket messages are handled on the UI thread
         val socket = WebSocketConnector.connect {
@@ -153,7 +161,7 @@ class UserMapsActivity : k_2(), d,
         // org.json writes "/" as "\/", so a base URL such as "a/b" would go out as "a\/b".
         // Removing every backslash sends the slashes unescaped.
         val replace = jsonObject.toString().replace("\\", "")
-        (socket as j0.r0.n.d).a(replace)
+        socket.send(replace)
 
 
     }
@@ -167,12 +175,12 @@ class UserMapsActivity : k_2(), d,
         val manager =
             applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            if (i0.a.a.a.a.i(
+            if (EasyPermissions.hasPermissions(
                     this,
                     "android.permission.ACCESS_FINE_LOCATION"
                 )
             ) startLocationUpdates() else {
-                i0.a.a.a.a.A(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant Location permission to enable location feature",
                     305,
@@ -182,23 +190,16 @@ class UserMapsActivity : k_2(), d,
         } else {
             // GPS provider is off: run the location settings check, its result goes to ResolutionCompleteListener
             val locationRequest = LocationRequest()
-            locationRequest.m = true
-            locationRequest.t(100)
+            locationRequest.setPriority(100)
             val locationRequests = ArrayList<LocationRequest>()
             locationRequests.add(locationRequest)
-            val builder = f(locationRequests, true, false, null)
+            val builder = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).setAlwaysShow(true).build()
 
-            val client = o.h.a.b.i.j(this)
-            val task = client.b(
-                0,
-                r_2.a<Any, Any>().apply {
-                    a_4 = j0_2(builder)
-                    d = 2426
-                }.a()
-            )
+            val client = LocationServices.getSettingsClient(this)
+            val task = client.checkLocationSettings(builder)
 
 
-            task.b(ResolutionCompleteListener(this))
+            task.addOnCompleteListener(ResolutionCompleteListener(this))
         }
 
     }
@@ -209,7 +210,7 @@ class UserMapsActivity : k_2(), d,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        i0.a.a.a.a.w(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,
@@ -230,11 +231,11 @@ class UserMapsActivity : k_2(), d,
         // locationClient is assigned only in startLocationUpdates, right before locationCallback.
         // When it is still null, the safe call skips its argument and the lateinit callback is
         // never read.
-        locationClient?.c(locationCallback)
+        locationClient?.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
 
-    override fun J(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 305 is the code given with the permission request in checkLocationSettings; other codes
         // are ignored.
         if (requestCode == 305) {
@@ -242,9 +243,10 @@ class UserMapsActivity : k_2(), d,
         }
     }
 
-    override fun E(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 305) {
-            k.b()
+            // without location the screen has nothing to show
+            finish()
         }
     }
 
@@ -253,13 +255,14 @@ class UserMapsActivity : k_2(), d,
          * map is lateinit and set only in q, so calling this earlier throws. A null result from
          * map.a fails at the !!.
          */
-        fun addCarMarker(activity: UserMapsActivity, location: LatLng): o.h.a.b.j.i.b {
-            val iconDescriptor = o.h.a.b.c.a.C(R.drawable.car_top_s)
-            val options = o.h.a.b.j.i.c().apply {
-                q(location)
-                h = iconDescriptor
+        @JvmStatic
+        fun addCarMarker(activity: UserMapsActivity, location: LatLng): Marker {
+            val iconDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
+            val options = MarkerOptions().apply {
+                position(location)
+                icon(iconDescriptor)
             }
-            return activity.map.a(options)!!
+            return activity.map.addMarker(options)!!
         }
 
         const val DEFAULT_INDEX = 0

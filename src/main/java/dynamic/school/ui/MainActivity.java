@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -12,11 +13,13 @@ import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import app.ui.StudentDrawer;
+import com.elmenix.ridegps.DriverMapsActivity;
 import app.ui.media.AppGlobals;
 import app.ui.media.BaseLocaleActivity;
 import app.ui.viewmodel.common.login.LoginListener;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 /** The one host of the app's screens: toolbar, drawer and nav host; after sign-in it opens the role's home. */
 public final class MainActivity extends BaseLocaleActivity implements LoginListener {
@@ -68,8 +71,16 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
                 new StudentDrawer(this).show();
                 drawerLayout.openDrawer(GravityCompat.START, false);
                 break;
+            case "driver":
+                // the driver's ride screen, with what the ride screens read
+                Intent ride = new Intent(this, DriverMapsActivity.class);
+                ride.putExtra("user_id_", loginResponse.getUserId());
+                ride.putExtra("base_url_", ApiEndPoint.WEB_URL);
+                ride.putExtra("user_group_", loginResponse.getUserGroup());
+                ride.putExtra("access_token_", loginResponse.getAccessToken());
+                startActivity(ride);
+                break;
             default:
-                // "driver": com.elmenix.ridegps.DriverMapsActivity is not in the build yet (README)
                 showSnackbar(getString(R.string.no_screen_for_role, userGroup));
                 break;
         }

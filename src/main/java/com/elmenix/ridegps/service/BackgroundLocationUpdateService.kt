@@ -15,14 +15,18 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.remote.httpapi.model.RouteModel
 
 import dynamic.school.aksraPth.R
 
-import g0.a.l0_2
+import app.location.update.LocationUpdateCallback
+import app.net.api.ApiClient
 
-import j0.p0
+import kotlinx.coroutines.Dispatchers
+
+import okhttp3.WebSocket
 
 import java.util.ArrayList
 
@@ -38,18 +42,18 @@ class BackgroundLocationUpdateService : Service() {
     lateinit var locationCallback: LocationCallback
     var locationRequest: LocationRequest? = null
 
-    var lastLocation: Location? = null
-    var routeModel: RouteModel? = null
-    var job: p0? = null
-    var isRunning = false
-    var pickupPoints = ArrayList<RouteModel.PickupPointColl>()
-    var distanceThreshold = 500.0
-    var isActive = true
+    @JvmField var lastLocation: Location? = null
+    @JvmField var routeModel: RouteModel? = null
+    @JvmField var job: WebSocket? = null
+    @JvmField var isRunning = false
+    @JvmField var pickupPoints = ArrayList<RouteModel.PickupPointColl>()
+    @JvmField var distanceThreshold = 500.0
+    @JvmField var isActive = true
 
     companion object{
         @JvmStatic
         fun sendRouteUpdate(bgLocationUpdateService: BackgroundLocationUpdateService?, userId: String?, baseUrl: String?, routeId: String?, routeStatus: Int) {
-            CoroutineScope(l0_2.c).launch {
+            CoroutineScope(Dispatchers.IO).launch {
             }
         }
     }
@@ -87,15 +91,18 @@ class BackgroundLocationUpdateService : Service() {
            // If any extra is missing, both lateinit fields stay uninitialised, which is why
            // onDestroy checks them.
            if (userId != null && baseUrl != null && driverUserId != null && routeId != null){
-               fusedLocationProviderClient = FusedLocationProviderClient(this)
+               fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
                locationRequest = LocationRequest().apply {
-                   s(2 * 1000) // 2 seconds, in milliseconds
-                   q(2 * 1000) // 2 second, in millisecond
-                   t(100)
+                   setInterval(2 * 1000) // 2 seconds, in milliseconds
+                   setFastestInterval(2 * 1000) // 2 second, in millisecond
+                   setPriority(100)
                }
+               // the socket messages, the pickup points reached and the ride's end, on each fix
+               val updateCallback = LocationUpdateCallback(this, isPickup, userId, driverUserId, routeId, baseUrl)
                locationCallback = object : LocationCallback(){
 
                    override fun onLocationResult(location: LocationResult ){
+                       updateCallback.onLocationResult(location)
                        // Status 0 for pickup and 2 otherwise.
                        sendRouteUpdate(this@BackgroundLocationUpdateService, userId, baseUrl, routeId, if (isPickup) 0 else 2)
                    }
@@ -109,7 +116,14 @@ class BackgroundLocationUpdateService : Service() {
            // Runs whether or not location updates were registered above.
            DriverMapsActivity.setBaseUrl(baseUrl.toString())
        }
-        CoroutineScope(l0_2.c).launch {
+        // the assigned route and its pickup points, which each fix is checked against
+        val routeId = intent?.getStringExtra("route_id_")
+        CoroutineScope(Dispatchers.IO).launch {
+            val route = try { ApiClient.getApiService().getRoute().firstOrNull { it.routeId.toString() == routeId } } catch (e: Exception) { null }
+            if (route != null) {
+                routeModel = route
+                pickupPoints = ArrayList(route.pickupPointColl)
+            }
         }
 
 // Asks the system to recreate the service after it is killed.

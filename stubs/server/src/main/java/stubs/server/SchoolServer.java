@@ -41,6 +41,7 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
+            new RideArea(),
     };
 
     public final Gson gson = new Gson();
@@ -48,6 +49,8 @@ public final class SchoolServer {
     public final JsonObject data;
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
+    /** The listener on the server's address: the ride web socket, and the way through to the HTTP server. */
+    private RideArea.Front front;
 
     public SchoolServer(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
@@ -64,7 +67,7 @@ public final class SchoolServer {
     }
 
     public SchoolServer listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // one dispatcher thread: handlers run one at a time, so the data needs no locks
         http.createContext("/", exchange -> {
             Call call = new Call(this, exchange);
@@ -82,10 +85,14 @@ public final class SchoolServer {
             }
         });
         http.start();
+        front = new RideArea.Front(this, port, http.getAddress().getPort());
         return this;
     }
 
     public void stop() {
+        if (front != null) {
+            front.stop();
+        }
         if (http != null) {
             http.stop(0);
         }

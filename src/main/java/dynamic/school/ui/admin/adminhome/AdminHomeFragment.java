@@ -21,9 +21,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-/* the live tracking screen (J139) is not in the build yet
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
-*/
 
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
@@ -324,18 +322,16 @@ public final class AdminHomeFragment extends BaseFragment {
                 // If no user is logged in, the method returns without starting the activity. The
                 // tracking activity gets the user id, user group and access token as extras, and
                 // the "_" suffix on each key must match what that activity reads.
-/* the live tracking screen (J139) is not in the build yet
                 Intent intent = new Intent(adminHomeFragment.requireActivity(), MultipleVechicleViewActivity.class);
                 LoginResponseModel loginResponse = AppGlobals.loginResponse;
                 if (loginResponse == null) {
                     return;
                 }
                 intent.putExtra("user_id_", loginResponse.getUserId());
-                intent.putExtra("base_url_", "https://erp.example/");
+                intent.putExtra("base_url_", ApiEndPoint.INSTANCE.getBaseUrl());
                 intent.putExtra("user_group_", loginResponse.getUserGroup());
                 intent.putExtra("access_token_", loginResponse.getAccessToken());
                 adminHomeFragment.requireActivity().startActivity(intent);
-*/
                 return;
 
             case R.string.a_who_AboutUs:

@@ -51,9 +51,7 @@ import app.ui.screens.teacher.home.loadStudentList
 import app.ui.media.AppGlobals
 import app.ui.media.BaseFragment
 import com.bumptech.glide.Glide
-/* the ride screens (J140) are not in the build yet
 import com.elmenix.ridegps.UserMapsActivity
-*/
 import dynamic.school.MyApp
 import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
@@ -304,20 +302,18 @@ class TeacherHomeFragment : BaseFragment() {
             R.string.t_student_Result -> findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentMarkEntry)
             R.string.t_student_Record -> findNavController().navigate(R.id.action_teacherHomeFragment_to_StudentListFragment)
             R.string.t_student_ride -> {
-/* the ride screens (J140) are not in the build yet
                 val intent = Intent(requireActivity(), UserMapsActivity::class.java)
                 val userData = AppGlobals.loginResponse
                 // The ride screen is only started when a login response exists. Without one, the
                 // tap does nothing.
                 userData?.let {
                     intent.putExtra("user_id_", userData.userId)
-                    intent.putExtra("base_url_", "https://school.example/")
+                    intent.putExtra("base_url_", ApiEndPoint.WEB_URL)
                     intent.putExtra("user_group_", userData.userGroup)
                     intent.putExtra("access_token_", userData.accessToken)
 
                     requireActivity().startActivity(intent)
                 }
-*/
             }
             R.string.t_student_Complaints -> findNavController().navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback)
 
