@@ -42,6 +42,7 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new FeeArea(),
+            new RideArea(),
             new TeacherExamArea(),
             new AdminArea(),
             new PreLoginArea(),
@@ -55,6 +56,8 @@ public final class SchoolServer {
     public final JsonObject data;
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
+    /** The listener on the server's address: the ride web socket, and the way through to the HTTP server. */
+    private RideArea.Front front;
 
     public SchoolServer(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
@@ -71,7 +74,7 @@ public final class SchoolServer {
     }
 
     public SchoolServer listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // one dispatcher thread: handlers run one at a time, so the data needs no locks
         http.createContext("/", exchange -> {
             Call call = new Call(this, exchange);
@@ -89,10 +92,14 @@ public final class SchoolServer {
             }
         });
         http.start();
+        front = new RideArea.Front(this, port, http.getAddress().getPort());
         return this;
     }
 
     public void stop() {
+        if (front != null) {
+            front.stop();
+        }
         if (http != null) {
             http.stop(0);
         }
