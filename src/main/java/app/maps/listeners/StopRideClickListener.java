@@ -59,12 +59,12 @@ public final class StopRideClickListener implements View.OnClickListener {
                 // Removes every backslash from the serialised text, e.g. an escaped slash "\/" in
                 // Url becomes "/".
                 String jsonObjectString = jsonString.replace("\\", "");
-                // The completion message is handed over before the service is stopped and the
-                // socket cancelled.
+                // The completion message is handed over before the service is stopped; closing the
+                // socket (not cancelling it) still sends what is queued.
                 webSocket.send(jsonObjectString);
                 timber.log.Timber.d("complete");
                 activity.getApplicationContext().stopService(new Intent(activity, BackgroundLocationUpdateService.class));
-                webSocket.cancel();
+                webSocket.close(1000, null);
                 timber.log.Timber.d("cancel");
                 BottomSheetBehavior<View> bottomSheetBehavior = activity.bottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
