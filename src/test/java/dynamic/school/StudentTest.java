@@ -17,13 +17,17 @@ import com.google.gson.JsonObject;
 import app.binding.AddressInfoBinding;
 import app.binding.StudentProfileBinding;
 import app.ui.media.AppGlobals;
+import app.ui.viewmodel.common.onlineexam.ExamListPage;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +90,24 @@ public class StudentTest {
         JsonObject upload = server.table("studentUploads").get(0).getAsJsonObject();
         assertEquals("PhotoPath", upload.get("Field").getAsString());
         assertEquals("uploads/1/me.jpg", server.find("students", "UserId", "3").get("PhotoPath").getAsString());
+    }
+
+    /** The titles of the exams that a page of the online exam list shows. */
+    private static List<String> titles(OnlineExamListFragment list, int page) {
+        ExamListPage shown = (ExamListPage) list.getChildFragmentManager().getFragments().get(page);
+        List<String> titles = new ArrayList<>();
+        shown.adapter.exams.forEach(exam -> titles.add(exam.getTitle()));
+        return titles;
+    }
+
+    @Test
+    public void j132_onlineExamListSplitsTheClassExamsIntoUpcomingAndPast() {
+        MainActivity main = open(R.id.onlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> list.viewModel.pastExams.getValue() != null);
+        assertEquals("Upcoming Exam", list.binding.tabs.getTabAt(0).getText().toString());
+        // the student's class and section only: the other section's quiz is not listed
+        assertEquals(List.of("Unit test 2"), titles(list, 0));
+        assertEquals(List.of("Unit test 1"), titles(list, 1));
     }
 }

@@ -42,6 +42,7 @@ public final class SchoolServer {
             new AuthArea(),
             new HomeArea(),
             new StudentArea(),
+            new ExamArea(),
     };
 
     public final Gson gson = new Gson();

@@ -14,6 +14,8 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import dynamic.school.data.model.ForTypeModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -75,4 +77,7 @@ interface ApiService {
     @Multipart
     @POST("api/StudentProfile/Signature")
     suspend fun uploadStudentSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @POST("api/OnlineExams")
+    suspend fun getOnlineExams(@Body model: ForTypeModel): List<OnlineExamModel>
 }

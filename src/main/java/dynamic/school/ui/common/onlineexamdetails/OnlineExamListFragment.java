@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.OnlineExamListFragmentBinding;
-import app.ui.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.ui.media.BaseFragment;
 import app.ui.media.FragmentTitlePagerAdapter;
 import app.ui.viewmodel.common.onlineexam.ExamStatusObserver;
@@ -39,7 +39,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         // Scoped to the activity, so it is shared with any fragment of that activity that requests
         // OnlineExamViewModel. apiService is reassigned on every onCreate.
         viewModel = new ViewModelProvider(requireActivity()).get(OnlineExamViewModel.class);
-        viewModel.apiService = ((AppComponentImpl) MyApp.getAppComponent()).apiServiceProvider.get();
+        viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         ForTypeModel model = new ForTypeModel(0);
         // A new exam load starts on every view creation. Its result goes to ExamStatusObserver
         // through the view lifecycle owner rather than the fragment itself.
-        l.q.a.h(null, 0L, new LoadExamsBlock(viewModel, model, null), 3).f(
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamsBlock(viewModel, model, null)).observe(
             getViewLifecycleOwner(), new ExamStatusObserver(this)
         );
         binding.toolbar.setTitle("Online Exam");
