@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +25,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import java.io.File;
@@ -107,7 +111,32 @@ public class StudentTest {
         waitFor(() -> list.viewModel.pastExams.getValue() != null);
         assertEquals("Upcoming Exam", list.binding.tabs.getTabAt(0).getText().toString());
         // the student's class and section only: the other section's quiz is not listed
-        assertEquals(List.of("Unit test 2"), titles(list, 0));
+        assertEquals(List.of("Unit test 2", "Mock test"), titles(list, 0));
         assertEquals(List.of("Unit test 1"), titles(list, 1));
+    }
+
+    @Test
+    public void j133_examDetailsShowTheQuestionsAndStartTheRunningExam() {
+        MainActivity main = open(R.id.onlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> titles(list, 0).contains("Mock test"));
+        RecyclerView rows = list.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rvExams);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1000);
+        rows.getChildAt(1).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.examDetailsFragment);
+        ExamDetailsFragment details = (ExamDetailsFragment) screen(main);
+        waitFor(() -> details.binding.tvQuestionCount.getText().length() > 0);
+        assertEquals("Mathematics", details.binding.tvSubjectName.getText().toString());
+        assertEquals("Total marks: 10.0", details.binding.tvTotalMarks.getText().toString());
+        assertEquals("3  questions", details.binding.tvQuestionCount.getText().toString());
+        RecyclerView categories = details.binding.rvQuestionDetails;
+        categories.measure(0, 0);
+        categories.layout(0, 0, 480, 1000);
+        assertEquals("2*2.0=4.0 ", ((TextView) categories.getChildAt(0).findViewById(R.id.tvQuesNumber)).getText().toString());
+
+        details.binding.btnStartExam.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
+        assertEquals(4, server.table("examStarts").get(0).getAsJsonObject().get("ExamSetupId").getAsInt());
     }
 }

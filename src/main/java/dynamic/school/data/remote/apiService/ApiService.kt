@@ -16,6 +16,9 @@ import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
+import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -80,4 +83,10 @@ interface ApiService {
 
     @POST("api/OnlineExams")
     suspend fun getOnlineExams(@Body model: ForTypeModel): List<OnlineExamModel>
+
+    @GET("api/OnlineExamDetails")
+    suspend fun getOnlineExamDetails(@Query("examSetupId") examSetupId: Int): SpecificOnineExamDetailsModel
+
+    @POST("api/StartOnlineExam")
+    suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
 }

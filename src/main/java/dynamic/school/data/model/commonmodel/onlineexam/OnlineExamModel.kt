@@ -1,6 +1,7 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /** One online exam of the signed-in user's list; ExamStatus is "Upcoming", "Running" or "Past". */
 data class OnlineExamModel(
@@ -20,4 +21,4 @@ data class OnlineExamModel(
     val fullMark: Double,
     @SerializedName("ExamStatus")
     val examStatus: String?
-)
+) : Serializable

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button handler for exam details. It looks up the NavController on each click, not at
@@ -19,12 +19,12 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ExamDetailsFragment this$0 = this.fragment;
         int i = ExamDetailsFragment.NO_VALUE;
-        j.e(this$0, "this$0");
-        j.f(this$0, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(this$0);
-        j.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
         // The result of k() is ignored here, unlike in BackLongClickListener.
-        controller.k();
+        controller.navigateUp();
     }
     public BackClickListener(ExamDetailsFragment examDetailsFragment) {
         super();

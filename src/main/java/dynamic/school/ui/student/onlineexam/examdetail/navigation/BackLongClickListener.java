@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press on back navigates through this fragment's NavController.
@@ -18,13 +18,13 @@ public final class BackLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View it) {
         ExamDetailsFragment this$0 = this.fragment;
         int i = ExamDetailsFragment.NO_VALUE;
-        j.e(this$0, "this$0");
-        j.f(this$0, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(this$0);
-        j.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
         // onLongClick returns the controller's result, so the long press counts as consumed only
         // when k() returns true.
-        return controller.k();
+        return controller.navigateUp();
     }
     public BackLongClickListener(ExamDetailsFragment examDetailsFragment) {
         super();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -14,10 +14,10 @@ import shared.code.outline.util.Outlines;
 /**
  * Typed arguments for exam details. examModel is required and is never null once built.
  */
-public final class ExamDetailsArgs implements l.w.d {
+public final class ExamDetailsArgs implements androidx.navigation.NavArgs {
     public final OnlineExamModel examModel;
     public ExamDetailsArgs(OnlineExamModel examModel) {
-        j.e(examModel, "examModel");
+        Intrinsics.checkNotNullParameter(examModel, "examModel");
         this.examModel = examModel;
     }
     public static final ExamDetailsArgs fromBundle(Bundle bundle) {
@@ -49,7 +49,7 @@ public final class ExamDetailsArgs implements l.w.d {
         final ExamDetailsArgs examDetailsArgs = (ExamDetailsArgs)other;
         // equals and hashCode both depend only on examModel, which keeps them consistent with each
         // other.
-        return j.a(this.examModel, examDetailsArgs.examModel);
+        return Intrinsics.areEqual(this.examModel, examDetailsArgs.examModel);
     }
     @Override
     public int hashCode() {

@@ -9,13 +9,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.binding.ExamDetailsBinding;
 
@@ -23,13 +23,13 @@ import app.binding.ExamDetailsBinding;
  * Fills the exam details screen from the loaded model: subject, marks, instructions, duration,
  * question totals and the question group list.
  */
-public final class ExamDetailsObserver implements f0_2<Resource<? extends SpecificOnineExamDetailsModel>> {
+public final class ExamDetailsObserver implements Observer<Resource<? extends SpecificOnineExamDetailsModel>> {
     public final ExamDetailsFragment fragment;
     @Override
-    public final void a(Resource<? extends SpecificOnineExamDetailsModel> resource) {
+    public final void onChanged(Resource<? extends SpecificOnineExamDetailsModel> resource) {
         ExamDetailsFragment this$0 = this.fragment;
         int i = ExamDetailsFragment.NO_VALUE;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Ordinal 1 reads the data and ordinal 2 shows the exception message. Other ordinals, or
         // null data, change nothing.
         int ordinal = resource.getStatus().ordinal();
@@ -43,26 +43,26 @@ public final class ExamDetailsObserver implements f0_2<Resource<? extends Specif
         else {
             SpecificOnineExamDetailsModel it = (SpecificOnineExamDetailsModel) resource.getData();
             if (it != null) {
-                j.e(it, "item");
+                Intrinsics.checkNotNullParameter(it, "item");
                 ExamDetailsBinding examDetailsBinding = this$0.binding;
                 if (examDetailsBinding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 examDetailsBinding.tvSubjectName.setText(it.getSubjectName());
                 TextView passMarksView = examDetailsBinding.tvPassMarks;
-                Context context = this$0.i0();
+                Context context = this$0.getContext();
                 // Each label is the resource string, then ": ", then the value, e.g. "<pass marks
                 // label>: 40".
                 passMarksView.setText(new StringBuilder().append(context == null ? null : context.getString(R.string.pass_marks)).append(": ").append(it.getPassMarks()).toString());
                 TextView textView = examDetailsBinding.tvTotalMarks;
-                Context context1 = this$0.i0();
+                Context context1 = this$0.getContext();
                 textView.setText(new StringBuilder().append(context1 == null ? null : context1.getString(R.string.total_marks)).append(": ").append(it.getFullMark()).toString());
 
                 final TextView textView2 = examDetailsBinding.tvInstruction;
-                textView2.setText(l.i.b.e.v(it.getInstruction(), 0));
+                textView2.setText(androidx.core.text.HtmlCompat.fromHtml(it.getInstruction(), 0));
                 final TextView textView3 = examDetailsBinding.tvDuration;
-                Context context2 = this$0.i0();
+                Context context2 = this$0.getContext();
                 // The value comes before its unit here, e.g. "45 <min label>".
                 textView3.setText(new StringBuilder().append(it.getDuration()).append(' ').append(context2 == null ? null : context2.getString(R.string.min)).toString());
                 // n stays 0 when the collection is null or empty. Groups of 10 and 15 questions
@@ -83,16 +83,16 @@ public final class ExamDetailsObserver implements f0_2<Resource<? extends Specif
                 }
 
                 final TextView textView4 = examDetailsBinding.tvQuestionCount;
-                Context context3 = this$0.i0();
+                Context context3 = this$0.getContext();
                 // Both count views show the same total n, with two spaces before the label.
                 textView4.setText(new StringBuilder().append(n).append("  ").append(context3 == null ? null : context3.getString(R.string.questions)).toString());
                 final TextView textView5 = examDetailsBinding.tvTotalQuestions;
-                Context context4 = this$0.i0();
+                Context context4 = this$0.getContext();
                 textView5.setText(new StringBuilder().append(n).append("  ").append(context4 == null ? null : context4.getString(R.string.questions)).toString());
                 final QuestionListAdapter questionListAdapter = (QuestionListAdapter) this$0.viewModelLazy.getValue();
                 final List<SpecificOnineExamDetailsModel.QuestionDetailsColl> list = it.getQuestionDetailsColl();
                 Objects.requireNonNull(questionListAdapter);
-                j.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // The adapter's list is replaced, not appended to, so a repeated result does not
                 // duplicate groups.
                 questionListAdapter.questions.clear();
@@ -101,7 +101,7 @@ public final class ExamDetailsObserver implements f0_2<Resource<? extends Specif
 
                 ExamDetailsBinding examDetailsBinding2 = this$0.binding;
                 if (examDetailsBinding2 == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Attaches the same adapter instance that was just refilled above.

@@ -13,23 +13,23 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the start-exam response. On success it opens the questionnaire with the same exam model,
  * and it shows a message for data and exception results.
  */
-public final class ExamStartObserver implements f0_2<Resource<? extends StartOnlineExamResponseModel>> {
+public final class ExamStartObserver implements Observer<Resource<? extends StartOnlineExamResponseModel>> {
     public final ExamDetailsFragment fragment;
     @Override
-    public final void a(Resource<? extends StartOnlineExamResponseModel> resource) {
+    public final void onChanged(Resource<? extends StartOnlineExamResponseModel> resource) {
         ExamDetailsFragment this$0 = this.fragment;
         int i = ExamDetailsFragment.NO_VALUE;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Hides the progress shown by StartExamClickListener first, for every status, including
         // those that return early.
         this$0.hideProgress();
@@ -47,19 +47,19 @@ public final class ExamStartObserver implements f0_2<Resource<? extends StartOnl
         }
         else {
             StartOnlineExamResponseModel data = (StartOnlineExamResponseModel) resource.getData();
-            j.c(data);
+            Intrinsics.checkNotNull(data);
             if (data.isSuccess()) {
-                j.f(this$0, "$this$findNavController");
+                Intrinsics.checkNotNullParameter(this$0, "$this$findNavController");
                 NavController controller = NavHostFragment.findNavController(this$0);
-                j.b(controller, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
                 OnlineExamModel examModel = this$0.getArgs().examModel;
-                j.e(examModel, "examModel");
-                j.e(examModel, "examModel");
+                Intrinsics.checkNotNullParameter(examModel, "examModel");
+                Intrinsics.checkNotNullParameter(examModel, "examModel");
                 Bundle bundle = new Bundle();
                 // The model is stored under the key "examModel". Parcelable is tried first, then
                 // Serializable; otherwise this throws.
                 if (Parcelable.class.isAssignableFrom(OnlineExamModel.class)) {
-                    bundle.putParcelable("examModel", (Parcelable)examModel);
+                    bundle.putParcelable("examModel", (Parcelable) (Object) examModel);
                 }
                 else {
                     if (!Serializable.class.isAssignableFrom(OnlineExamModel.class)) {

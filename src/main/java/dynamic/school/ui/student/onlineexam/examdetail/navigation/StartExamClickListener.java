@@ -10,7 +10,7 @@ import dynamic.school.ui.student.exam.StartExamAction;
 import app.audio.AnswerConstants;
 import app.ui.media.BaseFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the online exam for the exam setup named in this fragment's arguments.
@@ -21,23 +21,23 @@ public final class StartExamClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ExamDetailsFragment this$0 = this.fragment;
         int i = ExamDetailsFragment.NO_VALUE;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Progress is shown before the request. ExamStartObserver hides it when a result arrives.
-        BaseFragment.showProgress$default(this$0, "Starting Online Exam", null, 2, null);
+        BaseFragment.showProgressDialog(this$0, "Starting Online Exam", null, 2, null);
         // Built from the exam setup id, the AnswerConstants user and student ids, and FIRSTTAKE.
         // It is logged before it is sent.
         final StartOnlineExamReqParam startExamReqParam = new StartOnlineExamReqParam(this$0.getArgs().examModel.getExamSetupId(), AnswerConstants.userId, AnswerConstants.studentId, AnswerConstants.FIRSTTAKE, "");
-        o0.a.a.a_4.a(j.j("start exam param ", startExamReqParam));
+        timber.log.Timber.d(Intrinsics.stringPlus("start exam param ", startExamReqParam));
         ExamViewModel viewModel = this$0.viewModel;
         if (viewModel != null) {
-            j.e(startExamReqParam, "model");
+            Intrinsics.checkNotNullParameter(startExamReqParam, "model");
             // The result goes to a new ExamStartObserver bound to this fragment.
-            l.q.a.h(null, 0L, new StartExamAction(startExamReqParam, viewModel, null), 3).f(this$0.C0(), new ExamStartObserver(this$0));
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new StartExamAction(startExamReqParam, viewModel, null)).observe(this$0.getViewLifecycleOwner(), new ExamStartObserver(this$0));
             return;
         }
         else {
             // Without a view model this throws a NullPointerException and no request is made.
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
