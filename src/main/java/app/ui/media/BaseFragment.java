@@ -47,11 +47,11 @@ public class BaseFragment extends Fragment {
     public void setupViews() {
     }
 
-    public void showMessage(String message) {
-        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    public void showError(String message) {
+        showMessage(message);
     }
 
-    public void showError(String message) {
+    public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,105 +5,99 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Stand-in for the school's server: online exams ("onlineExams"). A student gets the exams of the student's class and
- * section, a teacher the exams the teacher set, the admin all; each with its ExamStatus ("Upcoming", "Running" or
- * "Past") from its start and end against the server's clock. An exam's details count its questions
- * ("onlineExamQuestions") by category; a start is stored in "examStarts", and only a running exam can be started.
+ * Stand-in for the school's server: the admin's exam reports. The exam types ("examTypes") and the marks of each
+ * student in each subject of each exam ("examMarks"), from which the toppers and the last students are ranked.
  */
 final class ExamArea implements SchoolServer.Area {
+    /** How many toppers, and how many last students, each group lists. */
+    static final int RANKED = 3;
+
     @Override
     public void register(SchoolServer server) {
-        server.route("POST", "/api/OnlineExams", this::onlineExams);
-        server.route("GET", "/api/OnlineExamDetails", this::details);
-        server.route("POST", "/api/StartOnlineExam", this::start);
+        server.route("GET", "/api/ExamTypes", call -> {
+            if (call.requireUser() != null) {
+                call.send(200, call.server.table("examTypes"));
+            }
+        });
+        server.route("GET", "/api/TopStudents", this::topStudents);
     }
 
-    private static String status(JsonObject exam) {
-        LocalDateTime now = LocalDateTime.now();
-        LocalDateTime start = LocalDateTime.parse(exam.get("StartDateTimeAD").getAsString());
-        LocalDateTime end = LocalDateTime.parse(exam.get("EndDateTimeAD").getAsString());
-        return now.isAfter(end) ? "Past" : now.isBefore(start) ? "Upcoming" : "Running";
-    }
-
-    /** ?examSetupId=: the exam's marks, duration and instruction, and its questions counted by category. */
-    private void details(Call call) throws IOException {
+    /**
+     * examTypeId, classId, sectionId ("0": every one) and subjectWise: per section (or per subject), the students
+     * ranked by the percentage of the full marks that they obtained, as "Topper" rows and "Worst" rows.
+     */
+    private void topStudents(Call call) throws IOException {
         if (call.requireUser() == null) {
             return;
         }
-        JsonObject exam = call.server.find("onlineExams", "ExamSetupId", call.query.get("examSetupId"));
-        if (exam == null) {
-            call.error(404, "not_found", "No such exam.");
-            return;
+        String examTypeId = call.query.getOrDefault("examTypeId", "0");
+        boolean subjectWise = Boolean.parseBoolean(call.query.get("subjectWise"));
+        Map<String, Map<JsonObject, double[]>> groups = new LinkedHashMap<>();
+        for (JsonObject mark : marks(call, examTypeId)) {
+            JsonObject student = call.server.find("students", "StudentId", mark.get("StudentId").getAsString());
+            String key = subjectWise ? mark.get("SubjectId").getAsString() : student.get("SectionId").getAsString();
+            double[] sums = groups.computeIfAbsent(key, k -> new LinkedHashMap<>()).computeIfAbsent(student, s -> new double[2]);
+            sums[0] += mark.get("ObtainMark").getAsDouble();
+            sums[1] += mark.get("FullMark").getAsDouble();
         }
-        java.util.Map<String, JsonObject> categories = new java.util.LinkedHashMap<>();
-        for (JsonElement row : call.server.table("onlineExamQuestions")) {
-            JsonObject question = row.getAsJsonObject();
-            if (question.get("ExamSetupId").equals(exam.get("ExamSetupId"))) {
-                JsonObject category = categories.computeIfAbsent(question.get("CategoryName").getAsString(), name -> {
-                    JsonObject c = new JsonObject();
-                    c.addProperty("CategoryName", name);
-                    c.addProperty("NoOfQuestion", 0);
-                    c.add("Mark", question.get("Mark"));
-                    c.addProperty("Total", 0.0);
-                    return c;
-                });
-                category.addProperty("NoOfQuestion", category.get("NoOfQuestion").getAsInt() + 1);
-                category.addProperty("Total", category.get("Total").getAsDouble() + question.get("Mark").getAsDouble());
+        JsonObject exam = call.server.find("examTypes", "ExamTypeId", examTypeId);
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<String, Map<JsonObject, double[]>> group : groups.entrySet()) {
+            List<Map.Entry<JsonObject, double[]>> ranked = new ArrayList<>(group.getValue().entrySet());
+            ranked.sort(Comparator.comparingDouble((Map.Entry<JsonObject, double[]> e) -> -e.getValue()[0] / e.getValue()[1])
+                    .thenComparingInt(e -> e.getKey().get("RollNo").getAsInt()));
+            int count = Math.min(RANKED, ranked.size());
+            for (int i = 0; i < count; i++) {
+                rows.add(row(call, exam, examTypeId, subjectWise ? group.getKey() : null, ranked.get(i), "Topper"));
+            }
+            for (int i = 0; i < count; i++) {
+                rows.add(row(call, exam, examTypeId, subjectWise ? group.getKey() : null, ranked.get(ranked.size() - 1 - i), "Worst"));
             }
         }
-        JsonObject answer = exam.deepCopy();
-        JsonArray coll = new JsonArray();
-        categories.values().forEach(coll::add);
-        answer.add("QuestionDetailsColl", coll);
-        call.send(200, answer);
-    }
-
-    /** {"ExamSetupId", "Attempt", ...}: the signed-in student starts a running exam; the start is stored. */
-    private void start(Call call) throws IOException {
-        JsonObject user = call.requireUser();
-        if (user == null) {
-            return;
-        }
-        JsonObject request = call.json().getAsJsonObject();
-        JsonObject exam = call.server.find("onlineExams", "ExamSetupId", request.get("ExamSetupId").getAsString());
         JsonObject answer = new JsonObject();
-        if (exam == null || !status(exam).equals("Running")) {
-            answer.addProperty("IsSuccess", false);
-            answer.addProperty("ResponseMSG", "The exam is not running.");
-        } else {
-            JsonObject started = new JsonObject();
-            started.add("ExamSetupId", exam.get("ExamSetupId"));
-            started.add("UserId", user.get("UserId"));
-            started.add("Attempt", request.get("Attempt"));
-            call.server.table("examStarts").add(started);
-            answer.addProperty("IsSuccess", true);
-            answer.addProperty("ResponseMSG", "Exam started.");
-        }
+        answer.add("DataColl", rows);
         call.send(200, answer);
     }
 
-    private void onlineExams(Call call) throws IOException {
-        JsonObject user = call.requireUser();
-        if (user == null) {
-            return;
-        }
-        String group = user.get("UserGroup").getAsString();
-        JsonObject student = call.server.find("students", "UserId", user.get("UserId").getAsString());
-        JsonArray exams = new JsonArray();
-        for (JsonElement row : call.server.table("onlineExams")) {
-            JsonObject exam = row.getAsJsonObject();
-            boolean mine = group.equals("student")
-                    ? student != null && exam.get("ClassId").equals(student.get("ClassId")) && exam.get("SectionId").equals(student.get("SectionId"))
-                    : group.equals("admin") || exam.get("TeacherId").equals(user.get("UserId"));
-            if (mine) {
-                JsonObject answer = exam.deepCopy();
-                answer.addProperty("ExamStatus", status(exam));
-                exams.add(answer);
+    /** The marks of the exam type ("0": every one) of the students of the asked class and section. */
+    static List<JsonObject> marks(Call call, String examTypeId) {
+        String classId = call.query.getOrDefault("classId", "0");
+        String sectionId = call.query.getOrDefault("sectionId", "0");
+        List<JsonObject> marks = new ArrayList<>();
+        for (JsonElement element : call.server.table("examMarks")) {
+            JsonObject mark = element.getAsJsonObject();
+            JsonObject student = call.server.find("students", "StudentId", mark.get("StudentId").getAsString());
+            if ((examTypeId.equals("0") || examTypeId.equals(mark.get("ExamTypeId").getAsString()))
+                    && (classId.equals("0") || classId.equals(student.get("ClassId").getAsString()))
+                    && (sectionId.equals("0") || sectionId.equals(student.get("SectionId").getAsString()))) {
+                marks.add(mark);
             }
         }
-        call.send(200, exams);
+        return marks;
+    }
+
+    private static JsonObject row(Call call, JsonObject exam, String examTypeId, String subjectId,
+                                  Map.Entry<JsonObject, double[]> ranked, String type) {
+        JsonObject student = ranked.getKey();
+        JsonObject section = call.server.find("sections", "SectionId", student.get("SectionId").getAsString());
+        JsonObject row = new JsonObject();
+        row.addProperty("ExamTypeId", Integer.parseInt(examTypeId));
+        row.addProperty("ExamType", exam == null ? "All exams" : exam.get("Name").getAsString());
+        row.add("ClassName", section.get("ClassName"));
+        row.add("SectionId", section.get("SectionId"));
+        row.add("SectionName", section.get("SectionName"));
+        row.addProperty("SubjectName", subjectId == null ? "" : call.server.find("subjects", "SubjectId", subjectId).get("Name").getAsString());
+        row.add("Name", student.get("Name"));
+        row.add("RollNo", student.get("RollNo"));
+        row.addProperty("ObtainPer", Math.round(ranked.getValue()[0] * 10000 / ranked.getValue()[1]) / 100.0);
+        row.addProperty("StudentType", type);
+        return row;
     }
 }

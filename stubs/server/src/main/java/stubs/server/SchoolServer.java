@@ -41,8 +41,12 @@ public final class SchoolServer {
     private static final Area[] AREAS = {
             new AuthArea(),
             new HomeArea(),
-            new StudentArea(),
+            new AdminArea(),
+            new PreLoginArea(),
             new ExamArea(),
+            new TeacherArea(),
+            new StudentArea(),
+            new OnlineExamArea(),
     };
 
     public final Gson gson = new Gson();
