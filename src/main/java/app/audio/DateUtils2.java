@@ -39,4 +39,29 @@ public final class DateUtils2 {
         return o.k.a.i.b.a(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]),
                 "en".equals(app.ui.media.AppGlobals.language));
     }
+
+    /** The date that many days from today, "yyyy-MM-dd" (-1: yesterday). */
+    public static String dateAfterDays(int days) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.add(java.util.Calendar.DATE, days);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+    }
+
+    /** Today's day of the week, as Calendar counts it (1: Sunday ... 7: Saturday). */
+    public static int currentWeekday() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
+    }
+
+    /** The time of the server's date-time as "hh:mm AM"; null or unreadable text gives "". */
+    public static String formatTimeAmPm(String dateTime) {
+        if (dateTime == null) {
+            return "";
+        }
+        try {
+            return new SimpleDateFormat("hh:mm a", Locale.US)
+                    .format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(dateTime));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
 }

@@ -2,6 +2,7 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import java.io.File;
@@ -138,5 +140,21 @@ public class StudentTest {
         details.binding.btnStartExam.performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
         assertEquals(4, server.table("examStarts").get(0).getAsJsonObject().get("ExamSetupId").getAsInt());
+    }
+
+    @Test
+    public void j122_onlineClassesShowTheRunningClassAndTodaysAndJoinOpensTheLink() {
+        MainActivity main = open(R.id.stdOnlineClassesFragment);
+        StdOnlineClassesFragment classes = (StdOnlineClassesFragment) screen(main);
+        waitFor(() -> classes.tranId != null);
+        assertEquals("Mathematics", classes.getBinding().tvSubjectName.getText().toString());
+        assertEquals(View.VISIBLE, classes.getBinding().btnJoinClass.getVisibility());
+        // today's upcoming class of the weekly schedule, whatever day it is; other kinds are left out
+        waitFor(() -> classes.getBinding().rvBanner.getAdapter().getItemCount() == 1);
+
+        classes.getBinding().btnJoinClass.performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("https://meet.invalid/math-one-a", shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals(11, server.table("classJoins").get(0).getAsJsonObject().get("TranId").getAsInt());
     }
 }

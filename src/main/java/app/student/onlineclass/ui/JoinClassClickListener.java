@@ -32,8 +32,8 @@ public final class JoinClassClickListener implements View.OnClickListener {
             }
             int intValue = num;
             // request the join for this class and open the link once it succeeds
-            l.q.a.h(null, 0L, new JoinClassBlock(intValue, viewModel, null), 3)
-                    .f(fragment2.getViewLifecycleOwner(), new JoinLinkResultObserver(fragment2));
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new JoinClassBlock(intValue, viewModel, null))
+                    .observe(fragment2.getViewLifecycleOwner(), new JoinLinkResultObserver(fragment2));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A stateless callback that does nothing. INSTANCE can be shared by every caller.
  */
-public final class NoOpUnitCallback extends Lambda implements Function0<Unit> {
+public final class NoOpUnitCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback();
 
     public NoOpUnitCallback() {

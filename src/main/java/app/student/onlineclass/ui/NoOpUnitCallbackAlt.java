@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A stateless callback that does nothing. INSTANCE can be shared by every caller, like
  * NoOpUnitCallback.
  */
-public final class NoOpUnitCallbackAlt extends Lambda implements Function0<Unit> {
+public final class NoOpUnitCallbackAlt extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitCallbackAlt INSTANCE = new NoOpUnitCallbackAlt();
 
     public NoOpUnitCallbackAlt() {

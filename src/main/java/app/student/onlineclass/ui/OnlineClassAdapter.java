@@ -68,7 +68,7 @@ public final class OnlineClassAdapter extends RecyclerView.Adapter<OnlineClassAd
                 binding.progressAttendance.setProgress(presentMinute * 100 / dataColl2.getDuration());
                 binding.progressAttendance.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor));
             } catch (Exception e) {
-                o0.a.a.a_4.c(Intrinsics.stringPlus("zero duration for online class ", e));
+                timber.log.Timber.e(Intrinsics.stringPlus("zero duration for online class ", e));
             }
             // This replaces the duration text set above, which carried no present-minute count.
             binding.tvDuration.setText(presentMinute + " " + ((Object) binding.tvDuration.getContext().getString(R.string._of_)) + " " + dataColl2.getDuration() + " " + ((Object) binding.tvDuration.getContext().getString(R.string.minute)) + " ");

@@ -31,9 +31,9 @@ public final class PastClassesObserver implements Observer {
         boolean z = true;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(Intrinsics.stringPlus("previous online class e:", exception == null ? null : exception.getMessage()));
+                logger.e(Intrinsics.stringPlus("previous online class e:", exception == null ? null : exception.getMessage()));
                 return;
             }
             return;
@@ -45,7 +45,7 @@ public final class PastClassesObserver implements Observer {
             z = false;
         }
         if (!z) {
-            OnlineClassAdapter onlineClassAdapter = (OnlineClassAdapter) fragment2.pastClassAdapter.getValue();
+            OnlineClassAdapter onlineClassAdapter = (OnlineClassAdapter) fragment2.classesAdapter.getValue();
             // Only the first element's dataColl is displayed. Any further elements in the response
             // are ignored.
             List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource.getData()).get(0)).getDataColl();

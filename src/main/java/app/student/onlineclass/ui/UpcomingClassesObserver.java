@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import app.main.ui.student.onlineclass.upcoming.BannerAdapter;
+import app.student.onlineclass.ui.banner.BannerAdapter;
 
 import generated.outline.shared.helpers.Outlines;
 
@@ -37,11 +37,11 @@ public final class UpcomingClassesObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 AppException exception = resource.getException();
                 // A missing exception or message is passed on as the text "null", never as a null
                 // reference.
-                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                logger.e(String.valueOf(exception == null ? null : exception.getMessage()));
                 return;
             }
             return;
@@ -58,7 +58,7 @@ public final class UpcomingClassesObserver implements Observer {
                 }
             }
             ArrayList r = Outlines.toArrayList(arrayList);
-            BannerAdapter adapter = (BannerAdapter) fragment2.upcomingClassAdapter.getValue();
+            BannerAdapter adapter = (BannerAdapter) fragment2.bannerAdapter.getValue();
             Objects.requireNonNull(adapter);
             // The adapter's list is replaced, not appended to. A null data list leaves the old
             // banners in place.

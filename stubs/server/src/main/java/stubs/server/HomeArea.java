@@ -133,6 +133,7 @@ final class HomeArea implements SchoolServer.Area {
             JsonObject join = new JsonObject();
             join.add("TranId", onlineClass.get("TranId"));
             join.add("UserId", user.get("UserId"));
+            join.addProperty("JoinedAt", java.time.LocalDateTime.now().withNano(0).toString());
             call.server.table("classJoins").add(join);
             answer.addProperty("IsSuccess", true);
             answer.addProperty("ResponseMSG", "Joined " + onlineClass.get("SubjectName").getAsString() + ".");

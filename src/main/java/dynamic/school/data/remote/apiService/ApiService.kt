@@ -24,6 +24,9 @@ import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.data.model.ForTypeModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
@@ -129,4 +132,13 @@ interface ApiService {
 
     @POST("api/StartOnlineExam")
     suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
+
+    @GET("api/RunningClasses")
+    suspend fun getRunningClasses(): List<RunningClassModel>
+
+    @GET("api/ClassSchedule")
+    suspend fun getClassSchedule(): List<ClassScheduleModel>
+
+    @POST("api/PastOnlineClasses")
+    suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
 }

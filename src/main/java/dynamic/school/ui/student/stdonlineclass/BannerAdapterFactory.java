@@ -1,12 +1,12 @@
 package dynamic.school.ui.student.stdonlineclass;
 
-import f0.q.b.a;
-import f0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.student.onlineclass.ui.NoOpUnitCallbackAlt;
 import app.student.onlineclass.ui.banner.BannerAdapter;
 
-public final class BannerAdapterFactory extends k_2 implements a {
+public final class BannerAdapterFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * A single shared instance, passed by StdOnlineClassesFragment when it sets up bannerAdapter.
      */
@@ -21,7 +21,7 @@ public final class BannerAdapterFactory extends k_2 implements a {
      * NoOpUnitCallbackAlt.INSTANCE.
      */
     @Override
-    public Object e() {
+    public Object invoke() {
         return new BannerAdapter(false, NoOpUnitCallbackAlt.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ import dynamic.school.ui.MainActivity;
 
 import java.util.ArrayList;
 
-import l.t.p0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.FragmentStudentOnlineClassesBinding;
 import app.di.AppComponent;
@@ -46,12 +46,13 @@ public final class StdOnlineClassesFragment extends BaseFragment {
     public static final int ZERO_CODE = 0;
     public OnlineClassViewModel viewModel;
     public FragmentStudentOnlineClassesBinding binding;
-    public final f0.d classesAdapter;
-    public final f0.d bannerAdapter;
+    public final kotlin.Lazy classesAdapter;
+    public final kotlin.Lazy bannerAdapter;
     public String selectedDate;
-    public Integer joinClassId;
+    public Integer tranId;
+    public String link = "";
     /**
-     * Registered in g1 and removed in c1, so the reload below only happens between those two
+     * Registered in onResume and removed in onPause, so the reload below only happens between those two
      * calls.
      */
     public final BroadcastReceiver refreshReceiver;
@@ -59,9 +60,9 @@ public final class StdOnlineClassesFragment extends BaseFragment {
     public StdOnlineClassesFragment() {
         super();
         // Both adapters come from the factory singletons and are read through getValue() when the
-        // lists are set up in R0.
-        this.classesAdapter = a0.a.a.a.b.L(ClassesAdapterFactory.INSTANCE);
-        this.bannerAdapter = a0.a.a.a.b.L(BannerAdapterFactory.INSTANCE);
+        // lists are set up in onCreateView.
+        this.classesAdapter = kotlin.LazyKt.lazy(ClassesAdapterFactory.INSTANCE);
+        this.bannerAdapter = kotlin.LazyKt.lazy(BannerAdapterFactory.INSTANCE);
         this.selectedDate = "";
         this.refreshReceiver = new BroadcastReceiver() {
             @Override
@@ -73,11 +74,11 @@ public final class StdOnlineClassesFragment extends BaseFragment {
                     StdOnlineClassesFragment stdOnlineClassesFragment = StdOnlineClassesFragment.this;
                     String stringExtra = intent.getStringExtra("broad_entiry_id");
                     if (stringExtra != null) {
-                        if (f0.q.c.j.a(stringExtra, "18") ? true : f0.q.c.j.a(stringExtra, "19")) {
+                        if (Intrinsics.areEqual(stringExtra, "18") ? true : Intrinsics.areEqual(stringExtra, "19")) {
                             stdOnlineClassesFragment.loadUpcomingClass();
                             stdOnlineClassesFragment.loadYesterdayClasses();
                             stdOnlineClassesFragment.loadTodayClasses();
-                            ((MainActivity) stdOnlineClassesFragment.r1()).showSnackbar("Refresh Successfully");
+                            ((MainActivity) stdOnlineClassesFragment.requireActivity()).showSnackbar("Refresh Successfully");
                         }
                     }
                 }
@@ -90,25 +91,25 @@ public final class StdOnlineClassesFragment extends BaseFragment {
      * model and its repository are therefore assigned here, before the super call.
      */
     @Override
-    public void N0(Bundle savedInstanceState) {
-        this.viewModel = new p0(this).a(OnlineClassViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(this).get(OnlineClassViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        onlineClassViewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
-        super.N0(savedInstanceState);
+        onlineClassViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f0.q.c.j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_student_online_classes, container, false);
-        f0.q.c.j.d(inflated, "inflate(\n            inflater,\n            R.layout.fragment_student_online_classes,\n            container,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inflater,\n            R.layout.fragment_student_online_classes,\n            container,\n            false\n        )");
         FragmentStudentOnlineClassesBinding binding = (FragmentStudentOnlineClassesBinding) inflated;
-        f0.q.c.j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Assigned before the loads below because they go through getBinding, which throws
         // NullPointerException while binding is unset.
         this.binding = binding;
@@ -122,27 +123,27 @@ public final class StdOnlineClassesFragment extends BaseFragment {
 
         // Orientation 0 lays the banners out horizontally. The 1 on rvClasses stacks the classes
         // vertically.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         BannerAdapter bannerAdapter = (BannerAdapter) this.bannerAdapter.getValue();
 
         recyclerView.setAdapter(bannerAdapter);
 
         RecyclerView recyclerView2 = getBinding().rvClasses;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         OnlineClassAdapter onlineClassAdapter = (OnlineClassAdapter) this.classesAdapter.getValue();
 
         recyclerView2.setAdapter(onlineClassAdapter);
 
         View joinClassButton = getBinding().btnJoinClass;
-        f0.q.c.j.d(joinClassButton, "btnJoinClass");
+        Intrinsics.checkNotNullExpressionValue(joinClassButton, "btnJoinClass");
 
         // The join button starts hidden (8 is View.GONE), and loadUpcomingClass hides it again on
         // every reload.
         joinClassButton.setVisibility(8);
         getBinding().btnJoinClass.setOnClickListener(new JoinClassClickListener(this));
-        View root = getBinding().c;
-        f0.q.c.j.d(root, "binding.root");
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -158,11 +159,11 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
 
         if (onlineClassViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        f0.q.c.j.e(dateRangeModel, "param");
-        l.q.a.h(null, 0L, new PastClassesLoadJob(onlineClassViewModel, dateRangeModel, null), 3).f(C0(), new PastClassesObserver(this));
+        Intrinsics.checkNotNullParameter(dateRangeModel, "param");
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new PastClassesLoadJob(onlineClassViewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new PastClassesObserver(this));
     }
 
     /**
@@ -175,18 +176,18 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         binding.tvTeacherName.setText("");
         binding.tvClassTime.setText("");
         binding.tvClassTopic.setText("");
-        this.joinClassId = null;
+        this.tranId = null;
         View joinClassButton = getBinding().btnJoinClass;
-        f0.q.c.j.d(joinClassButton, "binding.btnJoinClass");
+        Intrinsics.checkNotNullExpressionValue(joinClassButton, "binding.btnJoinClass");
 
         joinClassButton.setVisibility(8);
 
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l.q.a.h(null, 0L, new RunningClassLoadJob(onlineClassViewModel, null), 3).f(C0(), new RunningClassObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new RunningClassLoadJob(onlineClassViewModel, null)).observe(getViewLifecycleOwner(), new RunningClassObserver(this));
     }
 
     public final void loadTodayClasses() {
@@ -204,10 +205,10 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
 
         if (onlineClassViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l.q.a.h(null, 0L, new ClassesLoadJob(onlineClassViewModel, null), 3).f(C0(), new UpcomingClassesObserver(this, weekday));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new ClassesLoadJob(onlineClassViewModel, null)).observe(getViewLifecycleOwner(), new UpcomingClassesObserver(this, weekday));
     }
 
     /**
@@ -216,81 +217,32 @@ public final class StdOnlineClassesFragment extends BaseFragment {
      * nothing changes.
      */
     @Override
-    public void c1() {
-        this.I = true;
-        l.v.a.a localBroadcastManager = l.v.a.a.a(MyApp.getInstance());
-        BroadcastReceiver refreshReceiver = this.refreshReceiver;
-        synchronized (localBroadcastManager.b) {
-            ArrayList<l.v.a.a.c> removedRecords = localBroadcastManager.b.remove(refreshReceiver);
-            if (removedRecords != null) {
-                // Every removed record is flagged before it is dropped from the per-action lists.
-                for (int size = removedRecords.size() - 1; size >= 0; size--) {
-                    l.v.a.a.c registeredReceiver = removedRecords.get(size);
-                    registeredReceiver.d = true;
-                    for (int i = 0; i < registeredReceiver.a.countActions(); i++) {
-                        String action = registeredReceiver.a.getAction(i);
-                        ArrayList<l.v.a.a.c> arrayList = localBroadcastManager.c.get(action);
-                        if (arrayList != null) {
-                            // Walking backwards lets remove(size2) run without skipping the
-                            // element that shifts into the freed slot.
-                            for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
-                                l.v.a.a.c record = arrayList.get(size2);
-                                if (record.b == refreshReceiver) {
-                                    record.d = true;
-                                    arrayList.remove(size2);
-                                }
-                            }
-                            // An action with no records left is dropped from the table entirely.
-                            if (arrayList.size() <= 0) {
-                                localBroadcastManager.c.remove(action);
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    public void onPause() {
+        super.onPause();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MyApp.getInstance()).unregisterReceiver(this.refreshReceiver);
     }
 
     /**
      * Registers refreshReceiver for "notification_broad_intent". One record is stored both under
-     * the receiver and under each action of the filter, so c1 can find it from either side. A
+     * the receiver and under each action of the filter, so onPause can find it from either side. A
      * second call without c1 in between adds a second record for the same receiver.
      */
     @Override
-    public void g1() {
-        this.I = true;
+    public void onResume() {
+        super.onResume();
         IntentFilter intentFilter = new IntentFilter("notification_broad_intent");
-        l.v.a.a localBroadcastManager = l.v.a.a.a(MyApp.getInstance());
-        BroadcastReceiver receiver = this.refreshReceiver;
-        synchronized (localBroadcastManager.b) {
-            l.v.a.a.c record = new l.v.a.a.c(intentFilter, receiver);
-            ArrayList<l.v.a.a.c> arrayList = localBroadcastManager.b.get(receiver);
-            if (arrayList == null) {
-                arrayList = new ArrayList<>(1);
-                localBroadcastManager.b.put(receiver, arrayList);
-            }
-            arrayList.add(record);
-            for (int i = 0; i < intentFilter.countActions(); i++) {
-                String action = intentFilter.getAction(i);
-                ArrayList<l.v.a.a.c> arrayList2 = localBroadcastManager.c.get(action);
-                if (arrayList2 == null) {
-                    arrayList2 = new ArrayList<>(1);
-                    localBroadcastManager.c.put(action, arrayList2);
-                }
-                arrayList2.add(record);
-            }
-        }
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MyApp.getInstance()).registerReceiver(this.refreshReceiver, intentFilter);
     }
 
     /**
-     * Throws NullPointerException when called before R0 has assigned binding.
+     * Throws NullPointerException when called before onCreateView has assigned binding.
      */
     public final FragmentStudentOnlineClassesBinding getBinding() {
         FragmentStudentOnlineClassesBinding fragmentStudentOnlineClassesBinding = this.binding;
         if (fragmentStudentOnlineClassesBinding != null) {
             return fragmentStudentOnlineClassesBinding;
         }
-        f0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
