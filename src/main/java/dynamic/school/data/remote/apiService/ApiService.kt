@@ -4,6 +4,8 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.ExamScheduleResModel
 import dynamic.school.data.model.adminmodel.AdminDashboardModel
+import dynamic.school.data.model.adminmodel.EmployeeModel
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
 import dynamic.school.data.model.commonmodel.banner.BannerModel
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
@@ -20,6 +22,11 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
@@ -82,8 +89,25 @@ interface ApiService {
     @POST("api/JoinOnlineClass")
     suspend fun studentJoinOnlineClass(@Body ridParam: RidParam): ApiCommonResponseModel
 
+    @POST("api/SubjectList")
+    suspend fun getSubjectList(@Body request: ClassSectionReqModel): List<SubjectModel>
+
+    @POST("api/StudentForMarksEntry")
+    suspend fun getStudentForMarksEntry(@Body param: StudentForMarksReqParam): List<StudentWithMarksModel>
+
+    @POST("api/IsValidForMarksEntry")
+    suspend fun isValidForMarksEntry(@Body examType: ExamTypeIdModel): ApiCommonResponseModel
+
+    @POST("api/AddMarksEntry")
+    suspend fun addMarksEntry(@Body marks: List<AddMarksModel>): ApiCommonResponseModel
     @GET("api/AdminDashboard")
     suspend fun getAdminDashboard(): AdminDashboardModel
+
+    @GET("api/StudentAnalysis")
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    @GET("api/EmployeeList")
+    suspend fun getEmployeeList(): List<EmployeeModel>
     @GET("api/SchoolProfile")
     fun getSchoolProfile(): Call<SchoolInformation>
 
