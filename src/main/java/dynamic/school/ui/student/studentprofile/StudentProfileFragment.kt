@@ -31,6 +31,7 @@ import app.binding.AbstractStudentProfileBinding
 import app.binding.DialogFileChooseBinding
 import app.ui.media.BaseFragment
 import app.audio.FilePathUtils
+import app.audio.LineChartSetup
 import app.audio.ImageFileSaver
 
 
@@ -109,7 +110,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
             loadStudentProfile(viewModel)
         }.observe(viewLifecycleOwner, StudentProfileLoadObserver(this))
 
-        // LineChartSetup.setupTwoLineChart(binding.lineChart) -- the chart helpers are not in the build (README)
+        LineChartSetup.setupTwoLineChart(binding.lineChart)
         // PieChartSetup.setupPieChart(binding.pieAssignments, showLegend = true) -- the chart helpers are not in the build (README)
 
         binding.editProfilePic.setOnClickListener(ProfilePicClickListener(this))
