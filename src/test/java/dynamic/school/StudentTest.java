@@ -2,12 +2,16 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,13 +21,19 @@ import com.google.gson.JsonObject;
 import app.binding.AddressInfoBinding;
 import app.binding.StudentProfileBinding;
 import app.ui.media.AppGlobals;
+import app.ui.viewmodel.common.onlineexam.ExamListPage;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +96,65 @@ public class StudentTest {
         JsonObject upload = server.table("studentUploads").get(0).getAsJsonObject();
         assertEquals("PhotoPath", upload.get("Field").getAsString());
         assertEquals("uploads/1/me.jpg", server.find("students", "UserId", "3").get("PhotoPath").getAsString());
+    }
+
+    /** The titles of the exams that a page of the online exam list shows. */
+    private static List<String> titles(OnlineExamListFragment list, int page) {
+        ExamListPage shown = (ExamListPage) list.getChildFragmentManager().getFragments().get(page);
+        List<String> titles = new ArrayList<>();
+        shown.adapter.exams.forEach(exam -> titles.add(exam.getTitle()));
+        return titles;
+    }
+
+    @Test
+    public void j132_onlineExamListSplitsTheClassExamsIntoUpcomingAndPast() {
+        MainActivity main = open(R.id.onlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> list.viewModel.pastExams.getValue() != null);
+        assertEquals("Upcoming Exam", list.binding.tabs.getTabAt(0).getText().toString());
+        // the student's class and section only: the other section's quiz is not listed
+        assertEquals(List.of("Unit test 2", "Mock test"), titles(list, 0));
+        assertEquals(List.of("Unit test 1"), titles(list, 1));
+    }
+
+    @Test
+    public void j133_examDetailsShowTheQuestionsAndStartTheRunningExam() {
+        MainActivity main = open(R.id.onlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> titles(list, 0).contains("Mock test"));
+        RecyclerView rows = list.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rvExams);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1000);
+        rows.getChildAt(1).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.examDetailsFragment);
+        ExamDetailsFragment details = (ExamDetailsFragment) screen(main);
+        waitFor(() -> details.binding.tvQuestionCount.getText().length() > 0);
+        assertEquals("Mathematics", details.binding.tvSubjectName.getText().toString());
+        assertEquals("Total marks: 10.0", details.binding.tvTotalMarks.getText().toString());
+        assertEquals("3  questions", details.binding.tvQuestionCount.getText().toString());
+        RecyclerView categories = details.binding.rvQuestionDetails;
+        categories.measure(0, 0);
+        categories.layout(0, 0, 480, 1000);
+        assertEquals("2*2.0=4.0 ", ((TextView) categories.getChildAt(0).findViewById(R.id.tvQuesNumber)).getText().toString());
+
+        details.binding.btnStartExam.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
+        assertEquals(4, server.table("examStarts").get(0).getAsJsonObject().get("ExamSetupId").getAsInt());
+    }
+
+    @Test
+    public void j122_onlineClassesShowTheRunningClassAndTodaysAndJoinOpensTheLink() {
+        MainActivity main = open(R.id.stdOnlineClassesFragment);
+        StdOnlineClassesFragment classes = (StdOnlineClassesFragment) screen(main);
+        waitFor(() -> classes.tranId != null);
+        assertEquals("Mathematics", classes.getBinding().tvSubjectName.getText().toString());
+        assertEquals(View.VISIBLE, classes.getBinding().btnJoinClass.getVisibility());
+        // today's upcoming class of the weekly schedule, whatever day it is; other kinds are left out
+        waitFor(() -> classes.getBinding().rvBanner.getAdapter().getItemCount() == 1);
+
+        classes.getBinding().btnJoinClass.performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("https://meet.invalid/math-one-a", shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals(11, server.table("classJoins").get(0).getAsJsonObject().get("TranId").getAsInt());
     }
 }

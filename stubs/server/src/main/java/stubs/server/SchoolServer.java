@@ -49,6 +49,7 @@ public final class SchoolServer {
             new ExamArea(),
             new TeacherArea(),
             new StudentArea(),
+            new OnlineExamArea(),
     };
 
     public final Gson gson = new Gson();

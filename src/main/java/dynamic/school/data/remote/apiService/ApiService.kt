@@ -33,6 +33,14 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
+import dynamic.school.data.model.ForTypeModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
+import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -148,4 +156,22 @@ interface ApiService {
     @Multipart
     @POST("api/StudentProfile/Signature")
     suspend fun uploadStudentSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @POST("api/OnlineExams")
+    suspend fun getOnlineExams(@Body model: ForTypeModel): List<OnlineExamModel>
+
+    @GET("api/OnlineExamDetails")
+    suspend fun getOnlineExamDetails(@Query("examSetupId") examSetupId: Int): SpecificOnineExamDetailsModel
+
+    @POST("api/StartOnlineExam")
+    suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
+
+    @GET("api/RunningClasses")
+    suspend fun getRunningClasses(): List<RunningClassModel>
+
+    @GET("api/ClassSchedule")
+    suspend fun getClassSchedule(): List<ClassScheduleModel>
+
+    @POST("api/PastOnlineClasses")
+    suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
 }
