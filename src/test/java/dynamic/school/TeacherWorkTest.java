@@ -100,6 +100,7 @@ public class TeacherWorkTest {
     public void j109_markEntryLoadsTheClassAndUploadsTheTypedMarks() {
         MainActivity main = openCard("Mark Entry", R.id.fragmentMarkEntry);
         MarkEntryFragment marks = openMarks(main, 1);
+        waitFor(() -> marks.fragmentMarkEntryBinding.cgSubject.getChildCount() > 0);
         assertEquals("Mathematics", ((TextView) marks.fragmentMarkEntryBinding.cgSubject.getChildAt(0)).getText().toString());
         waitFor(() -> marks.markEntryAdapter.canEdit);
         assertEquals("30.0/75.0", marks.fragmentMarkEntryBinding.tvTheoryMarks.getText().toString());
