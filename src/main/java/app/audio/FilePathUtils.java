@@ -31,4 +31,9 @@ public final class FilePathUtils {
         }
         return copy.getAbsolutePath();
     }
+
+    /** The same as getPathFromUri (the profile screens' name). */
+    public static String getPath(Context context, Uri uri) {
+        return getPathFromUri(context, uri);
+    }
 }

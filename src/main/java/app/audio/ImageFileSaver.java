@@ -21,4 +21,9 @@ public final class ImageFileSaver {
         }
         return file;
     }
+
+    /** The same as saveCompressed (the profile screens' name). */
+    public static File compressToFile(Bitmap bitmap, String name, int quality) throws IOException {
+        return saveCompressed(bitmap, name, quality);
+    }
 }

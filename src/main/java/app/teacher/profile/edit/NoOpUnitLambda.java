@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function that does nothing and returns Unit. The single INSTANCE can be shared.
  */
-public final class NoOpUnitLambda extends Lambda implements Function0<Object> {
+public final class NoOpUnitLambda extends Lambda<Object> implements Function0<Object> {
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
 
     public NoOpUnitLambda() {

@@ -174,4 +174,11 @@ interface ApiService {
 
     @POST("api/PastOnlineClasses")
     suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
+
+    @GET("api/EmployeeProfile")
+    suspend fun getTeacherProfile(): dynamic.school.data.model.teachermodel.TeacherProfileModel
+
+    @Multipart
+    @POST("api/EmployeeProfile/Photo")
+    suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.liveData
 import app.ui.media.BaseFragment
 import app.binding.ProfileItemBinding
 import app.binding.TeacherProfileBinding
-import app.core.di.AppComponentImpl
+import app.di.AppComponent2 as AppComponentImpl
 import app.core.ui.teacher.profile.EditProfileClickListener
 import app.core.ui.teacher.profile.ImageUploadObserver
 import app.core.ui.teacher.profile.ProfileImageClickListener
@@ -200,7 +200,7 @@ class TeacherProfileFragment: BaseFragment(),
                     photoFile = createImageFile()
                 }
                 catch (ex: Exception) {
-                    o0.a.a.a_4.c("file creation exception "+ex.message)
+                    timber.log.Timber.e("file creation exception "+ex.message)
                 }
 
                 // If file creation failed, photoFile is null and the camera is not launched.
@@ -244,7 +244,7 @@ class TeacherProfileFragment: BaseFragment(),
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Called for any denied request code; the denial is only logged.
-        o0.a.a.a_4.c("write permission denied")
+        timber.log.Timber.e("write permission denied")
     }
 
     override fun onRequestPermissionsResult(
@@ -294,10 +294,10 @@ class TeacherProfileFragment: BaseFragment(),
     }
 
     data class ProfileDetailsModel(
-        val title: String,
-        val subtitle: String,
-        val data: String,
-        val icon: Int
+        @JvmField val title: String,
+        @JvmField val subtitle: String,
+        @JvmField val data: String,
+        @JvmField val icon: Int
     )
 
 }
