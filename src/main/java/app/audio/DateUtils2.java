@@ -67,4 +67,14 @@ public final class DateUtils2 {
             return "";
         }
     }
+
+    /** A day as "yyyy-MM-dd", the form of the homework list's date range. */
+    public String formatDate(java.util.Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /** Whether the time (milliseconds) falls on today. */
+    public boolean isToday(long time) {
+        return android.text.format.DateUtils.isToday(time);
+    }
 }

@@ -2,14 +2,20 @@ package app.homework.viewmodel
 
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 
 class HomeworkListFetcher(
     private val listType: String,
-    private val apiProvider: HomeWorkRepository,
+    private val apiProvider: AddHomeworkViewModel,
     private val dateRange: DateRangeModel,
-) {
-    suspend operator fun invoke(collector: a0_2) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+
+    /** The form HomeworkListFragment builds: the block with no continuation yet. */
+    constructor(listType: String, apiProvider: AddHomeworkViewModel, dateRange: DateRangeModel,
+                @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(listType, apiProvider, dateRange)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             // An unknown listType returns before calling the collector, so it gets no success and
             // no error.
@@ -22,12 +28,12 @@ class HomeworkListFetcher(
                 )
                 else -> return
             }
-            collector.a(apiCall)
+            collector.emit(apiCall)
 
         } catch (e: Exception) {
             // Any failure in the API call reaches the collector as an error instead of being
             // thrown.
-            collector.a(Resource.error(null, e))
+            collector.emit(Resource.error(null, e))
         }
     }
 }

@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.media.AppGlobals;
 import app.ui.media.BaseFragment;
-import app.core.databinding.HomeworkListFragmentBinding;
+import app.binding.HomeworkListFragmentBinding;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
-import app.dialog.confirm.ConfirmationListener;
+import app.di.AppComponent2;
+import app.dialog.confirm.ConfirmationBottomSheet.ConfirmationListener;
 import app.homework.viewmodel.AddHomeworkViewModel;
 import app.homework.viewmodel.HomeworkListFetcher;
 import app.core.ui.teacher.homework.HomeworkStatusUpdater;
@@ -49,7 +49,7 @@ import app.core.ui.teacher.homework.list.CalendarPreviousClickListener;
 import app.core.ui.teacher.homework.list.HomeworkListObserver;
 import app.core.ui.teacher.homework.list.StatusChangeObserver;
 import app.core.ui.teacher.homework.list.adapter.HomeworkAdapter;
-import app.core.util.DateUtils;
+import app.audio.DateUtils2;
 
 /**
  * Lists homework or assignments for one day picked on a horizontal calendar. It also handles
@@ -111,7 +111,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // The root view is reused across view recreation. In that case the list is refetched for
         // the stored dates and type instead of inflating again.
         if (rootView != null) {
-            o0.a.a.a_4.a("old data are " + startDate + "  " + endDate);
+            timber.log.Timber.d("old data are " + startDate + "  " + endDate);
             refreshList(type);
             return rootView;
         }
@@ -160,9 +160,9 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 Date selectedDate = dateModel.b;
                 long time = selectedDate.getTime();
 
-                o0.a.a.a_4.a("selectd date " + time + "   current date " + currentTimeMillis);
+                timber.log.Timber.d("selectd date " + time + "   current date " + currentTimeMillis);
 
-                DateUtils instance = DateUtils.INSTANCE;
+                DateUtils2 instance = DateUtils2.INSTANCE;
                 String formatDate = instance.formatDate(selectedDate);
                 endDate = formatDate;
                 startDate = formatDate;
@@ -230,7 +230,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // Injection requires the concrete AppComponentImpl.
         viewModel = new ViewModelProvider(this).get(AddHomeworkViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).injectAddHomework(viewModel);
 
     }
 
@@ -239,7 +239,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         inflater.inflate(R.menu.menu_add, menu);
 
         MenuItem item = menu.findItem(R.id.add);
-        o0.a.a.a_4.a("stat is " + showAddButton);
+        timber.log.Timber.d("stat is " + showAddButton);
         item.setVisible(showAddButton);
         // Requires the R.id.add item to have an action view; getActionView returns null otherwise.
         item.getActionView().setOnClickListener(new AddHomeworkClickListener(this));
@@ -262,7 +262,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         /*
          *
          * delete the data*/
-        o0.a.a.a_4.a("listener is " + getCurrentItemActionListener());
+        timber.log.Timber.d("listener is " + getCurrentItemActionListener());
         // Reset before the delete action is invoked.
         selectedFilter = 0;
         getCurrentItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");

@@ -1,0 +1,6 @@
+package dynamic.school.data.enums
+
+/** What a homework row's action does. */
+enum class EditDelete {
+    EDIT, DELETE
+}

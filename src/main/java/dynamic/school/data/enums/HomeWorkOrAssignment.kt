@@ -1,0 +1,6 @@
+package dynamic.school.data.enums
+
+/** Whether a list holds homework or assignments. */
+enum class HomeWorkOrAssignment {
+    HOMEWORK, ASSIGNMENT
+}
