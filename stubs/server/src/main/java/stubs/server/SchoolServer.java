@@ -51,6 +51,7 @@ public final class SchoolServer {
             new StudentArea(),
             new OnlineExamArea(),
             new TeacherProfileArea(),
+            new HomeworkArea(),
     };
 
     public final Gson gson = new Gson();

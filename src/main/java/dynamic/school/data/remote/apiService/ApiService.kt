@@ -181,4 +181,9 @@ interface ApiService {
     @Multipart
     @POST("api/EmployeeProfile/Photo")
     suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+    @POST("api/HomeworkList")
+    suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+
+    @POST("api/AssignmentList")
+    suspend fun getAssignmentList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 }
