@@ -12,6 +12,7 @@ public final class DateUtils2 {
 
     public static final DateUtils2 instance = new DateUtils2();
     public static final DateUtils2 INSTANCE = instance;
+    public static final DateUtils2 Companion = instance;
 
     /** The server's date-time form, "yyyy-MM-dd'T'HH:mm:ss". */
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
@@ -76,5 +77,23 @@ public final class DateUtils2 {
     /** Whether the time (milliseconds) falls on today. */
     public boolean isToday(long time) {
         return android.text.format.DateUtils.isToday(time);
+    }
+
+    /** An API date-time ("yyyy-MM-dd'T'HH:mm:ss", or its date part) as "dd MMM yyyy"; "" when it does not parse. */
+    public static String formatDate(String dateTime) {
+        if (dateTime == null || dateTime.length() < 10) {
+            return "";
+        }
+        try {
+            return new SimpleDateFormat("dd MMM yyyy", Locale.US)
+                    .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(dateTime.substring(0, 10)));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
+
+    /** Same as formatDate. */
+    public static String getAppFormattedDate(String dateTime) {
+        return formatDate(dateTime);
     }
 }

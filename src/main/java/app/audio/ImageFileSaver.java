@@ -26,4 +26,9 @@ public final class ImageFileSaver {
     public static File compressToFile(Bitmap bitmap, String name, int quality) throws IOException {
         return saveCompressed(bitmap, name, quality);
     }
+
+    /** Same as saveCompressed. */
+    public static File compressBitmap(Bitmap bitmap, String name, int quality) throws IOException {
+        return saveCompressed(bitmap, name, quality);
+    }
 }

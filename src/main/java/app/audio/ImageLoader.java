@@ -33,4 +33,14 @@ public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageL
     		}
     	}
     }
+
+    /** The sheets' static form: a relative user photo (AppUtils.loadUserImage). */
+    public static void loadImage(ImageView imageView, String path) {
+        app.audio.AppUtils.loadUserImage(imageView, path);
+    }
+
+    /** The "##"-separated attachment paths as a list (AppUtils.parseDownloadUrls). */
+    public static java.util.ArrayList<String> getListOfString(String paths) {
+        return app.audio.AppUtils.INSTANCE.parseDownloadUrls(paths);
+    }
 }

@@ -11,12 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.binding.PreLoginSliderBinding2;
+import app.school.notification.ui.NotificationDetailFragment;
 import app.prelogin.info.PreLoginSliderAdapter;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.PreLoginFragment;
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
 import dynamic.school.ui.prelogin.other.ContactFragment;
 
@@ -151,5 +153,22 @@ public class PreLoginTest {
     public void j19_visionPagesAreSlides() {
         MainActivity main = open(R.id.btnVision);
         assertEquals(List.of("Our vision", "Founder's message"), slideTitles(main));
+    }
+
+    @Test
+    public void j12_j145_noticeBoardOpensANoticeInTheDetailSheet() {
+        MainActivity main = open(R.id.btnNoticeBoard);
+        NoticeBoardFragment board = (NoticeBoardFragment) screen(main);
+        waitFor(() -> texts(main).contains("Sports week"));
+        assertEquals(2, board.binding.recyclerView.getAdapter().getItemCount());
+        android.view.View row = board.binding.recyclerView.getChildAt(0);
+        String heading = ((android.widget.TextView) row.findViewById(R.id.tvHeadline)).getText().toString();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationDetailFragment sheet = (NotificationDetailFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("StudentBaseBottomSheet");
+        assertEquals(heading, sheet.getBinding().headingText.getText().toString());
+        assertEquals(heading.equals("Winter vacation") ? "10 Dec 2026" : "14 Dec 2026",
+                sheet.getBinding().logDateText.getText().toString());
     }
 }

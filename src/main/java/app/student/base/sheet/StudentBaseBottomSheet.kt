@@ -19,7 +19,6 @@ import app.audio.DateUtils2
 import app.audio.FilePathUtils
 import app.audio.ImageFileSaver
 import app.audio.ImageLoader
-import app.audio.ViewerImageLoader
 import app.binding.LayoutStudentBaseBottomsheetBinding
 import app.maps.listeners.downloadFile
 import app.maps.listeners.showToast
@@ -43,7 +42,7 @@ import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
-class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
+open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: LayoutStudentBaseBottomsheetBinding
     private lateinit var viewModel: ClassSectionListModelViewModel
@@ -129,7 +128,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         intent.putExtra("file_url", images[position])
                         startActivity(intent)
                     } else {
-                        StfalconImageViewer.Builder<String>(requireContext(), images, ViewerImageLoader(false))
+                        StfalconImageViewer.Builder<String>(requireContext(), images, app.audio.ImageLoader(false) as com.stfalcon.imageviewer.loader.ImageLoader<String>)
                             .withStartPosition(position)
                             .withTransitionFrom(imageView)
                             .show()
@@ -140,7 +139,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
 
                 studentImageList.visibility = View.GONE
                 val imageAdapterStudent = ImageAdapter { images: List<String>, position: Int, imageView: ImageView ->
-                    StfalconImageViewer.Builder<String>(requireContext(), images, ViewerImageLoader(false))
+                    StfalconImageViewer.Builder<String>(requireContext(), images, app.audio.ImageLoader(false) as com.stfalcon.imageviewer.loader.ImageLoader<String>)
                         .withStartPosition(position)
                         .withTransitionFrom(imageView)
                         .show()

@@ -1,5 +1,8 @@
 package dynamic.school.data.model.teachermodel.homework
 
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 /** The homework or assignments of a date range. */
@@ -7,7 +10,10 @@ data class HomeworkOrAssignmentListModel(
     @SerializedName("DataColl")
     val dataColl: List<DataColl>?
 ) {
-    /** One homework or assignment. */
+    /**
+     * One homework or assignment; on the student's side with the student's submission, handed to the detail sheet
+     * as a parcelable.
+     */
     data class DataColl(
         @SerializedName("HomeworkId")
         val homeworkId: Int,
@@ -20,6 +26,54 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Topic")
         val topic: String?,
         @SerializedName("DeadlineDateAD")
-        val deadlineDateAD: String?
-    )
+        val deadlineDateAD: String?,
+        @SerializedName("Lession")
+        val lession: String? = null,
+        @SerializedName("HomeWorkType")
+        val homeWorkType: String? = null,
+        @SerializedName("TeacherName")
+        val teacherName: String? = null,
+        @SerializedName("Description")
+        val description: String = "",
+        @SerializedName("AsignDateTimeAD")
+        val asignDateTimeAD: String? = null,
+        @SerializedName("Attachments")
+        val attachments: String? = null,
+        @SerializedName("StudentAttachments")
+        val studentAttachments: String? = null,
+        @SerializedName("ResSubmitStudentAttachments")
+        val resSubmitStudentAttachments: String? = null,
+        @SerializedName("HomeWorkStatus")
+        val homeWorkStatus: String? = null,
+        @SerializedName("AssignmentStatus")
+        val assignmentStatus: String? = null,
+        @SerializedName("CheckedRemarks")
+        val checkedRemarks: String? = null,
+        @SerializedName("ReCheckedRemarks")
+        val reCheckedRemarks: String? = null,
+        @SerializedName("StudentNotes")
+        val studentNotes: String? = null,
+        @SerializedName("ReStudentNotes")
+        val reStudentNotes: String? = null,
+        @SerializedName("SubmissionDateAD")
+        val submissionDateAD: String? = null,
+        @SerializedName("ReSubmitDateTimeAD")
+        val reSubmitDateTimeAD: String? = null
+    ) : Parcelable {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(Gson().toJson(this))
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<DataColl> {
+                override fun createFromParcel(parcel: Parcel): DataColl =
+                    Gson().fromJson(parcel.readString(), DataColl::class.java)
+
+                override fun newArray(size: Int) = arrayOfNulls<DataColl>(size)
+            }
+        }
+    }
 }
