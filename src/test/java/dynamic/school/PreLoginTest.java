@@ -170,5 +170,9 @@ public class PreLoginTest {
         assertEquals(heading, sheet.getBinding().headingText.getText().toString());
         assertEquals(heading.equals("Winter vacation") ? "10 Dec 2026" : "14 Dec 2026",
                 sheet.getBinding().logDateText.getText().toString());
+        // The base sheet's (J121) own cancel closes it.
+        sheet.getBinding().tvCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet"));
     }
 }
