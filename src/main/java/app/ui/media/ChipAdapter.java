@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import app.ui.binding.ItemRecyclerChipItemBinding;
+import app.binding.ItemRecyclerChipItemBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.admin.studentlist.adapter
 import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -13,11 +13,11 @@ import java.io.File
 class SendNoticeTask(
     private val requestParam: SendNoticeRequestParam,
     private val file: File?,
-    private val viewModel: StdListViewModel
+    private val viewModel: StudentListViewModel
 ) {
 
 
-    suspend operator fun invoke(coroutineScope: a0_2<Resource<*>>) {
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
         try {
 
             val param = Gson().toJson(requestParam)
@@ -42,11 +42,11 @@ class SendNoticeTask(
 
             val res = Resource.success(result)
 
-            coroutineScope.a(res)
+            coroutineScope.emit(res)
 
         } catch (e: Exception) {
             // Errors are passed on as an error Resource with null data.
-            coroutineScope.a(Resource.error(e, null))
+            coroutineScope.emit(Resource.error(e, null))
 
         }
     }

@@ -2,14 +2,14 @@ package app.admin.studentlist.adapter
 
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
 
 class StudentListTask(
     private val classSectionModel: ClassSectionIdModel?,
-    private val viewModel: StdListViewModel
+    private val viewModel: StudentListViewModel
 ) {
 
-    suspend operator fun invoke(coroutineScope: a0_2<Resource<*>>) {
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
         try {
             // A null model calls the no-argument overload. Otherwise the list is requested for the
             // given class-section ids.
@@ -20,10 +20,10 @@ class StudentListTask(
             }
 
 
-            coroutineScope.a(Resource.success(result))
+            coroutineScope.emit(Resource.success(result))
         } catch (e: Exception) {
             // Failures become an error Resource with null data.
-            coroutineScope.a(Resource.error(e, null))
+            coroutineScope.emit(Resource.error(e, null))
         }
 
     }

@@ -2,7 +2,7 @@ package app.admin.studentlist.adapter;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,7 +17,7 @@ public final class StudentListViewModel extends ViewModel {
         if (apiService != null) {
             return apiService;
         }
-        j.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -4,14 +4,14 @@ import android.widget.CompoundButton;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import f0.q.b.p_2;
-import f0.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final AdminStudentListModel.StudentColl item;
-    public final p_2 listener;
+    public final Function2 listener;
 
-    public RowCheckChangeListener(AdminStudentListModel.StudentColl studentColl, p_2 listener) {
+    public RowCheckChangeListener(AdminStudentListModel.StudentColl studentColl, Function2 listener) {
         this.item = studentColl;
         this.listener = listener;
     }
@@ -19,12 +19,12 @@ public final class RowCheckChangeListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         AdminStudentListModel.StudentColl studentColl = this.item;
-        p_2 listener = this.listener;
-        j.e(studentColl, "$item");
-        j.e(listener, "$listener");
+        Function2 listener = this.listener;
+        Intrinsics.checkNotNullParameter(studentColl, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         // The item's selection is updated from the button first, so the listener already sees the
         // new state when it receives the item and 1.
         studentColl.setSelected(compoundButton.isChecked());
-        listener.i(studentColl, Integer.valueOf(1));
+        listener.invoke(studentColl, Integer.valueOf(1));
     }
 }

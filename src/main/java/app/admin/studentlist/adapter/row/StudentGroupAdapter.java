@@ -9,13 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel.StudentColl;
 
-import f0.l_2;
-import f0.m.g;
-import f0.m.k_2;
-import f0.q.b.p_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+
+import timber.log.Timber;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -27,17 +29,17 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
      * Maps each group key to its students. It starts empty, so the list shows nothing until
      * setData is called.
      */
-    public Map<String, ? extends List<StudentColl>> groupedData = k_2.e;
+    public Map<String, ? extends List<StudentColl>> groupedData = MapsKt.emptyMap();
     public GroupMode groupMode = GroupMode.CLASS;
     public ArrayList<String> keyList = new ArrayList<>();
-    public final p_2<StudentColl, Integer, l_2> listener;
+    public final Function2<StudentColl, Integer, Unit> listener;
     public final boolean selectable;
 
 
-    public StudentGroupAdapter(boolean selectable, p_2<? super StudentColl, ? super Integer, l_2> listener) {
-        j.e(listener, "listener");
+    public StudentGroupAdapter(boolean selectable, Function2<? super StudentColl, ? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.selectable = selectable;
-        this.listener = (p_2<StudentColl, Integer, l_2>) listener;
+        this.listener = (Function2<StudentColl, Integer, Unit>) listener;
     }
 
     public final class HeaderViewHolder extends RecyclerView.ViewHolder {
@@ -45,7 +47,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
         public final StudentListHeaderBinding binding;
 
         public HeaderViewHolder(StudentListHeaderBinding studentListHeaderBinding) {
-            super(studentListHeaderBinding.c);
+            super(studentListHeaderBinding.getRoot());
             this.binding = studentListHeaderBinding;
         }
     }
@@ -58,13 +60,13 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         String key = (String) this.keyList.get(i);
-        j.d(key, "keyList[position]");
+        Intrinsics.checkNotNullExpressionValue(key, "keyList[position]");
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
-        p_2<StudentColl, Integer, l_2> listener = this.listener;
-        j.e(key, "keys");
-        j.e(listener, "listener");
+        Function2<StudentColl, Integer, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(key, "keys");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         StudentListHeaderBinding binding = headerViewHolder.binding;
         // A fresh nested adapter is built on every bind, so that rows recycled from another group
         // keep none of its students.
@@ -74,25 +76,25 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
         // A missing or empty group leaves the nested list empty and leaves the header text as it
         // was.
         if (!(list == null || list.isEmpty())) {
-            j.c(list);
+            Intrinsics.checkNotNull(list);
             ArrayList items = new ArrayList();
-            g.C(list, items);
-            j.e(items, "list");
+            CollectionsKt.toCollection(list, items);
+            Intrinsics.checkNotNullParameter(items, "list");
             ArrayList<StudentColl> studentList = studentListAdapter.studentList;
             studentList.clear();
             studentList.addAll(items);
             studentListAdapter.notifyDataSetChanged();
             // The header ends with the group size in parentheses. For example, "(12)" for a group
             // of 12 students.
-            binding.tvHeader.setText((this.groupMode == GroupMode.CLASS ? j.j("Class: ", list.get(0).getClassName()) : j.j("Section: ", list.get(0).getSectionName())) + '(' + list.size() + ')');
+            binding.tvHeader.setText((this.groupMode == GroupMode.CLASS ? Intrinsics.stringPlus("Class: ", list.get(0).getClassName()) : Intrinsics.stringPlus("Section: ", list.get(0).getSectionName())) + '(' + list.size() + ')');
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         StudentListHeaderBinding studentListHeaderBinding = (StudentListHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_studentlist_header, viewGroup, false);
-        j.d(studentListHeaderBinding, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_studentlist_header,\n            parent,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(studentListHeaderBinding, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_studentlist_header,\n            parent,\n            false\n        )");
         return new HeaderViewHolder(studentListHeaderBinding);
     }
 
@@ -100,15 +102,15 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter {
      * Row order follows the key iteration order of the given map, captured here into keyList.
      */
     public final void setData(Map<String, ? extends List<StudentColl>> _stdGrpData, GroupMode _type) {
-        j.e(_stdGrpData, "_stdGrpData");
-        j.e(_type, "_type");
+        Intrinsics.checkNotNullParameter(_stdGrpData, "_stdGrpData");
+        Intrinsics.checkNotNullParameter(_type, "_type");
         this.groupedData = _stdGrpData;
-        List keys = g.D(this.groupedData.keySet());
+        List keys = CollectionsKt.toList(this.groupedData.keySet());
         ArrayList keyCopy = new ArrayList();
-        g.C(keys, keyCopy);
+        CollectionsKt.toCollection(keys, keyCopy);
         this.keyList = keyCopy;
         this.groupMode = _type;
-        o0.a.a.a_4.a(j.j("data is of ", this.groupedData));
+        Timber.d(Intrinsics.stringPlus("data is of ", this.groupedData));
         notifyDataSetChanged();
     }
 

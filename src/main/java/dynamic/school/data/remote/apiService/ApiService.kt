@@ -42,6 +42,9 @@ import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetails
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import dynamic.school.data.model.adminmodel.AdminStudentListModel
+import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -174,4 +177,18 @@ interface ApiService {
 
     @POST("api/PastOnlineClasses")
     suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
+
+    @GET("api/AdminStudentList")
+    suspend fun getAdminStudentList(): AdminStudentListModel
+
+    @POST("api/AdminStudentList")
+    suspend fun getAdminStudentList(@Body request: ClassSectionIdModel): AdminStudentListModel
+
+    @Multipart
+    @POST("api/SendNoticeToStudent")
+    suspend fun sendNoticeToStudent(@Part("paraData") paraData: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddRemarksToStudent")
+    suspend fun addRemarksToStudent(@Part("paraData") paraData: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
 }
