@@ -14,6 +14,11 @@ public final class FilePathUtils {
     private FilePathUtils() {
     }
 
+    /** The path of the file that a picked Uri names (see getPathFromUri). */
+    public static String getPath(Context context, Uri uri) {
+        return getPathFromUri(context, uri);
+    }
+
     /** A file: Uri gives its own path; any other content is copied into the cache and that copy's path is given. */
     public static String getPathFromUri(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {

@@ -25,6 +25,8 @@ public interface AppComponent {
 
     void injectStudentList(StudentListViewModel target);
 
+    void injectApiAndDaoS(StudentListViewModel target);
+
     void injectClassSchedule(ClassScheduleViewModel target);
 
     void injectExam(ExamViewModel target);

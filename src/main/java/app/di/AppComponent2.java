@@ -121,6 +121,14 @@ public final class AppComponent2 implements AppComponent {
         target.dbDao = dbDaoProvider.get();
     }
 
+    public void injectApiAndDaoS(StudentListViewModel target) {
+        injectStudentList(target);
+    }
+
+    public void inject(StudentListViewModel target) {
+        injectStudentList(target);
+    }
+
     public void injectClassSchedule(ClassScheduleViewModel target) {
         target.apiService = apiServiceProvider.get();
         target.dbDao = dbDaoProvider.get();

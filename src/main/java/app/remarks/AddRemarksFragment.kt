@@ -26,12 +26,12 @@ import pub.devrel.easypermissions.EasyPermissions
 
 class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: AddRemarksBinding
+    lateinit var binding: AddRemarksBinding
 
-    private var listener:RemarksSubmitListener? = null
+    var listener:RemarksSubmitListener? = null
     private lateinit var viewModel: StudentListViewModel
 
-    private var imageUri: Uri? = null
+    var imageUri: Uri? = null
     companion object {
         const val NO_REQUEST = 0
     }
@@ -39,7 +39,7 @@ class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.Permis
     private var isStudentList:Boolean = false
 
 
-    private var remarksTypes = ArrayList<RemarksTypeResModel?>()
+    var remarksTypes = ArrayList<RemarksTypeResModel?>()
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 101 ties this grant to the file pick; the picker's result returns under 102, which
@@ -73,14 +73,14 @@ class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.Permis
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        o0.a.a.a_4.c("write permission denied")
+        timber.log.Timber.e("write permission denied")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if(requestCode == 102 && resultCode == Activity.RESULT_OK){
             val path = data?.data?.path
-            o0.a.a.a_4.a("path is $path")
-            o0.a.a.a_4.a("data is ${data?.data}")
+            timber.log.Timber.d("path is $path")
+            timber.log.Timber.d("data is ${data?.data}")
             imageUri = data?.data
             // Takes the last path segment: "/a/b/photo.jpg" gives "photo.jpg". A path without '/'
             // is kept whole, and null data gives null.
@@ -98,7 +98,7 @@ class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.Permis
 
     /**
      * This runs before onCreate and onCreateView, so isStudentList is already settled when
-     * onCreateView reads it. StudentListFragment is tried first. Only a StdList2Fragment parent
+     * onCreateView reads it. StudentListFragment is tried first. Only a StdList2Fragment target
      * sets isStudentList, which hides binding.s. If neither cast succeeds, listener stays null and
      * isStudentList stays false.
      */
@@ -107,11 +107,11 @@ class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.Permis
         // the parent is either the teacher's or the admin's student list
         when{
             try {
-                listener = parentFragment as StudentListFragment
+                listener = targetFragment as StudentListFragment
                 false
             }catch (e : Exception){
                 try {
-                    listener = parentFragment as StdList2Fragment
+                    listener = targetFragment as StdList2Fragment
                     isStudentList = true
                     false
                 }catch (e : Exception){
@@ -144,7 +144,7 @@ class AddRemarksFragment(): BottomSheetDialogFragment() , EasyPermissions.Permis
 
 
     interface RemarksSubmitListener{
-        fun onSubmit(student: AddRemarksRequestParam, uri: Uri)
+        fun onSubmit(student: AddRemarksRequestParam, uri: Uri?)
     }
 
 

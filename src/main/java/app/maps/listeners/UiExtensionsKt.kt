@@ -423,3 +423,19 @@ fun Context.showErrorMessage(msg: String, showLong: Boolean, mask: Int) =
 fun Context.showWarningToast(msg: String, showLong: Boolean, mask: Int) {
     Toast.makeText(this, msg, if (mask and 2 == 0 && showLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
 }
+
+/** Each class picked on the spinner hands that class's id (as text) to the listener's end callback. */
+fun Context.bindClassSpinner(
+    context: Context,
+    data: ClassSectionListModel,
+    spinner: Spinner,
+    listener: app.audio.DateSelectionListener2
+) {
+    spinner.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
+            listener.onEndDateSelected(data.classList[position].classId.toString())
+        }
+
+        override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
+    }
+}

@@ -1,6 +1,7 @@
 package app.teacher.studentlist
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -11,13 +12,13 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-class AddRemarksAction(val param: AddRemarksRequestParam, val file: File?, val viewModel: StudentListViewModel) {
+class AddRemarksAction(val param: AddRemarksRequestParam, val file: File?, val viewModel: StudentListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
     /**
      * Emits exactly one Resource per call: success wrapping the response, or any exception
      * converted by exceptionToResource, so callers never see a throw.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             val jsonRequestBody = Gson().toJson(param).toRequestBody("application/json".toMediaType())
 

@@ -1,13 +1,14 @@
 package app.teacher.studentlist
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import dynamic.school.data.remote.apiresponse.Resource
 
-class GetRemarksTypeAction(val viewModel: StudentListViewModel) {
+class GetRemarksTypeAction(val viewModel: StudentListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Emits one Resource per call: the remarks-type list, or the mapped exception on any failure.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             collector.emit(Resource.success(viewModel.apiService.getRemarksTypeList()))
         } catch (e: Exception) {

@@ -3,14 +3,15 @@ package app.teacher.studentlist
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-class GetStudentListAction(val viewModel: StudentListViewModel, val requestModel: StudentListRequestModel) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+class GetStudentListAction(val viewModel: StudentListViewModel, val requestModel: StudentListRequestModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
-            val context: Context = MyApp.getContext()
+            val context: Context = MyApp.getInstance()
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             // The server is queried only when an active, connected network exists. Otherwise the

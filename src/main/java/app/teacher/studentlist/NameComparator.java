@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class NameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) first).getName(), ((StudentListResModel) second).getName());
    }
 }

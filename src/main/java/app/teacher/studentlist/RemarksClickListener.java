@@ -24,7 +24,7 @@ public final class RemarksClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       AddRemarksFragment remarksFragment = new AddRemarksFragment();
       remarksFragment.setTargetFragment(fragment, 1);
-      FragmentManager fragmentManager = fragment.w;
+      FragmentManager fragmentManager = fragment.getParentFragmentManager();
       // No dialog is shown when w is null.
       if (fragmentManager != null) {
          remarksFragment.show(fragmentManager, "remarks_frag");

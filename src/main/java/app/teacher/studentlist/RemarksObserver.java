@@ -31,12 +31,12 @@ public final class RemarksObserver implements Observer {
          // requireContext throws if the fragment is detached by the time the result arrives.
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-         UiExtensionsKt.showToast(context, "Notification Send Successfully", false, 2);
+         UiExtensionsKt.showToast(context, "Notification Send Successfully");
          break;
       }
       case 2: {
          AppException exception = resource.getException();
-         o0.a.a.a_4.c("Add Remarks : " + (exception == null ? null : exception.getMessage()));
+         timber.log.Timber.e("Add Remarks : " + (exception == null ? null : exception.getMessage()));
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          exception = resource.getException();
@@ -46,7 +46,7 @@ public final class RemarksObserver implements Observer {
          }
 
          // String.valueOf turns a missing message into the text "null".
-         UiExtensionsKt.showErrorToast(context, String.valueOf(message), false, 2);
+         UiExtensionsKt.showErrorToast(context, String.valueOf(message), false);
          break;
       }
       default:

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class RollNoComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((StudentListResModel) first).getRollNo(), ((StudentListResModel) second).getRollNo());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) first).getRollNo(), ((StudentListResModel) second).getRollNo());
    }
 }

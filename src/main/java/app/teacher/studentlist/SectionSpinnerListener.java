@@ -42,12 +42,12 @@ public final class SectionSpinnerListener implements DateSelectionListener2 {
          public Object invoke(Object value) {
             String sectionId = (String) value;
             Intrinsics.checkNotNullParameter(sectionId, "it");
-            o0.a.a.a_4.a("selected section are " + sectionId);
+            timber.log.Timber.d("selected section are " + sectionId);
             SectionSpinnerListener.this.fragment.sectionId = sectionId;
             StudentListFragment.fetchStudents(SectionSpinnerListener.this.fragment);
             return Unit.INSTANCE;
          }
-      }, 24);
+      });
    }
 
    /**

@@ -8,7 +8,7 @@ class SelectAllClickListener(val fragment: StudentListFragment) : View.OnClickLi
     override fun onClick(v: View) {
         val checked = (v as CompoundButton).isChecked
         for (studentListResModel in fragment.selectedStudents) {
-            studentListResModel.setCheck(checked)
+            studentListResModel.isCheck = checked
         }
         fragment.getStudentAdapter().updateList(fragment.selectedStudents)
         // Rebuilt from scratch so that unchecking empties the selection and checking mirrors every

@@ -1,6 +1,7 @@
 package app.teacher.studentlist
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -11,12 +12,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-class SendNoticeAction(val param: SendNoticeRequestParam, val file: File?, val viewModel: StudentListViewModel) {
+class SendNoticeAction(val param: SendNoticeRequestParam, val file: File?, val viewModel: StudentListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Emits one Resource per call: success with the response, or any exception mapped through
      * exceptionToResource instead of rethrown.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             // The notice parameters go as a JSON body part next to the optional attachment.
             val jsonRequestBody = Gson().toJson(param).toRequestBody("application/json".toMediaType())

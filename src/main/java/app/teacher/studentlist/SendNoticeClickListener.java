@@ -21,11 +21,11 @@ public final class SendNoticeClickListener implements View.OnClickListener {
       StudentListFragment fragment = this.fragment;
       int defaultIndex = StudentListFragment.defaultIndex;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      o0.a.a.a_4.a("before sending list are  " + fragment.students.size() + "  and " + fragment.students);
+      timber.log.Timber.d("before sending list are  " + fragment.students.size() + "  and " + fragment.students);
       SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
       // This fragment as target, with request code 1, lets the dialog report back to it.
       sendNoticeFragment.setTargetFragment(fragment, 1);
-      FragmentManager fragmentManager = fragment.w;
+      FragmentManager fragmentManager = fragment.getParentFragmentManager();
       // When w is null no dialog is shown and the tap does nothing.
       if (fragmentManager != null) {
          sendNoticeFragment.show(fragmentManager, "send_notice_frag");

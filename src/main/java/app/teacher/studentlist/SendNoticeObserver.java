@@ -33,16 +33,16 @@ public final class SendNoticeObserver implements Observer {
             message = data.getMsg();
          }
 
-         o0.a.a.a_4.a(String.valueOf(message));
+         timber.log.Timber.d(String.valueOf(message));
          // requireContext throws if the fragment is detached by the time the result arrives.
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-         UiExtensionsKt.showToast(context, "Notification Send Successfully", false, 2);
+         UiExtensionsKt.showToast(context, "Notification Send Successfully");
          break;
       }
       case 2: {
          AppException exception = resource.getException();
-         o0.a.a.a_4.c("send notice : " + (exception == null ? null : exception.getMessage()));
+         timber.log.Timber.e("send notice : " + (exception == null ? null : exception.getMessage()));
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
          exception = resource.getException();
@@ -51,7 +51,7 @@ public final class SendNoticeObserver implements Observer {
          }
 
          // A missing exception or message shows as the text "null".
-         UiExtensionsKt.showErrorToast(context, String.valueOf(message), false, 2);
+         UiExtensionsKt.showErrorToast(context, String.valueOf(message), false);
          break;
       }
       default:

@@ -53,7 +53,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       Context context;
       int color;
       // Alternate row background colours
-      if (holder.h() % 2 == 1) {
+      if (holder.getLayoutPosition() % 2 == 1) {
          itemLayout = binding.layoutStudentItem;
          context = itemLayout.getContext();
          color = R.color.dimCardBgColor;
@@ -80,7 +80,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
       if (photoPath != null) {
          ((RequestBuilder) Glide.with(ivProfilePic.getContext())
                  .load(Intrinsics.stringPlus(ApiEndPoint.INSTANCE.getWEB_URL(), photoPath))
-                 .h(R.drawable.ic_user_white)).into(ivProfilePic);
+                 .error(R.drawable.ic_user_white)).into(ivProfilePic);
       }
 
       // The checkbox mirrors the model flag, so a recycled row shows this item's state.

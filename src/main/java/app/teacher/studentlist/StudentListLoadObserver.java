@@ -41,7 +41,7 @@ public final class StudentListLoadObserver implements Observer {
          binding.cbSelectAll.setChecked(false);
          fragment.students.clear();
          fragment.selectedStudents.clear();
-         o0.a.a.a_4.a("checked studen list is " + fragment.students);
+         timber.log.Timber.d("checked studen list is " + fragment.students);
          List data = (List) resource.getData();
          if (data != null) {
             fragment.getStudentAdapter().updateList(data);
@@ -65,7 +65,7 @@ public final class StudentListLoadObserver implements Observer {
       }
       case 2: {
          AppException exception = resource.getException();
-         o0.a.a.a_4.c("student list fetch exception : " + (exception == null ? null : exception.getMessage()));
+         timber.log.Timber.e("student list fetch exception : " + (exception == null ? null : exception.getMessage()));
          exception = resource.getException();
          String message = null;
          if (exception != null) {

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class UserNameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((StudentListResModel) first).getUserName(), ((StudentListResModel) second).getUserName());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((StudentListResModel) first).getUserName(), ((StudentListResModel) second).getUserName());
    }
 }

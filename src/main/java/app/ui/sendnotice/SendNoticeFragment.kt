@@ -23,11 +23,11 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
     private var isAdminList = false
 
-    private lateinit var sendNoticeBinding: LayoutSendNoticeBinding
+    lateinit var sendNoticeBinding: LayoutSendNoticeBinding
 
-    private var listener: SendNoticeListener? = null
+    var listener: SendNoticeListener? = null
 
-    private var selectedFileUri: Uri? = null
+    var selectedFileUri: Uri? = null
 
     companion object {
         private const val INITIAL_VALUE = 0
@@ -104,7 +104,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        Timber.c("write permission denied")
+        Timber.e("write permission denied")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,9 +113,9 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
 
             val path = data?.data?.path
 
-            Timber.a("path is $path")
+            Timber.d("path is $path")
 
-            Timber.a("data is ${data?.data}")
+            Timber.d("data is ${data?.data}")
 
             selectedFileUri = data?.data
 
@@ -133,7 +133,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
     }
 
     interface SendNoticeListener {
-        fun onSendNotice(sendNoticeRequestParam: SendNoticeRequestParam, selectedFileUri: Uri)
+        fun onSendNotice(sendNoticeRequestParam: SendNoticeRequestParam, selectedFileUri: Uri?)
     }
 
 

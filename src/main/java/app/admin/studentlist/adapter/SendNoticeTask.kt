@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -13,11 +14,12 @@ import java.io.File
 class SendNoticeTask(
     private val requestParam: SendNoticeRequestParam,
     private val file: File?,
-    private val viewModel: StudentListViewModel
-) {
+    private val viewModel: StudentListViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
 
-    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
         try {
 
             val param = Gson().toJson(requestParam)

@@ -3,13 +3,15 @@ package app.admin.studentlist.adapter
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 
 class StudentListTask(
     private val classSectionModel: ClassSectionIdModel?,
-    private val viewModel: StudentListViewModel
-) {
+    private val viewModel: StudentListViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
+    override suspend fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
         try {
             // A null model calls the no-argument overload. Otherwise the list is requested for the
             // given class-section ids.

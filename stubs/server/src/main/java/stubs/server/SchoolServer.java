@@ -50,6 +50,7 @@ public final class SchoolServer {
             new TeacherArea(),
             new StudentArea(),
             new OnlineExamArea(),
+            new StudentNoteArea(),
     };
 
     public final Gson gson = new Gson();

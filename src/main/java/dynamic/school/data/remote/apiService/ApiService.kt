@@ -45,6 +45,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
+import dynamic.school.data.model.teachermodel.RemarksTypeResModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -191,4 +192,7 @@ interface ApiService {
     @Multipart
     @POST("api/AddRemarksToStudent")
     suspend fun addRemarksToStudent(@Part("paraData") paraData: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @GET("api/RemarksType")
+    suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
 }

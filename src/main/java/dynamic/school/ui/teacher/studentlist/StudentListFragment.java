@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.media.BaseFragment;
 import app.binding.FragmentStudentListBinding;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.ui.sendnotice.SendNoticeFragment;
 import app.remarks.AddRemarksFragment;
 import app.teacher.studentlist.AddRemarksAction;
@@ -66,7 +66,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
      * Built on the first getStudentAdapter call and kept as a fragment field, so every fetch and
      * every recreated view reuses the same adapter.
      */
-    public final Lazy studentAdapter = a0.a.a.a.b.L(
+    public final Lazy studentAdapter = kotlin.LazyKt.lazy(
             () -> new StudentListAdapter(new FooterVisibilityAction(this), new StudentClickAction(this)));
     public String classId = "";
     public String sectionId = "";
@@ -78,7 +78,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         // Injection must happen here because onCreateView reads viewModel.dbDao.
         viewModel = new ViewModelProvider(this).get(StudentListViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponent2) appComponent).inject(viewModel);
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         if (classList == null || classList.isEmpty()) {
             return;
         }
-        o0.a.a.a_4.a("class list data " + data);
-        ArrayList<String> classListData = new ArrayList<>(a0.a.a.a.b.o(data.getClassList(), 10));
+        timber.log.Timber.d("class list data " + data);
+        ArrayList<String> classListData = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data.getClassList(), 10));
         for (ClassSectionListModel.Class item : data.getClassList()) {
             classListData.add(item.getName());
         }
@@ -120,12 +120,12 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
                 filteredSections.add(section);
             }
         }
-        ArrayList<String> sectionNames = new ArrayList<>(a0.a.a.a.b.o(filteredSections, 10));
+        ArrayList<String> sectionNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredSections, 10));
         for (ClassSectionListModel.Section section : filteredSections) {
             sectionNames.add(section.getSectionName());
         }
-        ArrayList<String> sectionList = o.a.a.a.a.M(sectionNames);
-        o0.a.a.a_4.a("class List is " + classListData);
+        ArrayList<String> sectionList = new ArrayList<>(sectionNames);
+        timber.log.Timber.d("class List is " + classListData);
         ArrayAdapter<String> classAdapter = new ArrayAdapter<>(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
@@ -167,7 +167,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public static final void fetchStudents(StudentListFragment fragment) {
         if (!"0".equals(fragment.classId)) {
             StudentListRequestModel data = new StudentListRequestModel(fragment.classId, fragment.sectionId);
-            l.q.a.h(null, 0L, new GetStudentListAction(fragment.viewModel, data, null), 3)
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new GetStudentListAction(fragment.viewModel, data, null))
                     .observe(fragment.getViewLifecycleOwner(), new StudentListLoadObserver(fragment));
             RecyclerView recyclerView = fragment.binding.recyclerView;
             // A new layout manager is set on every call; the adapter is always the same lazy
@@ -183,7 +183,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         // Joins the ids of students with commas and puts no comma after the last one; ids 3, 7 and
         // 9 give "3,7,9".
         int size = students.size();
-        o0.a.a.a_4.a("my stuent are as follow : " + students);
+        timber.log.Timber.d("my stuent are as follow : " + students);
         String studentIdColl = "";
         for (int i = 0; i < size; i++) {
             studentIdColl += students.get(i).getStudentId();
@@ -200,7 +200,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
         // The result is observed on the view lifecycle, so it stops being delivered once the view
         // is destroyed.
-        l.q.a.h(null, 0L, new SendNoticeAction(param, photoFile, viewModel, null), 3)
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new SendNoticeAction(param, photoFile, viewModel, null))
                 .observe(getViewLifecycleOwner(), new SendNoticeObserver(this));
     }
 
@@ -221,7 +221,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         param.setStudentIdColl(studentIdColl);
         File photoFile = file == null ? null : new File(FilePathUtils.getPath(requireContext(), file));
 
-        l.q.a.h(null, 0L, new AddRemarksAction(param, photoFile, viewModel, null), 3)
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksAction(param, photoFile, viewModel, null))
                 .observe(getViewLifecycleOwner(), new RemarksObserver(this));
     }
 

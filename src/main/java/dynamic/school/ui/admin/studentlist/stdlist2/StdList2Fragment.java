@@ -21,9 +21,13 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel.StudentColl;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlin.LazyKt;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +39,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import timber.log.Timber;
 
 import app.binding.StdList2Binding;
 import app.di.AppComponent;
@@ -95,18 +101,18 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
     public StdList2Fragment() {
         classColls = new ArrayList<>();
         classSectionMap = new HashMap<>();
-        studentsBySection = EmptyMap.INSTANCE;
-        allStudents = EmptyList.INSTANCE;
+        studentsBySection = MapsKt.emptyMap();
+        allStudents = CollectionsKt.emptyList();
         progressCounts = new Pair<>(1, 1);
 
-        this.groupedAdapter = a0.a.a.a.b.L(new Function0() {
+        this.groupedAdapter = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new StudentGroupAdapter(true, new StudentSelectionListener(StdList2Fragment.this));
             }
         });
 
-        this.recyclerAdapter = a0.a.a.a.b.L(new Function0() {
+        this.recyclerAdapter = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new ChipAdapter(new ChipClickListener(StdList2Fragment.this));
@@ -154,7 +160,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            showLoading$default(this, null, null, 3, null);
+            showLoading(this, null, null, 3, null);
 
             StudentListViewModel viewModel = this.viewModel;
 
@@ -165,7 +171,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
 
                 StudentListTask task = new StudentListTask(null, viewModel, null);
 
-                l.q.a.h(null, 0L, task, 3).f(getViewLifecycleOwner(), new StudentListObserver(this, null));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, task).observe(getViewLifecycleOwner(), new StudentListObserver(this, null));
 
                 StdList2Binding b2 = binding;
 
@@ -198,7 +204,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
 
         Intrinsics.checkNotNullParameter(param, "param");
 
-        showLoading$default(this, "Adding Remarks", null, 2, null);
+        showLoading(this, "Adding Remarks", null, 2, null);
 
         // The cast requires getSelectedStudents to return an ArrayList. Any other list type throws
         // ClassCastException here.
@@ -234,7 +240,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
 
             // getViewLifecycleOwner throws if the fragment has no view, so this submit callback
             // must arrive while the view exists.
-            l.q.a.h(null, 0L, task, 3).f(getViewLifecycleOwner(), new AddRemarksObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, task).observe(getViewLifecycleOwner(), new AddRemarksObserver(this));
 
         }
     }
@@ -244,11 +250,11 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
 
         Intrinsics.checkNotNullParameter(param, "param");
 
-        showLoading$default(this, "Sending Notice", null, 2, null);
+        showLoading(this, "Sending Notice", null, 2, null);
 
         List<AdminStudentListModel.StudentColl> selectedStudents = getGroupedAdapter().getSelectedStudents();
 
-        o0.a.a.a_4.a(Intrinsics.stringPlus("my stuent are as follow : ", selectedStudents));
+        Timber.d(Intrinsics.stringPlus("my stuent are as follow : ", selectedStudents));
 
         // The same ArrayList requirement as in onSubmit applies here.
         ArrayList<AdminStudentListModel.StudentColl> studentList = (ArrayList) selectedStudents;
@@ -276,7 +282,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
 
             SendNoticeTask task = new SendNoticeTask(param, filee, viewModel, null);
 
-            l.q.a.h(null, 0L, task, 3).f(getViewLifecycleOwner(), new SendNoticeObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, task).observe(getViewLifecycleOwner(), new SendNoticeObserver(this));
 
         }
     }
@@ -367,7 +373,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
                 ((List) group).add(element);
             }
 
-            adapter.updateGroups(byClass, GroupMode.CLASS);
+            adapter.setData(byClass, GroupMode.CLASS);
 
             this.updateCounts(((Number) progressCounts.getFirst()).intValue(), ((Number) progressCounts.getSecond()).intValue());
         } else {
@@ -427,7 +433,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksFr
                 ((List) group).add(element);
             }
 
-            adapter.updateGroups(bySection, GroupMode.SECTION);
+            adapter.setData(bySection, GroupMode.SECTION);
         }
 
     }

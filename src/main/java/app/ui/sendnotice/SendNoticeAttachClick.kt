@@ -1,0 +1,17 @@
+package app.ui.sendnotice
+
+import android.Manifest
+import android.view.View
+import pub.devrel.easypermissions.EasyPermissions
+
+/** Asks for storage access (request 101); once granted the sheet opens the file picker. */
+class SendNoticeAttachClick(private val fragment: SendNoticeFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val perm = Manifest.permission.READ_EXTERNAL_STORAGE
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), perm)) {
+            fragment.onPermissionsGranted(101, listOf(perm))
+        } else {
+            EasyPermissions.requestPermissions(fragment, "Storage access is needed to attach a file", 101, perm)
+        }
+    }
+}
