@@ -195,4 +195,9 @@ interface ApiService {
 
     @GET("api/RemarksType")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
+    @POST("api/HomeworkList")
+    suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+
+    @POST("api/AssignmentList")
+    suspend fun getAssignmentList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 }
