@@ -14,11 +14,6 @@ public final class FilePathUtils {
     private FilePathUtils() {
     }
 
-    /** The path of the file that a picked Uri names (see getPathFromUri). */
-    public static String getPath(Context context, Uri uri) {
-        return getPathFromUri(context, uri);
-    }
-
     /** A file: Uri gives its own path; any other content is copied into the cache and that copy's path is given. */
     public static String getPathFromUri(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
@@ -35,5 +30,10 @@ public final class FilePathUtils {
             return uri.getPath();
         }
         return copy.getAbsolutePath();
+    }
+
+    /** The same as getPathFromUri (the profile screens' name). */
+    public static String getPath(Context context, Uri uri) {
+        return getPathFromUri(context, uri);
     }
 }

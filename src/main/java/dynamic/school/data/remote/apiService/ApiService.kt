@@ -195,6 +195,12 @@ interface ApiService {
 
     @GET("api/RemarksType")
     suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
+    @GET("api/EmployeeProfile")
+    suspend fun getTeacherProfile(): dynamic.school.data.model.teachermodel.TeacherProfileModel
+
+    @Multipart
+    @POST("api/EmployeeProfile/Photo")
+    suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
     @POST("api/HomeworkList")
     suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 
