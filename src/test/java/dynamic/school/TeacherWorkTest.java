@@ -125,6 +125,7 @@ public class TeacherWorkTest {
     @Test
     public void j109_aMarkAboveTheFullMarksIsRefused() {
         MarkEntryFragment marks = openMarks(openCard("Mark Entry", R.id.fragmentMarkEntry), 1);
+        waitFor(() -> marks.markEntryAdapter.canEdit);
         EditText theory = row(marks, 0).etTh;
         theory.requestFocus();
         theory.setText("7");
