@@ -112,7 +112,8 @@ public class AdminExamTest {
         assertEquals("", grades.getBinding().o.tvCount.getText().toString());
 
         evaluation.binding.examSpinner.setSelection(1);
-        waitFor(() -> "A".equals(grades.dataColl.get(0).getGrade()));
+        waitFor(() -> "A".equals(grades.dataColl.get(0).getGrade())
+                && summary.getBinding().B.getText().toString().startsWith("167"));
         assertEquals("167.0 (83.5%)", summary.getBinding().B.getText().toString());
         grades.getBinding().z.setSelection(5); // by name
         assertEquals("Hari Thapa", ((GradeAdapter) grades.getBinding().x.getAdapter()).dataList.get(0).getName());
