@@ -31,4 +31,17 @@ public final class LineChartSetup {
         lineChart.getDescription().setEnabled(false);
         lineChart.invalidate();
     }
+
+    /** One line of sample figures over twelve months. */
+    public static void setupSingleLineChart(LineChart lineChart) {
+        List<Entry> entries = new ArrayList<>();
+        for (int month = 0; month < 12; month++) {
+            entries.add(new Entry(month, 60 + (month * 13) % 40));
+        }
+        LineDataSet set = new LineDataSet(entries, "1");
+        set.setColor(Color.rgb(21, 101, 192));
+        lineChart.setData(new LineData(set));
+        lineChart.getDescription().setEnabled(false);
+        lineChart.invalidate();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.aksraPth.R;
 import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllowOrBlockIpClickListener implements View.OnClickListener {
     public final AllowedOrBlockedIpListFragment fragment;
@@ -23,10 +23,10 @@ public final class AllowOrBlockIpClickListener implements View.OnClickListener {
         // The controller is looked up from the held fragment on each click rather than cached, so
         // it is never one kept from an earlier click.
         AllowedOrBlockedIpListFragment fragment = this.fragment;
-        j.e(fragment, "this$0");
-        j.f(fragment, "$this$findNavController");
-        NavController controller = NavHostFragment.L1(fragment);
-        j.b(controller, "NavHostFragment.findNavController(this)");
-        controller.h(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(fragment);
+        Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
+        controller.navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.ip;
 
-import l.t.n0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty subclass of n0_2 that adds no fields or methods.
  */
-public final class IpBase extends n0_2 {
+public final class IpBase extends ViewModel {
 }

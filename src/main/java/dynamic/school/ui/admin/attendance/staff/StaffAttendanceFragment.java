@@ -21,11 +21,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import l.q.a;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.core.screens.admin.attendance.staff.StaffAttendanceAdapter;
 import app.core.screens.admin.attendance.staff.StaffAttendanceViewModel;
-import app.core.binding.FragmentAdminStaffAttendanceBinding;
+import app.binding.FragmentAdminStaffAttendanceBinding;
 import app.ui.media.BaseFragment;
 import shared.helpers.ui.menu.MenuHelper;
 
@@ -43,10 +43,10 @@ public final class StaffAttendanceFragment extends BaseFragment {
      * Resolved lazily against this fragment's own ViewModelStore, so the view model lives as long
      * as the fragment and survives configuration changes with it.
      */
-    private final Lazy viewModel = a.a(this, Reflection.a(StaffAttendanceViewModel.class),
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StaffAttendanceViewModel.class),
             () -> {
                 ViewModelStore m = ((ViewModelStoreOwner) this).getViewModelStore();
-                Intrinsics.b(m, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(m, "ownerProducer().viewModelStore");
                 return m;
             }, null);
 
@@ -68,8 +68,8 @@ public final class StaffAttendanceFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.e(inflater, "inflater");
-        B1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
 
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself; attaching here as well would give the view two parents.
@@ -79,34 +79,34 @@ public final class StaffAttendanceFragment extends BaseFragment {
                 container,
                 false
         );
-        Intrinsics.d(d, "inflate(\n            inflater,\n            R.layout.fragment_admin_staff_attendance,\n            container,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(\n            inflater,\n            R.layout.fragment_admin_staff_attendance,\n            container,\n            false\n        )");
         FragmentAdminStaffAttendanceBinding fragmentAdminStaffAttendanceBinding = (FragmentAdminStaffAttendanceBinding) d;
         binding = fragmentAdminStaffAttendanceBinding;
         if (fragmentAdminStaffAttendanceBinding != null) {
-            return fragmentAdminStaffAttendanceBinding.c;
+            return fragmentAdminStaffAttendanceBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentAdminStaffAttendanceBinding fragmentAdminStaffAttendanceBinding = binding;
         // If onCreateView never assigned binding, this ends in a thrown exception here instead of
         // a null dereference further down.
         if (fragmentAdminStaffAttendanceBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = fragmentAdminStaffAttendanceBinding.spinnerLayout.spinner;
         // The only entry is "All Staff", so the selected position is always 0.
         spinner.setAdapter(
                 new ArrayAdapter(
-                        t1(),
+                        requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.M("All Staff")
+                        kotlin.collections.CollectionsKt.listOf("All Staff")
                 )
         );
         spinner.setOnItemSelectedListener(new FilterSelectedListener());

@@ -23,11 +23,11 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import l.q.a;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.admin.staffviewmodel.AbsentStaffViewModel;
 import app.audio.LineChartSetup;
-import app.core.binding.FragmentAdminStudentAttendanceBinding;
+import app.binding.FragmentAdminStudentAttendanceBinding;
 import app.ui.media.BaseFragment;
 import shared.helpers.ui.menu.MenuHelper;
 
@@ -45,10 +45,10 @@ public final class StudentAttendanceFragment extends BaseFragment {
      * Resolved lazily against this fragment's own ViewModelStore, so the instance is scoped to the
      * fragment and survives configuration changes with it.
      */
-    private final Lazy viewModel = a.a(this, Reflection.a(AbsentStaffViewModel.class),
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AbsentStaffViewModel.class),
             () -> {
                 ViewModelStore m = ((ViewModelStoreOwner) this).getViewModelStore();
-                Intrinsics.b(m, "ownerProducer().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(m, "ownerProducer().viewModelStore");
                 return m;
             }, null);
 
@@ -70,8 +70,8 @@ public final class StudentAttendanceFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.e(inflater, "inflater");
-        B1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
 
         // attachToParent is false because the fragment manager attaches the returned view to the
         // container.
@@ -81,27 +81,27 @@ public final class StudentAttendanceFragment extends BaseFragment {
                 container,
                 false
         );
-        Intrinsics.d(d, "inflate(\n            inflater,\n            R.layout.fragment_admin_student_attendance,\n            container,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(\n            inflater,\n            R.layout.fragment_admin_student_attendance,\n            container,\n            false\n        )");
         FragmentAdminStudentAttendanceBinding fragmentAdminStudentAttendanceBinding = (FragmentAdminStudentAttendanceBinding) d;
         binding = fragmentAdminStudentAttendanceBinding;
         if (fragmentAdminStudentAttendanceBinding != null) {
-            return fragmentAdminStudentAttendanceBinding.c;
+            return fragmentAdminStudentAttendanceBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Spinner spinner = binding.spinnerLayout.spinner;
         // The only entry is "All Classes", so the selected position is always 0.
         spinner.setAdapter(
                 new ArrayAdapter(
-                        t1(),
+                        requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.M("All Classes")
+                        kotlin.collections.CollectionsKt.listOf("All Classes")
                 )
         );
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -118,7 +118,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         // The chart belongs to the freshly inflated layout, so it is configured here after every
         // view creation, not once per fragment.
         LineChart lineChart = binding.lineChart;
-        Intrinsics.d(lineChart, "binding.lineChart");
+        Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
         LineChartSetup.setupSingleLineChart(lineChart);
     }
 

@@ -15,11 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import dynamic.school.aksraPth.R;
 
-import f0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import app.admin.staffattendance.AbsentStaffFragment;
 import app.admin.staffattendance.PresentStaffFragment;
-import app.core.binding.FragmentAdminStaffAttendanceDayBinding;
+import app.binding.FragmentAdminStaffAttendanceDayBinding;
 import app.ui.media.BaseFragment;
 import app.ui.media.FragmentTitlePagerAdapter;
 import shared.helpers.ui.menu.MenuHelper;
@@ -41,7 +41,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        B1(true);
+        setHasOptionsMenu(true);
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(
                 inflater,
@@ -49,7 +49,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
                 container,
                 false
         );
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         // The only entry is "All Staff", so the selected position is always 0.
         spinner.setAdapter(
                 new ArrayAdapter(
-                        t1(),
+                        requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.M("All Staff")
+                        kotlin.collections.CollectionsKt.listOf("All Staff")
                 )
         );
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -88,10 +88,10 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         FragmentTitlePagerAdapter pagerAdapter =
                 new FragmentTitlePagerAdapter(
 
-                        h0(), g.s(new Fragment[]{
+                        getChildFragmentManager(), CollectionsKt.listOf(new Fragment[]{
                         new PresentStaffFragment(false, 1),
                         new AbsentStaffFragment(false, 1)
-                }), g.s(new String[]{
+                }), CollectionsKt.listOf(new String[]{
                         getString(R.string.present),
                         getString(R.string.absent)
                 })

@@ -1,0 +1,22 @@
+package outlined.common.shared.helpers;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Calls the adapters share: a row binding inflated from its parent's context. */
+public final class OutlinedCalls {
+    private OutlinedCalls() {
+    }
+
+    public static ViewDataBinding inflateItemBinding(ViewGroup parent, String parentName, int layout, ViewGroup root, boolean attachToRoot, String expression) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, root, attachToRoot);
+        Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
+    }
+}
