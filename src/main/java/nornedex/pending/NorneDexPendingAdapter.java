@@ -41,7 +41,7 @@ public final class NorneDexPendingAdapter extends RecyclerView.Adapter<NorneDexP
             NorneDexPendingAdapter.NorneDexPendingViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "listener");
-        View view = holder.binding.c;
+        View view = holder.binding.getRoot();
         // Even positions use background_color and odd ones white, so rows 0 and 2 are shaded and 1
         // and 3 are white.
         int color = (position % 2 == 0) ? R.color.background_color : R.color.white;
@@ -59,7 +59,7 @@ public final class NorneDexPendingAdapter extends RecyclerView.Adapter<NorneDexP
         public final ItemAdminNorneDexBinding binding;
 
         public NorneDexPendingViewHolder(ItemAdminNorneDexBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

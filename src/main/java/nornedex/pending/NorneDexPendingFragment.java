@@ -28,7 +28,7 @@ public final class NorneDexPendingFragment extends Fragment {
         // Must be assigned here, because onViewCreated reads it and runs only after this method
         // returns.
         this.binding = binding0;
-        View rootView = this.binding.c;
+        View rootView = this.binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }

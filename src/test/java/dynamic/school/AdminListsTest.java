@@ -20,6 +20,8 @@ import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 import dynamic.school.ui.admin.attendance.student.StudentAttendanceFragment;
 import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
+import dynamic.school.ui.admin.nornedex.NorneDexFragment;
+import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
-/** The admin's sample-row screens (attendance J63–J65, IP list J74), opened from the admin home's cards. */
+/** The admin's sample-row screens (attendance J63–J65, staff leave J67–J68, IP list J74), opened from the admin home's cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class AdminListsTest {
@@ -85,5 +87,21 @@ public class AdminListsTest {
         assertEquals(12, list.getAdapter().getItemCount());
         screen.requireView().findViewById(R.id.btnAdd).performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.allowOrBlockIpFragment);
+    }
+
+    @Test
+    public void j67_staffLeaveHasItsThreeTabs() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_leaveManagement_norneDex);
+        NorneDexFragment screen = (NorneDexFragment) screen(main);
+        assertEquals(3, screen.binding.fragmentPager.getAdapter().getCount());
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Pending", "Approved", "Denied")));
+        waitFor(() -> ((RecyclerView) screen.requireView().findViewById(R.id.recyclerView)).getAdapter() != null);
+    }
+
+    @Test
+    public void j68_staffLeaveBalanceListsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_leaveManagement_norneDexBalance);
+        NorneDexBalanceFragment screen = (NorneDexBalanceFragment) screen(main);
+        assertEquals(12, screen.binding.recyclerView.getAdapter().getItemCount());
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import f0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,8 +19,9 @@ import kotlin.jvm.internal.Reflection;
 import dynamic.school.aksraPth.R;
 import app.ui.media.BaseFragment;
 import app.ui.media.FragmentTitlePagerAdapter;
-import dynamic.school.databinding.FragmentAdminLeaveBinding;
+import app.binding.FragmentAdminLeaveBinding;
 import nornedex.pending.NorneDexPendingFragment;
+import nornedex.ui.NorneDexViewModel;
 
 /**
  * Admin staff-leave screen, with Pending, Approved and Denied tabs over a view pager.
@@ -34,12 +35,12 @@ public final class NorneDexFragment extends BaseFragment {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_leave, container, false);
         // One page per tab title. Keep this list the same length and order as titleList.
-        List leaveFragmentList = g.s(new NorneDexPendingFragment[]{
+        List leaveFragmentList = CollectionsKt.listOf(new NorneDexPendingFragment[]{
                 new NorneDexPendingFragment(),
                 new NorneDexPendingFragment(),
                 new NorneDexPendingFragment()
         });
-        List titleList = g.s(new String[]{
+        List titleList = CollectionsKt.listOf(new String[]{
                 "Pending",
                 "Approved",
                 "Denied"
