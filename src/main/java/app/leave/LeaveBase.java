@@ -1,9 +1,9 @@
 package app.leave;
 
-import l.t.n0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty subclass of n0_2 that adds no fields or methods.
  */
-public final class LeaveBase extends n0_2 {
+public final class LeaveBase extends ViewModel {
 }

@@ -21,6 +21,7 @@ import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 import dynamic.school.ui.admin.attendance.student.StudentAttendanceFragment;
 import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
 import dynamic.school.ui.admin.nornedex.NorneDexFragment;
+import app.leave.StudentsLeaveFragment;
 import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 
 import org.junit.After;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
-/** The admin's sample-row screens (attendance J63–J65, staff leave J67–J68, IP list J74), opened from the admin home's cards. */
+/** The admin's sample-row screens (attendance J63–J65, leave J66–J68, IP list J74), opened from the admin home's cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class AdminListsTest {
@@ -103,5 +104,14 @@ public class AdminListsTest {
         MainActivity main = AdminExamTest.openAdminCard(R.string.a_leaveManagement_norneDexBalance);
         NorneDexBalanceFragment screen = (NorneDexBalanceFragment) screen(main);
         assertEquals(12, screen.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j66_studentsLeavePendingRowsShowTheirSerialNumbers() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_leaveManagement_studentsLeave);
+        StudentsLeaveFragment screen = (StudentsLeaveFragment) screen(main);
+        assertEquals(2, screen.binding.fragmentPager.getAdapter().getCount());
+        waitFor(() -> texts(main).contains("S.N."));
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Pending", "Approved")));
     }
 }

@@ -1,10 +1,10 @@
 package app.leave.approved;
 
-import f0.l_2;
-import f0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // No-op listener
-public final class EmptyUnitCallback extends k_2 implements f0.q.b.a {
+public final class EmptyUnitCallback extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     public static final EmptyUnitCallback INSTANCE = new EmptyUnitCallback();
 
     public EmptyUnitCallback() {
@@ -12,7 +12,7 @@ public final class EmptyUnitCallback extends k_2 implements f0.q.b.a {
     }
 
     @Override
-    public Object e() {
-        return l_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -6,26 +6,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.main.binding.ItemAdminStudentsLeaveMonthwiseBinding;
+import app.binding.ItemAdminStudentsLeaveMonthwiseBinding;
 import app.leave.pending.PendingLeaveAdapter;
 import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Outer adapter for the approved leave screen, built by ApprovedLeaveFragment.
  */
-public final class MonthwiseLeaveAdapter extends RecyclerView.e {
-    public final f0.q.b.a<l_2> clickListener;
+public final class MonthwiseLeaveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final kotlin.jvm.functions.Function0<Unit> clickListener;
 
-    public MonthwiseLeaveAdapter(f0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public MonthwiseLeaveAdapter(kotlin.jvm.functions.Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The nested adapter is set when the holder is created, not on bind, so a recycled month
         // row keeps it; the two-argument constructor leaves its serial column hidden.
         ItemAdminStudentsLeaveMonthwiseBinding binding = (ItemAdminStudentsLeaveMonthwiseBinding) OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admin_students_leave_monthwise, parent, false,
@@ -36,11 +36,11 @@ public final class MonthwiseLeaveAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast holds because onCreateViewHolder only ever returns MonthwiseLeaveViewHolder.
         MonthwiseLeaveViewHolder monthwiseLeaveViewHolder = (MonthwiseLeaveViewHolder) viewHolder;
-        j.e(monthwiseLeaveViewHolder, "holder");
-        j.e(this.clickListener, "listener");
+        Intrinsics.checkNotNullParameter(monthwiseLeaveViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.clickListener, "listener");
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class MonthwiseLeaveAdapter extends RecyclerView.e {
         return 3;
     }
 
-    public static final class MonthwiseLeaveViewHolder extends RecyclerView.b0_2 {
+    public static final class MonthwiseLeaveViewHolder extends RecyclerView.ViewHolder {
         public final ItemAdminStudentsLeaveMonthwiseBinding binding;
 
         public MonthwiseLeaveViewHolder(ItemAdminStudentsLeaveMonthwiseBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -5,32 +5,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.q.c.m_2;
+import androidx.fragment.app.Fragment;
 
-import app.main.binding.FragmentAdminStudentsLeavePendingBinding;
+import app.binding.FragmentAdminStudentsLeavePendingBinding;
 import outlined.common.shared.helpers.OutlinedCalls;
 
-public final class PendingLeaveFragment extends m_2 {
+public final class PendingLeaveFragment extends Fragment {
     public FragmentAdminStudentsLeavePendingBinding binding;
 
     @Override
-    public View R0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentAdminStudentsLeavePendingBinding inflated = (FragmentAdminStudentsLeavePendingBinding) OutlinedCalls.inflateFragmentBinding(layoutInflater, "inflater", layoutInflater,
                 dynamic.school.aksraPth.R.layout.fragment_admin_students_leave_pending, viewGroup, false,
                 "inflate(\n            inflater,\n            R.layout.fragment_admin_students_leave_pending,\n            container,\n            false\n        )");
-        j.e(inflated, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflated, "<set-?>");
         // Kept in a field because k1 reads it to reach the recycler view.
         this.binding = inflated;
-        View view = inflated.c;
-        j.d(view, "binding.root");
+        View view = inflated.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void k1(View view, Bundle bundle) {
-        j.e(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentAdminStudentsLeavePendingBinding fragmentAdminStudentsLeavePendingBinding = this.binding;
         // If binding was never set, j.l is called, and throw null raises a NullPointerException
         // should that call return.
@@ -39,7 +39,7 @@ public final class PendingLeaveFragment extends m_2 {
             // serial numbers.
             fragmentAdminStudentsLeavePendingBinding.recyclerView.setAdapter(new PendingLeaveAdapter(false, PendingLeaveCallback.INSTANCE, 1));
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Calls the adapters share: a row binding inflated from its parent's context. */
+/** Calls the adapters and pages share: a row binding inflated from its parent's context, a page binding from its inflater. */
 public final class OutlinedCalls {
     private OutlinedCalls() {
     }
@@ -16,6 +16,13 @@ public final class OutlinedCalls {
     public static ViewDataBinding inflateItemBinding(ViewGroup parent, String parentName, int layout, ViewGroup root, boolean attachToRoot, String expression) {
         Intrinsics.checkNotNullParameter(parent, parentName);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, root, attachToRoot);
+        Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
+    }
+
+    public static ViewDataBinding inflateFragmentBinding(LayoutInflater checked, String checkedName, LayoutInflater inflater, int layout, ViewGroup container, boolean attachToRoot, String expression) {
+        Intrinsics.checkNotNullParameter(checked, checkedName);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, container, attachToRoot);
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
     }
