@@ -22,6 +22,8 @@ import dynamic.school.ui.admin.attendance.student.StudentAttendanceFragment;
 import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
 import dynamic.school.ui.admin.nornedex.NorneDexFragment;
 import app.leave.StudentsLeaveFragment;
+import app.ui.admin.ledger.LedgerVoucherFragment;
+import dynamic.school.ui.admin.stockledger.StockLedgerFragment;
 import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 
 import org.junit.After;
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.server.SchoolServer;
 
-/** The admin's sample-row screens (attendance J63–J65, leave J66–J68, IP list J74), opened from the admin home's cards. */
+/** The admin's sample-row screens (attendance J63–J65, leave J66–J68, ledger and stock J70–J71, IP list J74), opened from the admin home's cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class AdminListsTest {
@@ -113,5 +115,19 @@ public class AdminListsTest {
         assertEquals(2, screen.binding.fragmentPager.getAdapter().getCount());
         waitFor(() -> texts(main).contains("S.N."));
         assertTrue(texts(main).containsAll(java.util.Arrays.asList("Pending", "Approved")));
+    }
+
+    @Test
+    public void j70_ledgerVoucherListsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_accountsInventory_ledger);
+        LedgerVoucherFragment screen = (LedgerVoucherFragment) screen(main);
+        assertEquals(13, screen.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j71_stockLedgerListsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_accountsInventory_stock);
+        StockLedgerFragment screen = (StockLedgerFragment) screen(main);
+        assertEquals(12, screen.binding.recyclerView.getAdapter().getItemCount());
     }
 }

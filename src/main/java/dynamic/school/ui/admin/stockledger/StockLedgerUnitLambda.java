@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op callback passed to the stock ledger adapter. */
-public final class StockLedgerUnitLambda extends Lambda implements Function0<Unit> {
+public final class StockLedgerUnitLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared instance of arity 0, matching Function0. invoke has no effect beyond returning Unit.
      */
