@@ -50,6 +50,9 @@ public final class SchoolServer {
             new TeacherArea(),
             new StudentArea(),
             new OnlineExamArea(),
+            new StudentNoteArea(),
+            new TeacherProfileArea(),
+            new HomeworkArea(),
     };
 
     public final Gson gson = new Gson();

@@ -42,6 +42,10 @@ import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetails
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import dynamic.school.data.model.adminmodel.AdminStudentListModel
+import dynamic.school.data.model.adminmodel.ClassSectionIdModel
+import dynamic.school.data.model.teachermodel.RemarksTypeResModel
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -174,4 +178,32 @@ interface ApiService {
 
     @POST("api/PastOnlineClasses")
     suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
+
+    @GET("api/AdminStudentList")
+    suspend fun getAdminStudentList(): AdminStudentListModel
+
+    @POST("api/AdminStudentList")
+    suspend fun getAdminStudentList(@Body request: ClassSectionIdModel): AdminStudentListModel
+
+    @Multipart
+    @POST("api/SendNoticeToStudent")
+    suspend fun sendNoticeToStudent(@Part("paraData") paraData: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddRemarksToStudent")
+    suspend fun addRemarksToStudent(@Part("paraData") paraData: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @GET("api/RemarksType")
+    suspend fun getRemarksTypeList(): List<RemarksTypeResModel>
+    @GET("api/EmployeeProfile")
+    suspend fun getTeacherProfile(): dynamic.school.data.model.teachermodel.TeacherProfileModel
+
+    @Multipart
+    @POST("api/EmployeeProfile/Photo")
+    suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+    @POST("api/HomeworkList")
+    suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+
+    @POST("api/AssignmentList")
+    suspend fun getAssignmentList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 }
