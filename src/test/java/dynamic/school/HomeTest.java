@@ -2,6 +2,7 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -72,6 +73,9 @@ public class HomeTest {
         waitFor(() -> text(root, R.id.notificationCount).equals("2"));
         assertEquals("Asha Karki", text(root, R.id.tvName));
         assertEquals(12, home.binding.rvCategories.getAdapter().getItemCount());
+        // a category with no expand button shows its cards; the header buttons are the admin's
+        assertTrue(texts(main).contains("Enquiry Summary"));
+        assertTrue(home.binding.btnAbout.isShown() && home.binding.btnNotice.isShown());
 
         SearchView search = home.binding.searchView;
         search.setQuery("student list", false);
@@ -102,6 +106,7 @@ public class HomeTest {
         db.close();
 
         assertTrue(texts(main).contains("Change Password"));
+        assertFalse(home.binding.btnAbout.isShown() || home.binding.btnNotice.isShown());
         View card = findText(root, "Change Password");
         ((View) card.getParent()).performClick();
         waitFor(() -> destination(main) == R.id.updatePasswordFragment);

@@ -2,6 +2,7 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.core.view.GravityCompat;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
@@ -87,7 +87,8 @@ public class SignInTest {
 
         MainActivity student = startFresh();
         signIn(student, "student", "student@123");
-        waitFor(() -> student.drawerLayout.isDrawerOpen(GravityCompat.START));
+        waitFor(() -> destination(student) == R.id.studentProfileFragment);
+        assertFalse(onBackStack(student, R.id.loginFragment));
     }
 
     private MainActivity startFresh() {

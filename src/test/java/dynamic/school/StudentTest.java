@@ -82,6 +82,7 @@ public class StudentTest {
         assertEquals("Class and section\nOne-A", binding.classSectionView.getText().toString());
         assertEquals("Board reg. no:B-55120", binding.tvBoardRegNo.getText().toString());
         assertEquals("2015 Apr 15", binding.layoutPersonalInfo.tvDobAd.getText().toString());
+        assertEquals("2072/01/02", binding.layoutPersonalInfo.tvDobBs.getText().toString());
         assertEquals("Pokhara-8, Kaski", ((AddressInfoBinding) binding.layoutAddress).paAddressView.getText().toString());
         binding.contentTabs.getTabAt(2).select();
         assertEquals(View.VISIBLE, binding.layoutAddress.getRoot().getVisibility());

@@ -82,14 +82,19 @@ public class TeacherTest {
         assertEquals("Hari Thapa", ((TextView) list.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
         list.getChildAt(1).findViewById(R.id.cbPresent).performClick();
         binding.btnSave.performClick();
+        DbDao dao = MyApp.getAppComponent().getDao();
+        waitFor(() -> dao.getUnsyncStdAttendance().size() == 1);
+        assertEquals(0, server.table("studentAttendance").size());
 
+        // the teacher home, shown again in a new process, starts the sync
+        AddAttendanceFragment.setSyncRequested(false);
+        startApp();
         waitFor(() -> server.table("studentAttendance").size() == 1);
         JsonObject day = server.table("studentAttendance").get(0).getAsJsonObject();
         assertEquals(1, day.get("SectionId").getAsInt());
         JsonArray students = day.getAsJsonArray("AttendanceColl");
         assertTrue(students.get(0).getAsJsonObject().get("IsPresent").getAsBoolean());
         assertFalse(students.get(1).getAsJsonObject().get("IsPresent").getAsBoolean());
-        DbDao dao = MyApp.getAppComponent().getDao();
         waitFor(() -> dao.getUnsyncStdAttendance().isEmpty());
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -37,7 +36,7 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = navHost.getNavController();
         appBarConfiguration = new AppBarConfiguration.Builder(
-                R.id.preLoginFragment, R.id.adminHomeFragment, R.id.teacherHomeFragment)
+                R.id.preLoginFragment, R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentProfileFragment)
                 .setOpenableLayout(drawerLayout).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         if (savedInstanceState == null && AppGlobals.loginResponse != null) {
@@ -67,9 +66,9 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
                 navController.navigate(R.id.teacherHomeFragment, null, leaveLogin);
                 break;
             case "student":
-                // the student's screens are reached from the drawer
+                // the student's profile, the other student screens reached from the drawer
+                navController.navigate(R.id.studentProfileFragment, null, leaveLogin);
                 new StudentDrawer(this).show();
-                drawerLayout.openDrawer(GravityCompat.START, false);
                 break;
             case "driver":
                 // the driver's ride screen, with what the ride screens read

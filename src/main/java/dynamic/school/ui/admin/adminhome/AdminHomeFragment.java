@@ -187,6 +187,7 @@ public final class AdminHomeFragment extends BaseFragment {
         binding.btnNoAction.setOnClickListener(NoOpClickListener.INSTANCE);
         binding.ivQuestion.setOnClickListener(new ExamReportNavigator(this));
         binding.btnNotice.setOnClickListener(new NoticeClickListener(this));
+        ((View) binding.btnAbout.getParent()).setVisibility(View.VISIBLE);
 
         menuCategoryAdapter = new HomeCategoryAdapter(viewModel, new CategoryClickListener(this));
         ArrayList<HomeCategoryCardModel> categoryCards = viewModel.categoryCards;

@@ -57,12 +57,12 @@ import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
-/* the offline syncs (J5, J6) start once their workers and screens are in the build
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+/* the homework sync (J6) starts once AddHomeworkFragment and its worker are in the build
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.workmanager.AddHomeworkSyncWorker
-import dynamic.school.workmanager.AttendanceSyncWorker
 */
+import dynamic.school.workmanager.AttendanceSyncWorker
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
@@ -222,7 +222,6 @@ class TeacherHomeFragment : BaseFragment() {
         val isConnected = activeNetwork?.isConnected == true
         // Sync locally stored attendance and homework while online
         if (isConnected) {
-/* the offline syncs (J5, J6) start once their workers and screens are in the build
 
 
             val countUnsyncRequest=viewModel.dbDao.getUnsyncStdAttendance()
@@ -242,6 +241,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, TeacherHomeObjectObserver.instance)
             }
+/* the homework sync (J6) starts once AddHomeworkFragment and its worker are in the build
 
             val countUnsyncHWRequest=viewModel.dbDao.countTotalUnsyncHWRequestData()
             // A null homework count is treated as 0. As with attendance, the static flagShown is

@@ -1,7 +1,7 @@
 // Stand-in for the merocalendar calendar widget library (com.elmenix.merocalendar), which no registry serves: the
 // one-row day strip, with the members the app calls (c = calendar type, d = language, f = date-selected listener) and
-// a() to show it. It shows the days of the current month in a row, on the Gregorian calendar (no BS conversion
-// tables); a() selects today, and a tap on a day selects that day.
+// a() to show it. It shows the days of the current month in a row, of the Bikram Sambat or the Gregorian calendar as
+// its type says; a() selects today, and a tap on a day selects that day.
 package com.elmenix.merocalendar;
 
 import android.content.Context;
@@ -10,9 +10,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 public class HorizontalMeroCalendarView extends HorizontalScrollView {
     public o.k.a.k.a type = o.k.a.k.a.AD;
@@ -35,31 +33,30 @@ public class HorizontalMeroCalendarView extends HorizontalScrollView {
         this.listener = listener;
     }
 
-    /** Shows the days of the current month and selects today. */
+    /** Shows the days of the current month (Bikram Sambat or AD, by the calendar type) and selects today. */
     public void a() {
         removeAllViews();
         LinearLayout days = new LinearLayout(getContext());
-        Calendar day = Calendar.getInstance();
-        int today = day.get(Calendar.DAY_OF_MONTH);
-        int last = day.getActualMaximum(Calendar.DAY_OF_MONTH);
-        for (int d = 1; d <= last; d++) {
-            Calendar date = (Calendar) day.clone();
-            date.set(Calendar.DAY_OF_MONTH, d);
+        java.util.List<Calendar> month = o.k.a.i.b.monthDays(type == o.k.a.k.a.BS);
+        Calendar today = month.get(0);
+        for (int d = 1; d <= month.size(); d++) {
+            Calendar date = month.get(d - 1);
             TextView cell = new TextView(getContext());
             cell.setText(String.valueOf(d));
             cell.setPadding(16, 16, 16, 16);
             cell.setOnClickListener(v -> select(date));
             days.addView(cell);
+            if (date.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+                today = date;
+            }
         }
         addView(days);
-        Calendar now = (Calendar) day.clone();
-        now.set(Calendar.DAY_OF_MONTH, today);
-        select(now);
+        select(today);
     }
 
     private void select(Calendar date) {
         if (listener != null) {
-            listener.a(new o.k.a.l.a(date.getTime(), new SimpleDateFormat("dd MMMM yyyy", Locale.US).format(date.getTime())));
+            listener.a(new o.k.a.l.a(date.getTime(), o.k.a.i.b.label(date, type == o.k.a.k.a.BS, language == o.k.a.k.b.ENGLISH_US)));
         }
     }
 }

@@ -10,8 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import app.binding.AddAttendanceFragmentBinding
 import app.binding.ItemAddAttendanceBinding
 import app.di.AppComponent2
@@ -21,7 +19,6 @@ import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StdAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
-import dynamic.school.workmanager.AttendanceSyncWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +28,7 @@ import java.util.Locale
 
 /**
  * Today's attendance of one class section (J81): the teacher picks the section, unticks the absent students and
- * saves. The day is stored offline first and sent by AttendanceSyncWorker (J5), so it works without a connection.
+ * saves. The day is stored offline first and sent by AttendanceSyncWorker (J5), which the teacher home starts.
  */
 class AddAttendanceFragment : BaseFragment() {
     companion object {
@@ -95,7 +92,6 @@ class AddAttendanceFragment : BaseFragment() {
             attendanceDate = today(), attendanceColl = students.map { StdAttendanceDbModel.Student(it.studentId, it.isCheck) })
         lifecycleScope.launch {
             withContext(Dispatchers.IO) { component.dbDaoProvider.get().saveStdAttendance(attendance) }
-            WorkManager.getInstance(requireContext()).enqueue(OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).build())
             showMessage(getString(R.string.attendance_saved))
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Nepali date picker library (np.com.naveenniraula.ghadi), which no reachable
-// registry serves: only the members that the app calls. It picks a Gregorian date with the
-// platform DatePicker; with no Bikram Sambat month table here, the result's bs* parts are 0.
+// registry serves: only the members that the app calls. It picks a date with the platform DatePicker,
+// shows it in Bikram Sambat (miti.Date's month table) and reports both.
 package np.com.naveenniraula.ghadi.ui
 
 import android.os.Bundle
@@ -14,9 +14,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import np.com.naveenniraula.ghadi.data.GhadiResult
 import np.com.naveenniraula.ghadi.listeners.DatePickCompleteListener
+import np.com.naveenniraula.ghadi.miti.Date
 import java.util.Calendar
 
-/** A date picker dialog that opens on today; OK reports the shown date to datePickCompleteListener and closes. */
+/** A date picker dialog that opens on today, its header the date in Bikram Sambat; OK reports the shown date to datePickCompleteListener and closes. */
 class CalendarDialogFragment : DialogFragment() {
     /** Header background and text colours. */
     var bgFgColor: Pair<Int, Int>? = null
@@ -31,7 +32,9 @@ class CalendarDialogFragment : DialogFragment() {
             header.setTextColor(it.second)
         }
         val picker = DatePicker(context)
-        val showDate = { year: Int, month: Int, day: Int -> header.text = "$year-${month + 1}-$day" }
+        val showDate = { year: Int, month: Int, day: Int ->
+            Date(year, month + 1, day).convertToNepali().let { header.text = "${it.year}-${it.month}-${it.day}" }
+        }
         val today = Calendar.getInstance()
         picker.init(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)) { _, year, month, day ->
             showDate(year, month, day)
@@ -40,8 +43,9 @@ class CalendarDialogFragment : DialogFragment() {
         val ok = Button(context)
         ok.setText(android.R.string.ok)
         ok.setOnClickListener {
+            val bs = Date(picker.year, picker.month + 1, picker.dayOfMonth).convertToNepali()
             datePickCompleteListener?.onDateSelectionComplete(
-                GhadiResult(0, 0, 0, picker.dayOfMonth, picker.month + 1, picker.year)
+                GhadiResult(bs.day, bs.month, bs.year, picker.dayOfMonth, picker.month + 1, picker.year)
             )
             dismiss()
         }
