@@ -169,7 +169,7 @@ public class RideTest {
     }
 
     @Test
-    public void j142_aPickupPointWithin500mIsReachedAndLiveFixesReachTheRiders() throws Exception {
+    public void j142_pickupPointsWithin500mAreReachedLiveFixesReachTheRidersAndTheLastPointFinishes() throws Exception {
         DriverMapsActivity ride = driverScreen(new RecordingMap());
         Intent intent = new Intent(ride, BackgroundLocationUpdateService.class)
                 .putExtra("base_url_", "http://127.0.0.1:8089/").putExtra("user_id_", "4")
@@ -189,7 +189,15 @@ public class RideTest {
         assertEquals(4, live.getInt("type"));
         assertEquals(27.698, live.getDouble("lat"), 1e-9);
         assertEquals(21, live.getInt("driverId"));
-        service.stopSelf();
+
+        // on to the other two points; a second fix at the last one finishes the ride by itself
+        for (double[] fix : new double[][]{{27.6936, 85.2815}, {27.694, 85.314}, {27.694, 85.314}}) {
+            service.getLocationCallback().onLocationResult(LocationResult.create(Collections.singletonList(at(fix[0], fix[1]))));
+        }
+        waitFor(() -> heard.size() == 5);
+        assertEquals(4, new JSONObject(heard.get(3)).getInt("type"));
+        assertEquals(2, new JSONObject(heard.get(4)).getInt("type"));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
@@ -205,6 +213,8 @@ public class RideTest {
         waitFor(() -> map.markers.size() == 2);
         assertEquals(1, map.titled("Kalanki Chowk").size());
         assertEquals(1, map.titled("Tripureshwor").size());
+        // the route line, drawn from the directions answer
+        waitFor(() -> map.polylines == 1);
 
         connect("{\"MessageType\":0,\"UserId\":4,\"DriverId\":21}");
         socket.send("{\"MessageType\":4,\"UserId\":\"4\",\"DriverId\":\"21\",\"RouteId\":\"7\",\"Lat\":27.7,\"Lng\":85.31,\"bearing\":90.0}");

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.remote.httpapi.model.RouteModel
 import dynamic.school.aksraPth.R
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
@@ -39,7 +40,11 @@ class RouteObserver(private val activity: UserMapsActivity) : Observer<List<Rout
 
             // Directions client: retries on over-query-limit errors, 60 s error timeout
             val apiKey = activity.resources.getString(R.string.google_maps_key)
-            val routingApiFactory = GeoApiContext.Builder().apiKey(apiKey).build()
+            // at the server_url setting: the builder's own base-URL override, which the library keeps package-private
+            val routingApiFactory = GeoApiContext.Builder().apiKey(apiKey).also {
+                GeoApiContext.Builder::class.java.getDeclaredMethod("baseUrlOverride", String::class.java)
+                    .apply { isAccessible = true }.invoke(it, ApiEndPoint.WEB_URL.trimEnd('/'))
+            }.build()
             activity.converter = routingApiFactory
 
             val routingApi = DirectionsApi.newRequest(routingApiFactory)

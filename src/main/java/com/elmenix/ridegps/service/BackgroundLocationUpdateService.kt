@@ -103,6 +103,8 @@ class BackgroundLocationUpdateService : Service() {
 
                    override fun onLocationResult(location: LocationResult ){
                        updateCallback.onLocationResult(location)
+                       // the next fix is compared with this one: one within 100 m of it at the last point ends the ride
+                       lastLocation = location.lastLocation
                        // Status 0 for pickup and 2 otherwise.
                        sendRouteUpdate(this@BackgroundLocationUpdateService, userId, baseUrl, routeId, if (isPickup) 0 else 2)
                    }
