@@ -144,10 +144,12 @@ public class AdminTest {
 
     @Test
     public void j37_genderListCountsTheStudents() {
+        // a student with no gender counts in the total only
+        server.table("students").add(com.google.gson.JsonParser.parseString("{\"StudentId\": 5, \"Name\": \"Ram Shah\", \"ClassId\": 1, \"SectionId\": 1}"));
         MainActivity main = signInAdmin();
         openCard(main, "gender", R.id.studentListGenderFragment);
         StudentListGenderBinding binding = ((StudentListGenderFragment) screen(main)).binding;
-        waitFor(() -> text(binding.tvTotal).equals("4"));
+        waitFor(() -> text(binding.tvTotal).equals("5"));
         assertEquals("2", text(binding.tvMale));
         assertEquals("2", text(binding.tvFemale));
         assertEquals("One: 1 / 2\nTwo: 1 / 0", text(binding.tvClassWise));

@@ -186,10 +186,15 @@ public class SignInTest {
         MainActivity main = startApp();
         signIn(main, "admin", "admin@123");
         waitFor(() -> onBackStack(main, R.id.adminHomeFragment));
+        preference.setBs(false);
+        preference.setAppLanguage("ne");
 
         new LogoutPositiveListener(screen(main)).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertNull(AppGlobals.loginResponse);
         assertNull(preference.getLoginResponse());
+        // the running app's date style and language agree with the stored ones
+        assertEquals(preference.isBs(), AppGlobals.isSyncing);
+        assertEquals(preference.getAppLanguage(), AppGlobals.language);
         SplashScreenActivity splash = start(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity(), SplashScreenActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_MILLIS));
         assertEquals(R.id.preLoginFragment, destination(follow(splash, MainActivity.class)));

@@ -89,6 +89,7 @@ public class StudentNoteTest {
         RecyclerView rows = groups.getChildAt(0).findViewById(R.id.rvStudentList);
         waitFor(() -> rows.getChildCount() == 1);
         assertEquals("Gita Rai", text(rows.getChildAt(0), R.id.tvName));
+        assertEquals("PH: 9841000003", text(rows.getChildAt(0), R.id.tvContact));
         rows.getChildAt(0).findViewById(R.id.check).performClick();
 
         binding.btnSendNotice.performClick();

@@ -120,6 +120,7 @@ public class StudentTest {
 
     @Test
     public void j133_examDetailsShowTheQuestionsAndStartTheRunningExam() {
+        server.find("onlineExams", "ExamSetupId", "4").remove("Instruction"); // an exam without an instruction
         MainActivity main = open(R.id.onlineExamListFragment);
         OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
         waitFor(() -> titles(list, 0).contains("Mock test"));
@@ -133,6 +134,7 @@ public class StudentTest {
         assertEquals("Mathematics", details.binding.tvSubjectName.getText().toString());
         assertEquals("Total marks: 10.0", details.binding.tvTotalMarks.getText().toString());
         assertEquals("3  questions", details.binding.tvQuestionCount.getText().toString());
+        assertEquals("", details.binding.tvInstruction.getText().toString());
         RecyclerView categories = details.binding.rvQuestionDetails;
         categories.measure(0, 0);
         categories.layout(0, 0, 480, 1000);

@@ -10,6 +10,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
+        ApiClient apiClient = ApiClient.INSTANCE;
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }

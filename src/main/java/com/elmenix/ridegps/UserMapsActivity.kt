@@ -190,6 +190,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         } else {
             // GPS provider is off: run the location settings check, its result goes to ResolutionCompleteListener
             val locationRequest = LocationRequest()
+            locationRequest.setWaitForAccurateLocation(true)
             locationRequest.setPriority(100)
             val locationRequests = ArrayList<LocationRequest>()
             locationRequests.add(locationRequest)
@@ -246,7 +247,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         if (requestCode == 305) {
             // without location the screen has nothing to show
-            finish()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 

@@ -8,7 +8,7 @@ import app.auth.LogoutHandler;
 import app.ui.media.AppGlobals;
 import dynamic.school.data.local.sharedpreference.Preference;
 
-/** The confirmed logout: forgets the session and the stored credentials, then the app starts again at sign-in. */
+/** The confirmed logout: forgets the session, the stored credentials and settings, then the app starts again at sign-in. */
 public final class LogoutPositiveListener implements DialogInterface.OnClickListener {
     private final Fragment fragment;
 
@@ -18,8 +18,12 @@ public final class LogoutPositiveListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        new Preference(fragment.requireContext()).clearSharedPreference();
+        Preference preference = new Preference(fragment.requireContext());
+        preference.clearSharedPreference();
         AppGlobals.loginResponse = null;
+        // the running app's date style and language follow the cleared settings, as the next start reads them
+        AppGlobals.isSyncing = preference.isBs();
+        AppGlobals.language = preference.getAppLanguage();
         new LogoutHandler().logout();
     }
 }

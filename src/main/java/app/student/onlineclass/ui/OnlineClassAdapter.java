@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.binding.PastClassItemBinding;
 import app.audio.DateUtils2;
 
-import generated.outline.shared.helpers.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class OnlineClassAdapter extends RecyclerView.Adapter<OnlineClassAd
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public PastClassViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // inflates the item layout through data binding
-        PastClassItemBinding pastClassItemBinding = (PastClassItemBinding) Outlines.inflateBinding(viewGroup, "parent", R.layout.item_std_past_class_attendance, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_std_past_class_attendance,\n            parent,\n            false\n        )");
+        PastClassItemBinding pastClassItemBinding = (PastClassItemBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_std_past_class_attendance, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_std_past_class_attendance,\n            parent,\n            false\n        )");
         return new PastClassViewHolder(pastClassItemBinding);
     }
 

@@ -7,7 +7,7 @@ import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
 import app.student.onlineclass.ui.banner.BannerAdapter;
 
-import generated.outline.shared.helpers.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class UpcomingClassesObserver implements Observer {
                     arrayList.add(item);
                 }
             }
-            ArrayList r = Outlines.toArrayList(arrayList);
+            ArrayList r = OutlinedCalls.toArrayList(arrayList);
             BannerAdapter adapter = (BannerAdapter) fragment2.bannerAdapter.getValue();
             Objects.requireNonNull(adapter);
             // The adapter's list is replaced, not appended to. A null data list leaves the old

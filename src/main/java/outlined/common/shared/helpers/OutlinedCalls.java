@@ -1,14 +1,21 @@
 package outlined.common.shared.helpers;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Calls the adapters and pages share: a row binding inflated from its parent's context, a page binding from its inflater. */
+/**
+ * Calls the adapters, pages and navigation arguments share: a row binding inflated from its parent's context, a page
+ * binding from its inflater, an argument looked up in a bundle, a list copied.
+ */
 public final class OutlinedCalls {
     private OutlinedCalls() {
     }
@@ -25,5 +32,17 @@ public final class OutlinedCalls {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, container, attachToRoot);
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
+    }
+
+    /** Whether the bundle holds the argument, read with the arguments class's loader. */
+    public static boolean hasArgument(Bundle bundle, String bundleName, Class<?> argsClass, String key) {
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    /** The items in a new ArrayList. */
+    public static <T> ArrayList<T> toArrayList(Collection<T> items) {
+        return new ArrayList<>(items);
     }
 }

@@ -55,6 +55,9 @@ final class OnlineExamArea implements SchoolServer.Area {
             }
         }
         JsonObject answer = exam.deepCopy();
+        if (!answer.has("Instruction")) {
+            answer.addProperty("Instruction", ""); // sent for every exam, empty where it has none
+        }
         JsonArray coll = new JsonArray();
         categories.values().forEach(coll::add);
         answer.add("QuestionDetailsColl", coll);

@@ -65,6 +65,8 @@ final class StudentNoteArea implements SchoolServer.Area {
                 item.add("RegNo", student.get("RegdNo"));
                 item.add("PhotoPath", student.get("PhotoPath"));
                 item.add("Address", student.get("PA_FullAddress"));
+                JsonObject account = call.server.find("feeAccounts", "StudentId", student.get("StudentId").getAsString());
+                item.add("ContactNo", account == null ? null : account.get("ContactNo"));
                 item.add("ClassName", section.get("ClassName"));
                 item.add("SectionName", section.get("SectionName"));
                 item.addProperty("IsNew", !latestYear.isEmpty() && admitYear(student).equals(latestYear));

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Shows the students counted by gender (and by class and gender), or the load's error. */
+/** Shows the students counted (all, and by gender; by class and gender), or the load's error. */
 public final class StudentListGenderObserver implements Observer<Resource<?>> {
     public final StudentListGenderFragment fragment;
     public final StudentListGenderBinding binding;
@@ -33,6 +33,7 @@ public final class StudentListGenderObserver implements Observer<Resource<?>> {
         if (resource.getStatus() != Resource.Status.SUCCESS || rows == null) {
             return;
         }
+        int total = 0;
         int male = 0;
         int female = 0;
         Map<String, int[]> byClass = new LinkedHashMap<>();
@@ -42,15 +43,16 @@ public final class StudentListGenderObserver implements Observer<Resource<?>> {
                 counts = new int[2];
                 byClass.put(row.getClassName(), counts);
             }
+            total += row.getNoOfStudent();
             if ("Female".equalsIgnoreCase(row.getGender())) {
                 female += row.getNoOfStudent();
                 counts[1] += row.getNoOfStudent();
-            } else {
+            } else if ("Male".equalsIgnoreCase(row.getGender())) {
                 male += row.getNoOfStudent();
                 counts[0] += row.getNoOfStudent();
             }
         }
-        binding.tvTotal.setText(String.valueOf(male + female));
+        binding.tvTotal.setText(String.valueOf(total));
         binding.tvMale.setText(String.valueOf(male));
         binding.tvFemale.setText(String.valueOf(female));
         StringBuilder classes = new StringBuilder();

@@ -12,7 +12,7 @@ import f0.q.c.j;
 import app.binding.CardWaveBindingBase;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Summary page used for every term tab. Its evaluate button opens answer evaluation.
@@ -25,7 +25,7 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
     }
     @Override
     public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CardWaveBindingBase inflate = (CardWaveBindingBase) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_subject_evaluation_summary, container, false,
+        CardWaveBindingBase inflate = (CardWaveBindingBase) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_subject_evaluation_summary, container, false,
                 "inflate(\n            inflater,\n            R.layout.fragment_subject_evaluation_summary,\n            container,\n            false\n        )");
         this.binding = inflate;
         if (inflate != null) {

@@ -11,7 +11,7 @@ import f0.q.c.j;
 
 import app.binding.ItemMcqBinding;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Recycler adapter over item_mcq rows. The listener must be non-null when the adapter is built.
@@ -39,7 +39,7 @@ public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<Attendan
     public AbsentViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Each row is inflated into the parent without attaching it, as RecyclerView expects of a
         // new holder's view.
-        ItemMcqBinding inflate = (ItemMcqBinding) Outlines.inflateItemBinding(viewGroup, "parent", R.layout.item_mcq, viewGroup, false,
+        ItemMcqBinding inflate = (ItemMcqBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_mcq, viewGroup, false,
                 "inflate(LayoutInflater.from(parent.context), R.layout.item_mcq, parent, false)");
         return new AbsentViewHolder(inflate);
     }

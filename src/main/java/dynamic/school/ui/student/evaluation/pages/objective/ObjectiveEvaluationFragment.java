@@ -16,7 +16,7 @@ import f0.q.c.j;
 import app.binding.ObjectiveEvaluationBinding;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Shows a vertical list of item_mcq rows backed by AttendanceAbsentAdapter.
@@ -26,7 +26,7 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
     public AttendanceAbsentAdapter examAttendanceAbsentAdapter;
     @Override
     public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.fragmentObjectiveQuestionEvaluationBinding = (ObjectiveEvaluationBinding) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_objective_question_evaluation, container, false,
+        this.fragmentObjectiveQuestionEvaluationBinding = (ObjectiveEvaluationBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_objective_question_evaluation, container, false,
                 "inflate(inflater, R.layout.fragment_objective_question_evaluation, container, false)");
         // NoOpAction gives the adapter a listener that does nothing.
         this.examAttendanceAbsentAdapter = new AttendanceAbsentAdapter(NoOpAction.INSTANCE);

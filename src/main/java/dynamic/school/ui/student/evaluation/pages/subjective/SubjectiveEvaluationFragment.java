@@ -12,7 +12,7 @@ import f0.q.c.j;
 import app.binding.SubjectiveEvaluationBinding;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Only inflates the subjective evaluation layout. It holds no adapter or listeners.
@@ -21,7 +21,7 @@ public final class SubjectiveEvaluationFragment extends BaseFragment {
     public SubjectiveEvaluationBinding fragmentExamAttendanceAbsentBinding;
     @Override
     public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SubjectiveEvaluationBinding subjectiveEvaluationBinding = (SubjectiveEvaluationBinding) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_subjective_question_evaluation, container, false,
+        SubjectiveEvaluationBinding subjectiveEvaluationBinding = (SubjectiveEvaluationBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_subjective_question_evaluation, container, false,
                 "inflate(inflater, R.layout.fragment_subjective_question_evaluation, container, false)");
         this.fragmentExamAttendanceAbsentBinding = subjectiveEvaluationBinding;
         if (subjectiveEvaluationBinding != null) {

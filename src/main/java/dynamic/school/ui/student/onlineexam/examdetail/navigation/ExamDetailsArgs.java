@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Typed arguments for exam details. examModel is required and is never null once built.
@@ -23,7 +23,7 @@ public final class ExamDetailsArgs implements androidx.navigation.NavArgs {
     public static final ExamDetailsArgs fromBundle(Bundle bundle) {
         // A missing key fails with IllegalArgumentException, because this argument has no default
         // value.
-        if (!Outlines.hasArgument(bundle, "bundle", ExamDetailsArgs.class, "examModel")) {
+        if (!OutlinedCalls.hasArgument(bundle, "bundle", ExamDetailsArgs.class, "examModel")) {
             throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
         }
         // The type is checked before reading, so an unsupported model type fails here with a clear
