@@ -191,7 +191,10 @@ public class TeacherWorkTest {
     public void j113_attendanceLogTurnsTheMonthsAndOpensTheMonthlyLog() {
         MainActivity main = openCard("Attendance Log", R.id.attendanceLogFragment);
         AttendanceLogBinding log = ((AttendanceLogFragment) screen(main)).biinding;
-        assertEquals(new java.text.SimpleDateFormat("dd MMMM yyyy", java.util.Locale.US).format(new java.util.Date()), log.textDate.getText().toString());
+        // today in Bikram Sambat (the default calendar), 56 or 57 years ahead of AD
+        String today = log.textDate.getText().toString();
+        assertTrue(today, today.matches("\\d{4}/\\d{2}/\\d{2}")
+                && Math.abs(Integer.parseInt(today.substring(0, 4)) - java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 56.5) < 1);
         assertEquals(12, log.viewPager.getAdapter().getItemCount());
         log.buttonNext.performClick();
         assertEquals(1, log.viewPager.getCurrentItem());
