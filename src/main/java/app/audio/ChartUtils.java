@@ -7,6 +7,8 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.List;
 
@@ -33,5 +35,46 @@ public final class ChartUtils {
         secondSet.setColor(secondStyle.getSecond());
         chart.setData(new BarData(firstSet, secondSet));
         chart.setMarker(marker.invoke(chart.getContext()));
+    }
+
+    /**
+     * A bar chart's frame before its data comes: no description, the legend shown or not, and the x axis labelled
+     * by position (bar n under label n). The arguments that the mask marks keep their defaults.
+     */
+    public static void setupBarChart(ChartUtils utils, BarChart chart, boolean drawValues, Object valueFormatter,
+                                     Object marker, boolean legendEnabled, List<String> labels, float barWidth,
+                                     int defaultsMask) {
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(legendEnabled);
+        chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
+    }
+
+    /**
+     * Two bars per label, as above, from the form with defaults: each bit of the mask marks an argument left to its
+     * default (unnamed series in the first two material colours, values drawn, no marker); the x axis is labelled
+     * by position.
+     */
+    public static void showGroupBarChart(ChartUtils utils, BarChart chart, boolean drawValues, List<BarEntry> first,
+                                         List<BarEntry> second, Pair<String, Integer> firstStyle,
+                                         Pair<String, Integer> secondStyle, float groupSpace, float barSpace,
+                                         float barWidth, List<String> labels, float labelRotation,
+                                         Function1<? super Context, ? extends MarkerView> marker, int defaultsMask) {
+        if ((defaultsMask & 0x10) != 0) {
+            firstStyle = new Pair<>("", ColorTemplate.MATERIAL_COLORS[0]);
+        }
+        if ((defaultsMask & 0x20) != 0) {
+            secondStyle = new Pair<>("", ColorTemplate.MATERIAL_COLORS[1]);
+        }
+        BarDataSet firstSet = new BarDataSet(first, firstStyle.getFirst());
+        firstSet.setColor(firstStyle.getSecond());
+        BarDataSet secondSet = new BarDataSet(second, secondStyle.getFirst());
+        secondSet.setColor(secondStyle.getSecond());
+        BarData data = new BarData(firstSet, secondSet);
+        data.setDrawValues((defaultsMask & 2) != 0 || drawValues);
+        chart.setData(data);
+        chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
+        if ((defaultsMask & 0x800) == 0) {
+            chart.setMarker(marker.invoke(chart.getContext()));
+        }
     }
 }

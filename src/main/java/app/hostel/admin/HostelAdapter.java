@@ -44,6 +44,7 @@ public final class HostelAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Function0<Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
+        viewHolder.itemView.setOnClickListener(v -> listener.invoke());
     }
 
     @Override

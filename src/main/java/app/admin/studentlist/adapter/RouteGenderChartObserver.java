@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.studentlist.StdListTransportHostelFragment;
 
 import androidx.lifecycle.Observer;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import app.audio.ChartUtils;
 
 import app.binding.StdListFragmentBinding;
 
-import o.g.c.a.e.c;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Draws a grouped bar chart of male and female student totals per route from a list of
@@ -39,7 +39,7 @@ public final class RouteGenderChartObserver implements Observer {
     public final void onChanged(Object obj) {
         StdListTransportHostelFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Status ordinal 1 builds the chart and ordinal 2 shows the error. Any other ordinal, or a
         // null data list, leaves the chart untouched.
@@ -75,7 +75,7 @@ public final class RouteGenderChartObserver implements Observer {
                         StudentAnalysisModel next = maleIterator.next();
                         // The gender must be exactly "Male" or "Female". Any other value counts
                         // toward neither bar.
-                        if (j.a(next.getGender(), "Male")) {
+                        if (Intrinsics.areEqual(next.getGender(), "Male")) {
                             males.add(next);
                         }
                     }
@@ -90,7 +90,7 @@ public final class RouteGenderChartObserver implements Observer {
                     Iterator<StudentAnalysisModel> femaleIterator = routeStudents.iterator();
                     while (femaleIterator.hasNext()) {
                         StudentAnalysisModel next = femaleIterator.next();
-                        if (j.a(next.getGender(), "Female")) {
+                        if (Intrinsics.areEqual(next.getGender(), "Female")) {
                             females.add(next);
                         }
                     }
@@ -100,26 +100,25 @@ public final class RouteGenderChartObserver implements Observer {
                         femaleCount += femaleCountIterator.next().getNoOfStudent();
                     }
                     float x = (float) i;
-                    maleEntries.add(new c(x, (float) maleCount));
-                    femaleEntries.add(new c(x, (float) femaleCount));
+                    maleEntries.add(new BarEntry(x, (float) maleCount));
+                    femaleEntries.add(new BarEntry(x, (float) femaleCount));
                     // Labels are added in the same order as the entries, so label n names the bar
                     // at x = n.
                     routeLabels.add(key);
                     i++;
                 }
-                o0.a.a.a_2 timber = o0.a.a.a_4;
-                timber.a(j.j("male list ", maleEntries));
-                timber.a(j.j("female list ", femaleEntries));
+                timber.log.Timber.d(Intrinsics.stringPlus("male list ", maleEntries));
+                timber.log.Timber.d(Intrinsics.stringPlus("female list ", femaleEntries));
                 StdListFragmentBinding stdListFragmentBinding = fragment.binding;
                 // If the binding is missing, the chart is not drawn and the call ends in an
                 // exception.
                 if (stdListFragmentBinding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ChartUtils chartUtils = ChartUtils.INSTANCE;
                 BarChart barChart = stdListFragmentBinding.groupBarChart;
-                j.d(barChart, "binding.groupBarChart");
+                Intrinsics.checkNotNullExpressionValue(barChart, "binding.groupBarChart");
                 ChartUtils.showGroupBarChart(chartUtils, barChart, false, maleEntries, femaleEntries, null, null, 0.0f, 0.0f, 0.0f, routeLabels, 270.0f, null, 2546);
             }
         } else if (ordinal == 2) {

@@ -15,12 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dynamic.school.aksraPth.R;
 
-import f0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.ChartUtils;
-import app.core.binding.CallLogFragmentBinding;
+import app.binding.CallLogFragmentBinding;
 import app.calllog.CallLogAdapter;
 import app.calllog.CallLogViewModel;
 import app.ui.media.BaseFragment;
@@ -45,8 +45,8 @@ public final class CallLogFragment extends BaseFragment {
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CallLogViewModel viewModel = new ViewModelProvider(this).get(CallLogViewModel.class);
 
     }
@@ -56,8 +56,8 @@ public final class CallLogFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.e(inflater, "inflater");
-        B1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
 
         // attachToParent is false because the fragment manager attaches the returned view to the
         // container.
@@ -67,12 +67,12 @@ public final class CallLogFragment extends BaseFragment {
                 container,
                 false
         );
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new adapter is made each time the view is created, so it is never shared with an
         // earlier view. Its callback does nothing.
@@ -80,9 +80,9 @@ public final class CallLogFragment extends BaseFragment {
         Spinner spinner = binding.spinnerLayout.spinner;
         spinner.setAdapter(
                 new ArrayAdapter(
-                        t1(),
+                        requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.M("Call To")
+                        CollectionsKt.listOf("Call To")
                 )
         );
         spinner.setOnItemSelectedListener(new FilterSelectedListener());
@@ -94,7 +94,7 @@ public final class CallLogFragment extends BaseFragment {
                 ChartUtils.INSTANCE,
                 binding
                         .barchart,
-                false, null, null, false, g.b(new String[]{
+                false, null, null, false, CollectionsKt.arrayListOf(new String[]{
                 "",
                 "Staff",
                 "Teachers",

@@ -31,8 +31,8 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
     public final Lazy<IncomeExpenseAdapter> adapter = LazyKt.lazy(IncomeExpenseAdapterProvider.INSTANCE);
 
     @Override
-    public void H0(Bundle savedInstanceState) {
-        I = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Creates the view model in this fragment's store; the returned instance is not kept here.
         new ViewModelProvider(this).get(IncomeExpenseDecoration.class);
     }
@@ -53,7 +53,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         binding.detail.setAdapter(adapter.getValue());
 
         // The trailing mask selects which arguments fall back to their default values
-        PieChartSetup.setupPieChartWithDefaults(PieChartSetup.INSTANCE, binding.chart, null, false, null, false,
+        PieChartSetup.setupPieChart(PieChartSetup.INSTANCE, binding.chart, null, false, null, false,
                 false, false, null, true, 0.0F, null, false, null, null, null, null, null, 130814);
 
         return binding.getRoot();

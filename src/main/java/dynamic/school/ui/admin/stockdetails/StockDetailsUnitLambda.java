@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op callback passed to the stock details adapter. */
-public final class StockDetailsUnitLambda extends Lambda implements Function0<Unit> {
+public final class StockDetailsUnitLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Single shared instance of arity 0. invoke does nothing and returns Unit.
      */

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.media.BaseFragment;
 import app.binding.StdListFragmentBinding;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.analysis.observers.StudentListViewModel;
 import app.admin.studentlist.adapter.RouteGenderChartObserver;
 import dynamic.school.aksraPth.R;
@@ -45,8 +45,8 @@ public final class StdListTransportHostelFragment extends BaseFragment {
             throw null;
         }
         // Sets the service on the shared instance every time this fragment is created. The app
-        // component must be an AppComponentImpl, or the cast throws ClassCastException.
-        viewModel.retrofitService = ((AppComponentImpl) appComponent).apiService.get();
+        // component must be an AppComponent2, or the cast throws ClassCastException.
+        viewModel.retrofitService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override

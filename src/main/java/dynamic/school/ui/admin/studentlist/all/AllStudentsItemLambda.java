@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Item callback for the student list adapter; does nothing with the item. */
-public final class AllStudentsItemLambda extends Lambda implements Function2<AdminStudentListModel.StudentColl, Integer, Unit> {
+public final class AllStudentsItemLambda extends Lambda<Unit> implements Function2<AdminStudentListModel.StudentColl, Integer, Unit> {
     public static final AllStudentsItemLambda INSTANCE = new AllStudentsItemLambda();
     public AllStudentsItemLambda() {
         // Arity 2 matches the two arguments of Function2.

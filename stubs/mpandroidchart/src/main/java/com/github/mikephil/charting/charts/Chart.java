@@ -10,12 +10,14 @@ import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 
 public abstract class Chart<T extends ChartData> extends View {
     private T data;
     private final Description description = new Description();
     private final Legend legend = new Legend();
+    private final XAxis xAxis = new XAxis();
     private MarkerView marker;
     private float highlightedX = Float.NaN;
     private int animationMillis;
@@ -42,6 +44,10 @@ public abstract class Chart<T extends ChartData> extends View {
 
     public Legend getLegend() {
         return legend;
+    }
+
+    public XAxis getXAxis() {
+        return xAxis;
     }
 
     public void setMarker(MarkerView marker) {

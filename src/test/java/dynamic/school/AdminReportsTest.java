@@ -1,0 +1,129 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.calllog.CallLogFragment;
+import dynamic.school.ui.admin.hostellist.HostelListFragment;
+import dynamic.school.ui.admin.hostellist.buildinglist.BuildingListFragment;
+import dynamic.school.ui.admin.incomeexpense.IncomeExpenseReportFragment;
+import dynamic.school.ui.admin.stockdetails.StockDetailsFragment;
+import dynamic.school.ui.admin.studentlist.StdListTransportHostelFragment;
+import dynamic.school.ui.admin.studentlist.all.AllStudentsFragment;
+import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
+import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The admin's remaining screens (issue 12), each opened from its card of the admin home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class AdminReportsTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        AppGlobals.isEnabled = true;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void j33_callLogLabelsItsChartAndListsItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_admissionEnquiry_callLog);
+        CallLogFragment screen = (CallLogFragment) screen(main);
+        assertEquals("Call To", ((Spinner) screen.requireView().findViewById(R.id.spinner)).getSelectedItem());
+        BarChart chart = screen.requireView().findViewById(R.id.barchart);
+        assertEquals("Teachers", chart.getXAxis().getValueFormatter().getFormattedValue(2f));
+        assertEquals(12, ((RecyclerView) screen.requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** Signed in as admin, the admin home opens a screen that no card names (its nav destination). */
+    static MainActivity openAdminScreen(int destination) {
+        MainActivity main = startApp();
+        signIn(main, "admin", "admin@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        main.navController.navigate(destination);
+        waitFor(() -> !(screen(main) instanceof AdminHomeFragment));
+        return main;
+    }
+
+    @Test
+    public void j69_incomeAndExpenseShowsThePieAndItsRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_accountsInventory_incomeAndExpense);
+        IncomeExpenseReportFragment screen = (IncomeExpenseReportFragment) screen(main);
+        assertEquals(1, screen.binding.chart.getData().getDataSetCount());
+        assertEquals(14, screen.binding.detail.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j59_hostelListOpensABuildingWhoseFloorsExpand() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_hostelTransport_hostelList);
+        HostelListFragment hostels = (HostelListFragment) screen(main);
+        assertEquals(5, hostels.binding.recyclerView.getAdapter().getItemCount());
+        hostels.binding.recyclerView.getChildAt(0).performClick();
+        waitFor(() -> screen(main) instanceof BuildingListFragment);
+        RecyclerView buildings = ((BuildingListFragment) screen(main)).binding.buildingList;
+        waitFor(() -> buildings.getChildCount() == 3);
+        View building = buildings.getChildAt(0);
+        View floors = building.findViewById(R.id.rvFloors);
+        assertEquals(View.GONE, floors.getVisibility());
+        building.findViewById(R.id.tvToggle).performClick();
+        waitFor(() -> floors.getVisibility() == View.VISIBLE);
+        assertEquals("-", ((android.widget.TextView) building.findViewById(R.id.tvToggle)).getText().toString());
+        assertEquals(3, ((RecyclerView) floors).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j60_studentsWithBedListTheirRows() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_hostelTransport_studentWithBed);
+        HostelStudentListFragment screen = (HostelStudentListFragment) screen(main);
+        assertEquals(12, screen.binding.rvList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j61_routeStudentsChartCountsEachRouteByGender() {
+        MainActivity main = openAdminScreen(R.id.stdListTransportHostelFragment);
+        StdListTransportHostelFragment screen = (StdListTransportHostelFragment) screen(main);
+        waitFor(() -> screen.binding.groupBarChart.getData() != null);
+        assertEquals(2, screen.binding.groupBarChart.getData().getDataSetCount());
+        assertEquals("Route A", screen.binding.groupBarChart.getXAxis().getValueFormatter().getFormattedValue(0f));
+    }
+
+    @Test
+    public void j62_j72_allStudentsAndStockDetailsShowTheirRows() {
+        MainActivity main = openAdminScreen(R.id.allStudentsFragment);
+        assertTrue(((AllStudentsFragment) screen(main)).binding.recyclerView.getAdapter() != null);
+        main.navController.navigate(R.id.stockDetailsFragment);
+        waitFor(() -> screen(main) instanceof StockDetailsFragment);
+        assertEquals(12, ((StockDetailsFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+    }
+}
