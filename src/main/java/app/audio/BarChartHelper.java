@@ -9,7 +9,7 @@ import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.ArrayList;
 
-import app.audio.chart.ChartMarkerView;
+import dynamic.school.utils.chartutils.DynamicSchoolBarChart.ChartMarkerView;
 
 /**
  * Holds no state, so the single INSTANCE can serve any number of charts.
@@ -39,27 +39,27 @@ public final class BarChartHelper {
         for (int color : ColorTemplate.MATERIAL_COLORS) {
             colors.add(Integer.valueOf(color));
         }
-        dataSet.a_4 = colors;
-        dataSet.x(14.0f);
+        dataSet.setColors(colors);
+        dataSet.setValueTextSize(14.0f);
 
         BarData barData = new BarData(dataSet);
-        barData.j = 0.5f;
-        barData.i(enabled);
+        barData.setBarWidth(0.5f);
+        barData.setDrawValues(enabled);
         barChart.setData(barData);
-        barChart.f(800);
+        barChart.animateY(800);
         barChart.setDrawGridBackground(false);
-        barChart.getXAxis().H = XAxis.XAxisPosition.BOTTOM;
-        barChart.getXAxis().r = true;
-        barChart.getXAxis().s = true;
-        barChart.getAxisLeft().s = true;
-        barChart.getAxisLeft().r = true;
-        barChart.getAxisRight().s = true;
-        barChart.getAxisRight().r = false;
-        barChart.getAxisLeft().h(0.0f);
-        barChart.getAxisRight().h(0.0f);
-        barChart.getDescription().a_4 = false;
-        barChart.getLegend().a_4 = true;
-        barChart.getLegend().a(13.0f);
+        barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        barChart.getXAxis().setDrawGridLines(true);
+        barChart.getXAxis().setDrawAxisLine(true);
+        barChart.getAxisLeft().setDrawAxisLine(true);
+        barChart.getAxisLeft().setDrawGridLines(true);
+        barChart.getAxisRight().setDrawAxisLine(true);
+        barChart.getAxisRight().setDrawGridLines(false);
+        barChart.getAxisLeft().setAxisMinimum(0.0f);
+        barChart.getAxisRight().setAxisMinimum(0.0f);
+        barChart.getDescription().setEnabled(false);
+        barChart.getLegend().setEnabled(true);
+        barChart.getLegend().setTextSize(13.0f);
         // A new marker is built on every call and tied to the chart's own context.
         barChart.setMarker(new ChartMarkerView(barChart.getContext(), null));
     }

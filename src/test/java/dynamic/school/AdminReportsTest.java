@@ -16,7 +16,16 @@ import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import admin.classwise.ClasswiseEvaluationFragment;
+import app.admin.feecollection.HeadingWiseFeeCollectionFragment;
+import app.analysis.observers.DisabilityAnalysisFragment;
+import dynamic.school.ui.admin.activitylog.ActivityLogFragment;
+import dynamic.school.ui.admin.alloworblockip.AllowOrBlockIpFragment;
+import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
+import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.calllog.CallLogFragment;
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.admin.hostellist.HostelListFragment;
 import dynamic.school.ui.admin.hostellist.buildinglist.BuildingListFragment;
 import dynamic.school.ui.admin.incomeexpense.IncomeExpenseReportFragment;
@@ -64,13 +73,19 @@ public class AdminReportsTest {
         assertEquals(12, ((RecyclerView) screen.requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
-    /** Signed in as admin, the admin home opens a screen that no card names (its nav destination). */
-    static MainActivity openAdminScreen(int destination) {
+    /** Signed in as admin, back from the dashboard to the admin home. */
+    static MainActivity adminHome() {
         MainActivity main = startApp();
         signIn(main, "admin", "admin@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
         main.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        return main;
+    }
+
+    /** Signed in as admin, the admin home opens a screen that no card names (its nav destination). */
+    static MainActivity openAdminScreen(int destination) {
+        MainActivity main = adminHome();
         main.navController.navigate(destination);
         waitFor(() -> !(screen(main) instanceof AdminHomeFragment));
         return main;
@@ -125,5 +140,64 @@ public class AdminReportsTest {
         main.navController.navigate(R.id.stockDetailsFragment);
         waitFor(() -> screen(main) instanceof StockDetailsFragment);
         assertEquals(12, ((StockDetailsFragment) screen(main)).binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j39_disabilityChartBarsEachDisability() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_academic_studentAnalysis);
+        StudentAnalysisFragment analysis = (StudentAnalysisFragment) screen(main);
+        analysis.binding.tabLayout.getTabAt(1).select();
+        waitFor(() -> analysis.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DisabilityAnalysisFragment
+                && ((DisabilityAnalysisFragment) f).binding.horizontalBarChar.getData() != null));
+        DisabilityAnalysisFragment disability = (DisabilityAnalysisFragment) analysis.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DisabilityAnalysisFragment).findFirst().get();
+        assertEquals(2, disability.binding.horizontalBarChar.getData().getDataSetByIndex(0).getEntryCount());
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Total students: 4", "None", "3(75.00%)", "Visual", "1(25.00%)")));
+    }
+
+    @Test
+    public void j54_headingWiseFeeCollectionListsEachHeading() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_feeCollection_headingWise);
+        HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) screen(main);
+        waitFor(() -> screen.binding.recyclerView.getAdapter().getItemCount() == 3);
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Tuition", "Transport", "Exam")));
+    }
+
+    @Test
+    public void j47_j48_evaluationCardsOpenTheClassWiseEvaluation() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_exam_examwise_evaluation);
+        assertTrue(screen(main) instanceof ClasswiseEvaluationFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), R.string.a_exam_subjectWiseEvaluation);
+        waitFor(() -> screen(main) instanceof ClasswiseEvaluationFragment);
+        assertEquals(false, screen(main).requireArguments().getBoolean("isClassWise"));
+    }
+
+    @Test
+    public void j75_ipListOpensTheAllowOrBlockForm() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_setup_ipBlocker);
+        ((AllowedOrBlockedIpListFragment) screen(main)).requireView().findViewById(R.id.btnAdd).performClick();
+        waitFor(() -> screen(main) instanceof AllowOrBlockIpFragment);
+        AllowOrBlockIpFragment form = (AllowOrBlockIpFragment) screen(main);
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("IP Address", "Allow", "Block")));
+        assertEquals(R.id.rbAllow, ((android.widget.RadioGroup) form.requireView().findViewById(R.id.rgAllowOrBlock)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void j76_userLogLabelOpensTheActivityLog() {
+        MainActivity main = adminHome();
+        ((AdminHomeFragment) screen(main)).requireView().findViewById(R.id.tvUserLog).performClick();
+        waitFor(() -> screen(main) instanceof ActivityLogFragment);
+    }
+
+    @Test
+    public void j113_j114_hrmCardsOpenTheTeachersScreens() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_hrm_AttendanceLog);
+        assertTrue(screen(main) instanceof AttendanceLogFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), R.string.a_hrm_LeaverRequest);
+        waitFor(() -> screen(main) instanceof LeaveRequestFragment);
     }
 }

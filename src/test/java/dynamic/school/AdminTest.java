@@ -229,7 +229,7 @@ public class AdminTest {
         MainActivity main = signInAdmin();
         openCard(main, "student analysis", R.id.studentAnalysisFragment);
         StudentAnalysisFragment analysis = (StudentAnalysisFragment) screen(main);
-        assertEquals(5, analysis.binding.tabLayout.getTabCount());
+        assertEquals(6, analysis.binding.tabLayout.getTabCount());
         waitFor(() -> !analysis.getChildFragmentManager().getFragments().isEmpty()
                 && ((CasteAnalysisFragment) analysis.getChildFragmentManager().getFragments().get(0)).binding.recyclerView.getAdapter() != null);
         FragmentCasteWiseStudentAnalysisBinding caste = ((CasteAnalysisFragment) analysis.getChildFragmentManager().getFragments().get(0)).binding;

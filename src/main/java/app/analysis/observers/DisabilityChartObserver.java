@@ -6,12 +6,12 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 
 import app.audio.BarChartHelper;
 import app.school.util.chart.LabelAdapter;
-import app.binding.FragmentDisabilityAnalysisBinding;
+import app.binding.FragmentDisabilityWiseStudentAnalysisBinding;
 
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,42 +20,42 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-import o.g.c.a.e.c;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Builds a horizontal bar chart and a legend from the disability rows, with one bar and one label
  * per distinct disability, plus the total line.
  */
-public final class DisabilityChartObserver implements f0_2 {
+public final class DisabilityChartObserver implements Observer {
     public final /* synthetic */ DisabilityAnalysisFragment fragment;
 
     public DisabilityChartObserver(DisabilityAnalysisFragment disabilityAnalysisFragment) {
         this.fragment = disabilityAnalysisFragment;
     }
 
-    @Override // l.t.f0_2
-    public final void a(Object t) {
+    @Override
+    public final void onChanged(Object t) {
         DisabilityAnalysisFragment disabilityAnalysisFragment = this.fragment;
         List list = (List) t;
         int i = DisabilityAnalysisFragment.defaultCode;
-        j.e(disabilityAnalysisFragment, "this$0");
+        Intrinsics.checkNotNullParameter(disabilityAnalysisFragment, "this$0");
         // A null list changes nothing on screen.
         if (list != null) {
-            j.d(list, "response");
-            ArrayList counts = new ArrayList(a0.a.a.a.b.o(list, 10));
+            Intrinsics.checkNotNullExpressionValue(list, "response");
+            ArrayList counts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 counts.add(Integer.valueOf(((StudentAnalysisModel) obj).getNoOfStudent()));
             }
-            int total = f0.m.g.z(counts);
-            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding = disabilityAnalysisFragment.binding;
+            int total = kotlin.collections.CollectionsKt.sumOfInt(counts);
+            FragmentDisabilityWiseStudentAnalysisBinding fragmentDisabilityAnalysisBinding = disabilityAnalysisFragment.binding;
             if (fragmentDisabilityAnalysisBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            fragmentDisabilityAnalysisBinding.tvTotalStudents.setText(disabilityAnalysisFragment.A0(R.string.total_students) + ": " + total);
-            ArrayList<c> arrayList = new ArrayList<>();
+            fragmentDisabilityAnalysisBinding.tvTotalStudents.setText(disabilityAnalysisFragment.getString(R.string.total_students) + ": " + total);
+            ArrayList<BarEntry> arrayList = new ArrayList<>();
             // The legend is built in a second pass over this same map. LinkedHashMap's first-seen
             // key order is what keeps bars and legend labels matched.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -79,21 +79,21 @@ public final class DisabilityChartObserver implements f0_2 {
                 while (it2.hasNext()) {
                     i3 += ((StudentAnalysisModel) it2.next()).getNoOfStudent();
                 }
-                arrayList.add(new c(i2, i3));
+                arrayList.add(new BarEntry(i2, i3));
                 i2++;
             }
-            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding2 = disabilityAnalysisFragment.binding;
+            FragmentDisabilityWiseStudentAnalysisBinding fragmentDisabilityAnalysisBinding2 = disabilityAnalysisFragment.binding;
             if (fragmentDisabilityAnalysisBinding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             HorizontalBarChart horizontalBarChart = fragmentDisabilityAnalysisBinding2.horizontalBarChar;
             BarChartHelper barChartHelper = BarChartHelper.INSTANCE;
-            j.d(horizontalBarChart, "horizontalBarChar");
+            Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChar");
             barChartHelper.showBarChart(horizontalBarChart, true, arrayList, "");
-            FragmentDisabilityAnalysisBinding fragmentDisabilityAnalysisBinding3 = disabilityAnalysisFragment.binding;
+            FragmentDisabilityWiseStudentAnalysisBinding fragmentDisabilityAnalysisBinding3 = disabilityAnalysisFragment.binding;
             if (fragmentDisabilityAnalysisBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView = fragmentDisabilityAnalysisBinding3.recyclerView;
@@ -108,7 +108,7 @@ public final class DisabilityChartObserver implements f0_2 {
                 }
                 // Both operands are cast to float so the share is not lost to integer division. 7
                 // of 20 gives 0.35 * 100 = 35.0, where int division would give 0.
-                arrayList2.add(new f0.f(entry2.getKey(), i4 + "(" + o.k.d.p_2.j((((float) i4) / ((float) total)) * 100) + "%)"));
+                arrayList2.add(new kotlin.Pair(entry2.getKey(), i4 + "(" + app.maps.listeners.UiExtensionsKt.getFormatted((((float) i4) / ((float) total)) * 100) + "%)"));
             }
             recyclerView.setAdapter(new LabelAdapter(arrayList2, null, 2));
         }

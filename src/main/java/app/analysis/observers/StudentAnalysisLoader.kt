@@ -15,6 +15,7 @@ class StudentAnalysisLoader(
             val rows = viewModel.retrofitService.getStudentAnalysis()
             viewModel.casteStudentCountResponse.postValue(rows)
             viewModel.houseStudentCountResponse.postValue(rows)
+            viewModel.disabilityStudentCountResponse.postValue(rows)
             viewModel.mediumStudentCountResponse.postValue(rows)
             viewModel.shiftStudentCountResponse.postValue(rows)
             viewModel.studentTypeCountResponse.postValue(rows)

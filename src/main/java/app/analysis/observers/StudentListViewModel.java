@@ -21,6 +21,7 @@ public final class StudentListViewModel extends ViewModel {
     public ApiService retrofitService;
     public final MutableLiveData<List<StudentAnalysisModel>> casteStudentCountResponse = new MutableLiveData<>();
     public final MutableLiveData<List<StudentAnalysisModel>> houseStudentCountResponse = new MutableLiveData<>();
+    public final MutableLiveData<List<StudentAnalysisModel>> disabilityStudentCountResponse = new MutableLiveData<>();
     public final MutableLiveData<List<StudentAnalysisModel>> mediumStudentCountResponse = new MutableLiveData<>();
     public final MutableLiveData<List<StudentAnalysisModel>> shiftStudentCountResponse = new MutableLiveData<>();
     public final MutableLiveData<List<StudentAnalysisModel>> studentTypeCountResponse = new MutableLiveData<>();

@@ -17,5 +17,10 @@ public class DynamicSchoolBarChart extends BarChart {
         public ChartMarkerView(Context context, int layoutResource) {
             super(context, layoutResource);
         }
+
+        /** A marker given no layout of its own (null): the report chart's marker layout. */
+        public ChartMarkerView(Context context, Void noLayout) {
+            this(context, dynamic.school.aksraPth.R.layout.layout_examreport_chart_markview);
+        }
     }
 }

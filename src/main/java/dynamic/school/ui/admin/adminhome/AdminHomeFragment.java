@@ -128,6 +128,7 @@ public final class AdminHomeFragment extends BaseFragment {
         binding = (TeacherHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_home, container, false);
         binding.ivQuestion.setImageResource(R.drawable.question);
         binding.tvUserLog.setText(getString(R.string.user_log));
+        binding.tvUserLog.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(R.id.activityLogFragment));
         if (AppGlobals.loginResponse != null) {
             binding.tvName.setText(AppGlobals.loginResponse.getName());
 
@@ -358,6 +359,12 @@ public final class AdminHomeFragment extends BaseFragment {
                 NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
                 return;
 
+            case R.string.a_hrm_AttendanceLog:
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.attendanceLogFragment, null, null);
+                return;
+            case R.string.a_hrm_LeaverRequest:
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.leaveRequestFormFragment, null, null);
+                return;
             case R.string.a_setup_ipBlocker:
                 NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
                 return;

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analysis.observers.CasteAnalysisFragment;
+import app.analysis.observers.DisabilityAnalysisFragment;
 import app.analysis.observers.ExceptionObserver;
 import app.analysis.observers.HouseAnalysisFragment;
 import app.analysis.observers.MediumAnalysisFragment;
@@ -43,9 +44,9 @@ public final class StudentAnalysisFragment extends BaseFragment {
         viewModel.retrofitService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
         viewModel.getStudentList().observe(getViewLifecycleOwner(), new ExceptionObserver(this));
         binding.viewPager.setAdapter(new FragmentTitlePagerAdapter(getChildFragmentManager(),
-                Arrays.<Fragment>asList(new CasteAnalysisFragment(), new HouseAnalysisFragment(), new MediumAnalysisFragment(),
+                Arrays.<Fragment>asList(new CasteAnalysisFragment(), new DisabilityAnalysisFragment(), new HouseAnalysisFragment(), new MediumAnalysisFragment(),
                         new ShiftAnalysisFragment(), new StudentTypeAnalysisFragment()),
-                Arrays.asList(getString(R.string.caste), getString(R.string.house), getString(R.string.medium),
+                Arrays.asList(getString(R.string.caste), getString(R.string.disability), getString(R.string.house), getString(R.string.medium),
                         getString(R.string.shift), getString(R.string.student_type))));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }

@@ -59,6 +59,10 @@ public abstract class Chart<T extends ChartData> extends View {
         highlightedX = data == null || data.getDataSetCount() <= 0 ? Float.NaN : x;
     }
 
+    public void animateY(int durationMillis) {
+        animationMillis = durationMillis;
+    }
+
     public void animateY(int durationMillis, Easing.EasingFunction easing) {
         animationMillis = durationMillis;
     }

@@ -3,9 +3,12 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-/** The chart's x axis: keeps its label formatter. */
-public class XAxis extends ComponentBase {
+/** The chart's x axis: keeps its label formatter and position. */
+public class XAxis extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM }
+
     private ValueFormatter valueFormatter;
+    private XAxisPosition position = XAxisPosition.TOP;
 
     public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
@@ -13,5 +16,9 @@ public class XAxis extends ComponentBase {
 
     public ValueFormatter getValueFormatter() {
         return valueFormatter;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
     }
 }

@@ -2,7 +2,13 @@
 package com.github.mikephil.charting.data;
 
 public class BarData extends ChartData<BarDataSet> {
+    private float barWidth = 0.85f;
+
     public BarData(BarDataSet... dataSets) {
         super(dataSets);
+    }
+
+    public void setBarWidth(float width) {
+        barWidth = width;
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 public class BarDataSet {
     private final List<BarEntry> entries;
     private final String label;
-    private int color;
+    private List<Integer> colors;
+    private float valueTextSize;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries;
@@ -14,6 +15,18 @@ public class BarDataSet {
     }
 
     public void setColor(int color) {
-        this.color = color;
+        colors = java.util.Collections.singletonList(color);
+    }
+
+    public void setColors(List<Integer> colors) {
+        this.colors = colors;
+    }
+
+    public void setValueTextSize(float size) {
+        valueTextSize = size;
+    }
+
+    public int getEntryCount() {
+        return entries.size();
     }
 }

@@ -19,6 +19,10 @@ public abstract class ChartData<T> {
         mDataSets = new ArrayList<>(Arrays.asList(dataSets));
     }
 
+    public T getDataSetByIndex(int index) {
+        return mDataSets.get(index);
+    }
+
     public int getDataSetCount() {
         return mDataSets.size();
     }
