@@ -17,6 +17,9 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import admin.classwise.ClasswiseEvaluationFragment;
+import android.content.ClipData;
+import android.view.DragEvent;
+import dynamic.school.ui.admin.pivot.PivotFragment;
 import app.admin.feecollection.HeadingWiseFeeCollectionFragment;
 import app.analysis.observers.DisabilityAnalysisFragment;
 import dynamic.school.ui.admin.activitylog.ActivityLogFragment;
@@ -199,5 +202,49 @@ public class AdminReportsTest {
         waitFor(() -> screen(main) instanceof AdminHomeFragment);
         AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), R.string.a_hrm_LeaverRequest);
         waitFor(() -> screen(main) instanceof LeaveRequestFragment);
+    }
+
+    @Test
+    public void j42_pivotReportPivotsAnExamsMarksByTheDroppedFields() throws Exception {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_academic_reportCards);
+        PivotFragment pivot = (PivotFragment) screen(main);
+        waitFor(() -> pivot.getBinding().spExam.getAdapter() != null && pivot.getBinding().spExam.getAdapter().getCount() == 3);
+        pivot.getBinding().spExam.setSelection(1);
+        waitFor(() -> pivot.getBinding().llContent.getVisibility() == View.VISIBLE);
+        pivot.onDrag(pivot.getBinding().tvRows, drop("Class"));
+        pivot.onDrag(pivot.getBinding().tvColumns, drop("Gender"));
+        waitFor(() -> pivot.getBinding().rvReport.getChildCount() == 4);
+        // First Term: One has Sita and Gita (female) and Hari (male), Two has Mohan (male)
+        assertEquals(java.util.Arrays.asList("Class", "Female", "Male", "Total"), row(pivot, 0));
+        assertEquals(java.util.Arrays.asList("One", "2", "1", "3"), row(pivot, 1));
+        assertEquals(java.util.Arrays.asList("Two", "0", "1", "1"), row(pivot, 2));
+        assertEquals(java.util.Arrays.asList("Total", "2", "2", "4"), row(pivot, 3));
+    }
+
+    private static java.util.List<String> row(PivotFragment pivot, int position) {
+        android.view.ViewGroup row = (android.view.ViewGroup) pivot.getBinding().rvReport.getChildAt(position);
+        java.util.List<String> cells = new java.util.ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            cells.add(((android.widget.TextView) row.getChildAt(i)).getText().toString());
+        }
+        return cells;
+    }
+
+    /** A drop of a dragged field (the framework's hidden factory: Robolectric delivers no drags). */
+    private static DragEvent drop(String field) throws Exception {
+        java.lang.reflect.Method obtain = java.util.Arrays.stream(DragEvent.class.getDeclaredMethods())
+                .filter(m -> m.getName().equals("obtain") && m.getParameterCount() > 1)
+                .max(java.util.Comparator.comparingInt(java.lang.reflect.Method::getParameterCount)).get();
+        obtain.setAccessible(true);
+        Class<?>[] types = obtain.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            args[i] = types[i] == int.class ? (Object) 0 : types[i] == float.class ? (Object) 0f : types[i] == boolean.class ? (Object) false : null;
+            if (types[i] == ClipData.class) {
+                args[i] = ClipData.newPlainText(field, field);
+            }
+        }
+        args[0] = DragEvent.ACTION_DROP;
+        return (DragEvent) obtain.invoke(null, args);
     }
 }

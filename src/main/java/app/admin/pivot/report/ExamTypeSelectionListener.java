@@ -3,6 +3,7 @@ package app.admin.pivot.report;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.model.ExamTypeIdModel;
@@ -10,6 +11,8 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
 import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads the report for the selected exam type.
@@ -40,7 +43,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
                 case 0: {
                     PivotViewModel viewModel = fragment.getViewModel();
                     ExamTypeIdModel idModel = new ExamTypeIdModel(fragment.getViewModel().examId);
-                    LiveData data = l.q.a.h(g0.a.l0_2.c, 0L, new ExamReportLoader(viewModel, idModel, null), 2);
+                    LiveData data = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ExamReportLoader(viewModel, idModel, null));
                     data.observe(
                             fragment.getViewLifecycleOwner(),
                             new PivotLoadingStateObserver(fragment)
@@ -50,7 +53,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
                 case 1: {
                     PivotViewModel viewModel = fragment.getViewModel();
                     ExamTypeIdModel idModel = new ExamTypeIdModel(fragment.getViewModel().examId);
-                    LiveData data = l.q.a.h(g0.a.l0_2.c, 0L, new ExamGroupReportLoader(viewModel, idModel, null), 2);
+                    LiveData data = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ExamGroupReportLoader(viewModel, idModel, null));
                     data.observe(
                             fragment.getViewLifecycleOwner(),
                             new PivotLoadingObserver(fragment)

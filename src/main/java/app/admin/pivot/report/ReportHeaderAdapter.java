@@ -63,7 +63,7 @@ public final class ReportHeaderAdapter extends RecyclerView.Adapter<ReportHeader
         columnKeys = new ArrayList<>();
         // headers starts as the same empty list as rows, so the item count is 0 until headers is
         // replaced.
-        headers = rows;
+        headers = Collections.emptyList();
         groupKey = "";
     }
 
@@ -77,12 +77,12 @@ public final class ReportHeaderAdapter extends RecyclerView.Adapter<ReportHeader
         // headers must reserve position 0 for the header row and its last position for the footer
         // row.
         String headerCell = headers.get(position);
-        o0.a.a.a_4.a("column key lis is " + columnKeys);
+        timber.log.Timber.d("column key lis is " + columnKeys);
         for (int i = 0; i < columnCount; i++) {
             // Cells are found by the tag set in onCreateViewHolder. If columnCount grows after a
             // holder was created, this lookup returns null for the new indexes.
             TextView innerTextView = (TextView) holder.binding.getRoot().findViewWithTag("tvCell" + i);
-            int rowPosition = holder.e();
+            int rowPosition = holder.getAbsoluteAdapterPosition();
             if (rowPosition == 0) {
                 // Header row
                 innerTextView.setText(columnKeys.get(i));

@@ -24,6 +24,7 @@ import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
+import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -134,6 +135,15 @@ interface ApiService {
     fun getVisionContent(): Call<List<PreLoginSliderModel>>
     @GET("api/ExamTypes")
     suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    @GET("api/ExamGroups")
+    suspend fun getExamGroupList(): List<ExamTypeModel>
+
+    @POST("api/StudentReportAnalysis")
+    suspend fun getExamReport(@Body model: ExamTypeIdModel): StudentReportAnalysisModel
+
+    @POST("api/StudentGroupReportAnalysis")
+    suspend fun getExamGroupReport(@Body model: ExamTypeIdModel): StudentReportAnalysisModel
 
     @GET("api/TopStudents")
     suspend fun getTopStudentReport(
