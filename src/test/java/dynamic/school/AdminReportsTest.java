@@ -20,6 +20,8 @@ import admin.classwise.ClasswiseEvaluationFragment;
 import android.content.ClipData;
 import android.view.DragEvent;
 import dynamic.school.ui.admin.pivot.PivotFragment;
+import dynamic.school.ui.admin.transport.TransportListFragment;
+import dynamic.school.ui.admin.transport.TransportRoutesFragment;
 import app.admin.feecollection.HeadingWiseFeeCollectionFragment;
 import app.analysis.observers.DisabilityAnalysisFragment;
 import dynamic.school.ui.admin.activitylog.ActivityLogFragment;
@@ -246,5 +248,19 @@ public class AdminReportsTest {
         }
         args[0] = DragEvent.ACTION_DROP;
         return (DragEvent) obtain.invoke(null, args);
+    }
+
+    @Test
+    public void j57_j58_transportListAndRoutesShowTheRideServersRoutes() {
+        MainActivity main = AdminExamTest.openAdminCard(R.string.a_hostelTransport_transportList);
+        TransportListFragment list = (TransportListFragment) screen(main);
+        waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
+        assertTrue(texts(main).containsAll(java.util.Arrays.asList("Kalanki - School", "Stops: 3", "Baneshwor - School", "Stops: 1")));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), R.string.a_hostelTransport_transportRoutes);
+        waitFor(() -> screen(main) instanceof TransportRoutesFragment
+                && ((TransportRoutesFragment) screen(main)).binding.recyclerView.getChildCount() == 2);
+        assertTrue(texts(main).contains("Kalanki Chowk → Kalimati → Tripureshwor"));
     }
 }
