@@ -221,6 +221,8 @@ public class AdminReportsTest {
         assertEquals(java.util.Arrays.asList("One", "2", "1", "3"), row(pivot, 1));
         assertEquals(java.util.Arrays.asList("Two", "0", "1", "1"), row(pivot, 2));
         assertEquals(java.util.Arrays.asList("Total", "2", "2", "4"), row(pivot, 3));
+        app.report.barchart.BarChartFragment chart = (app.report.barchart.BarChartFragment) pivot.getChildFragmentManager().findFragmentById(R.id.chartContainer);
+        assertEquals(10, chart.getBinding().barChart.getData().getDataSetByIndex(0).getEntryCount());
     }
 
     private static java.util.List<String> row(PivotFragment pivot, int position) {

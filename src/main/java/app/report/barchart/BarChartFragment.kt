@@ -10,17 +10,22 @@ import androidx.fragment.app.activityViewModels
 import app.admin.pivot.report.ReportViewModel
 import app.binding.ReportBarChartBinding
 import dynamic.school.aksraPth.R
-import o.g.c.a.d.e
-import o.g.c.a.d.i
-import o.g.c.a.e.a
-import o.g.c.a.e.b
-import o.g.c.a.e.c
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.utils.ColorTemplate
 
 /**
  * The fragment registers itself as the chart's selection listener; both callbacks below have empty
  * bodies.
  */
-class BarChartFragment : Fragment(), o.g.c.a.i.d {
+class BarChartFragment : Fragment(), OnChartValueSelectedListener {
 
     private lateinit var binding : ReportBarChartBinding
     private val viewModel : ReportViewModel by activityViewModels()
@@ -29,32 +34,32 @@ class BarChartFragment : Fragment(), o.g.c.a.i.d {
 
         binding = DataBindingUtil.inflate(inflater , R.layout.report_writter_bar_chart , container , false)
 
-        getBinding().n.setOnChartValueSelectedListener(this)
-        getBinding().n.description.a_4 = (false)
-        getBinding().n.setMaxVisibleValueCount(40)
-        getBinding().n.setPinchZoom(false)
-        getBinding().n.setDrawGridBackground(false)
-        getBinding().n.setDrawBarShadow(false)
-        getBinding().n.setDrawValueAboveBar(false)
-        getBinding().n.setHighlightFullBarEnabled(false)
+        getBinding().barChart.setOnChartValueSelectedListener(this)
+        getBinding().barChart.description.setEnabled(false)
+        getBinding().barChart.setMaxVisibleValueCount(40)
+        getBinding().barChart.setPinchZoom(false)
+        getBinding().barChart.setDrawGridBackground(false)
+        getBinding().barChart.setDrawBarShadow(false)
+        getBinding().barChart.setDrawValueAboveBar(false)
+        getBinding().barChart.setHighlightFullBarEnabled(false)
 
-        val leftAxis = getBinding().n.axisLeft
+        val leftAxis = getBinding().barChart.axisLeft
 
-        leftAxis.h(0f)
+        leftAxis.setAxisMinimum(0f)
 
-        getBinding().n.axisRight.a_4 = false
-        getBinding().n.xAxis.H = i.a.TOP
+        getBinding().barChart.axisRight.setEnabled(false)
+        getBinding().barChart.xAxis.setPosition(XAxis.XAxisPosition.TOP)
 
-        val l = getBinding().n.legend
-        l.h = e.e_2.BOTTOM
-        l.g = e.c.RIGHT
-        l.i_3 = e.d.HORIZONTAL
-        l.j = false
-        l.m = (8f)
-        l.p = (4f)
-        l.o_3 = (6f)
+        val l = getBinding().barChart.legend
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setDrawInside(false)
+        l.setFormSize(8f)
+        l.setFormToTextSpace(4f)
+        l.setXEntrySpace(6f)
 
-        val values0 = ArrayList<c>()
+        val values0 = ArrayList<BarEntry>()
 
         // ten stacked entries with three random values each
         var i= 0
@@ -68,36 +73,35 @@ class BarChartFragment : Fragment(), o.g.c.a.i.d {
                     (Math.random() * mult).toFloat() + mult / 3,
                     (Math.random() * mult).toFloat() + mult / 3)
 
-            values0.add(c((i-1).toFloat() , values))
+            values0.add(BarEntry((i-1).toFloat() , values))
         }
 
         // When the chart already holds data, values0 is put into the set taken from that data
         // instead of building a new set.
-        if (getBinding().n.data != null &&(getBinding().n.data as a).c() > 0){
-            val set = (getBinding().n.data as a).b(0) as b
-            set.o_3 = values0
-            set.N0()
-            (getBinding().n.data as a).a()
-            getBinding().n.o()
+        if (getBinding().barChart.data != null &&(getBinding().barChart.data as BarData).getDataSetCount() > 0){
+            val set = (getBinding().barChart.data as BarData).getDataSetByIndex(0) as BarDataSet
+            set.setEntries(values0)
+            (getBinding().barChart.data as BarData).notifyDataChanged()
+            getBinding().barChart.notifyDataSetChanged()
         }else{
-            val set1 = b(values0, "Statistics Vienna 2014")
-            set1.k = false
-            // Copies the first three ints of o.g.c.a.l.a.c, one per stacked value;
+            val set1 = BarDataSet(values0, "Statistics Vienna 2014")
+            set1.setDrawIcons(false)
+            // Copies the first three ints of ColorTemplate.MATERIAL_COLORS, one per stacked value;
             // System.arraycopy throws if that array has fewer than three.
-            set1.a_4 = IntArray(3).also { colors->System.arraycopy(o.g.c.a.l.a.c , 0 , colors, 0,3) }.toMutableList() as MutableList<Int>?
-            set1.z = (arrayOf("Births", "Divorces", "Marriages"))
+            set1.setColors(IntArray(3).also { colors->System.arraycopy(ColorTemplate.MATERIAL_COLORS , 0 , colors, 0,3) }.toMutableList())
+            set1.setStackLabels(arrayOf("Births", "Divorces", "Marriages"))
 
-            val dataSets = ArrayList<o.g.c.a.h.b.a>()
+            val dataSets = ArrayList<IBarDataSet>()
 
             dataSets.add(set1)
-            val data = a(dataSets)
+            val data = BarData(dataSets)
 
-            data.j(-1)
+            data.setValueTextColor(-1)
 
-            getBinding().n.data = (data)
+            getBinding().barChart.data = (data)
         }
-        getBinding().n.setFitBars(true)
-        getBinding().n.invalidate()
+        getBinding().barChart.setFitBars(true)
+        getBinding().barChart.invalidate()
 
         return getBinding().root
     }
@@ -110,11 +114,11 @@ class BarChartFragment : Fragment(), o.g.c.a.i.d {
 
     }
 
-    override fun C(e: o.g.c.a.e.j?, h: o.g.c.a.g.c?) {
+    override fun onValueSelected(e: Entry?, h: Highlight?) {
 
     }
 
-    override fun G() {
+    override fun onNothingSelected() {
 
     }
 

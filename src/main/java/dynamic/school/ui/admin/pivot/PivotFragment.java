@@ -15,6 +15,7 @@ import app.admin.pivot.report.LongClickDragListener;
 import app.admin.pivot.report.PivotViewModel;
 import app.admin.pivot.report.ReportHeaderAdapter;
 import app.binding.FragmentPivotBinding;
+import app.report.barchart.BarChartFragment;
 import app.di.AppComponent2;
 import app.ui.media.BaseFragment;
 import dynamic.school.MyApp;
@@ -29,6 +30,7 @@ import java.util.List;
 /**
  * The report cards' pivot report: choose an exam or an exam group, then drag a field of the report (long press) onto
  * the rows or the columns; the table counts the students by the row field's values and the column field's values.
+ * Above it, the report's bar chart.
  */
 public final class PivotFragment extends BaseFragment implements View.OnDragListener {
     private FragmentPivotBinding binding;
@@ -63,6 +65,9 @@ public final class PivotFragment extends BaseFragment implements View.OnDragList
         binding.tvColumns.setOnDragListener(this);
         binding.rgReportType.setOnCheckedChangeListener((group, checkedId) -> loadExams(checkedId == R.id.rbExamGroup));
         loadExams(false);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.chartContainer, new BarChartFragment()).commit();
+        }
         return binding.getRoot();
     }
 

@@ -46,6 +46,11 @@ public abstract class Chart<T extends ChartData> extends View {
         return legend;
     }
 
+    /** Redraws from the data (the stand-in keeps the data only). */
+    public void notifyDataSetChanged() {
+        invalidate();
+    }
+
     public XAxis getXAxis() {
         return xAxis;
     }

@@ -12,6 +12,9 @@ public class Legend extends ComponentBase {
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
     private boolean drawInside;
+    private float formSize = 8f;
+    private float formToTextSpace = 5f;
+    private float xEntrySpace = 6f;
 
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         horizontalAlignment = value;
@@ -27,5 +30,17 @@ public class Legend extends ComponentBase {
 
     public void setDrawInside(boolean value) {
         drawInside = value;
+    }
+
+    public void setFormSize(float size) {
+        formSize = size;
+    }
+
+    public void setFormToTextSpace(float space) {
+        formToTextSpace = space;
+    }
+
+    public void setXEntrySpace(float space) {
+        xEntrySpace = space;
     }
 }

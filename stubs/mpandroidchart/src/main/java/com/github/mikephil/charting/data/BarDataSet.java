@@ -1,10 +1,14 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by any reachable registry): the members the app calls.
 package com.github.mikephil.charting.data;
 
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
 import java.util.List;
 
-public class BarDataSet {
-    private final List<BarEntry> entries;
+public class BarDataSet implements IBarDataSet {
+    private List<BarEntry> entries;
+    private boolean drawIcons = true;
+    private String[] stackLabels;
     private final String label;
     private List<Integer> colors;
     private float valueTextSize;
@@ -26,6 +30,19 @@ public class BarDataSet {
         valueTextSize = size;
     }
 
+    public void setDrawIcons(boolean enabled) {
+        drawIcons = enabled;
+    }
+
+    public void setStackLabels(String[] labels) {
+        stackLabels = labels;
+    }
+
+    public void setEntries(List<BarEntry> entries) {
+        this.entries = entries;
+    }
+
+    @Override
     public int getEntryCount() {
         return entries.size();
     }

@@ -5,4 +5,17 @@ public class BarEntry extends Entry {
     public BarEntry(float x, float y) {
         super(x, y);
     }
+
+    /** A stacked bar: its height is the sum of the values. */
+    public BarEntry(float x, float[] values) {
+        super(x, sum(values));
+    }
+
+    private static float sum(float[] values) {
+        float total = 0;
+        for (float value : values) {
+            total += value;
+        }
+        return total;
+    }
 }

@@ -23,6 +23,10 @@ public abstract class ChartData<T> {
         return mDataSets.get(index);
     }
 
+    /** Recomputes what the data derives from its sets (the stand-in derives nothing). */
+    public void notifyDataChanged() {
+    }
+
     public int getDataSetCount() {
         return mDataSets.size();
     }

@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served by any reachable registry): the members the app calls.
+package com.github.mikephil.charting.interfaces.datasets;
+
+/** A data set of a bar chart. */
+public interface IBarDataSet {
+    int getEntryCount();
+}
