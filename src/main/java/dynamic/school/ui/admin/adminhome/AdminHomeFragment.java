@@ -363,7 +363,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.attendanceLogFragment, null, null);
                 return;
             case R.string.a_hrm_LeaverRequest:
-                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.leaveRequestFormFragment, null, null);
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.teacherLeaveRequestFragment, null, null);
                 return;
             case R.string.a_setup_ipBlocker:
                 NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
