@@ -10,12 +10,14 @@ import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 
 public abstract class Chart<T extends ChartData> extends View {
     private T data;
     private final Description description = new Description();
     private final Legend legend = new Legend();
+    private final XAxis xAxis = new XAxis();
     private MarkerView marker;
     private float highlightedX = Float.NaN;
     private int animationMillis;
@@ -44,6 +46,15 @@ public abstract class Chart<T extends ChartData> extends View {
         return legend;
     }
 
+    /** Redraws from the data (the stand-in keeps the data only). */
+    public void notifyDataSetChanged() {
+        invalidate();
+    }
+
+    public XAxis getXAxis() {
+        return xAxis;
+    }
+
     public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
@@ -51,6 +62,10 @@ public abstract class Chart<T extends ChartData> extends View {
     /** Highlights the entry at x of the data set (the stand-in keeps x only). */
     public void highlightValue(float x, int dataSetIndex, boolean callListener) {
         highlightedX = data == null || data.getDataSetCount() <= 0 ? Float.NaN : x;
+    }
+
+    public void animateY(int durationMillis) {
+        animationMillis = durationMillis;
     }
 
     public void animateY(int durationMillis, Easing.EasingFunction easing) {

@@ -19,6 +19,14 @@ public abstract class ChartData<T> {
         mDataSets = new ArrayList<>(Arrays.asList(dataSets));
     }
 
+    public T getDataSetByIndex(int index) {
+        return mDataSets.get(index);
+    }
+
+    /** Recomputes what the data derives from its sets (the stand-in derives nothing). */
+    public void notifyDataChanged() {
+    }
+
     public int getDataSetCount() {
         return mDataSets.size();
     }
