@@ -128,6 +128,7 @@ public final class MyApp extends Application {
         }
 
         OneSignal.setNotificationOpenedHandler(new NotificationHandler());
+        OneSignal.setNotificationWillShowInForegroundHandler(new NotificationHandler());
 
         OneSignal.setLocationShared(false);
     }

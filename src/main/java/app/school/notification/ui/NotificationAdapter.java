@@ -7,7 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.audio.AppUtils;
 import app.binding.ItemNotificationBinding;
@@ -15,9 +19,12 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-import f0.l_2;
-import f0.q.b.p_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,39 +33,39 @@ import java.util.ArrayList;
  * Adapter for notification rows. isAggregate chooses between card-background styling and mail-icon
  * styling for read and unread rows.
  */
-public final class NotificationAdapter extends RecyclerView.e {
+public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final boolean isAggregate;
 
-    public p_2<? super NotificationModel, ? super Integer, l_2> listener;
+    public Function2<? super NotificationModel, ? super Integer, Unit> listener;
 
     public ArrayList<NotificationModel> notificationList = new ArrayList<>();
 
-    public NotificationAdapter(boolean z, p_2<? super NotificationModel, ? super Integer, l_2> itemListener) {
-        j.e(itemListener, "listener");
+    public NotificationAdapter(boolean z, Function2<? super NotificationModel, ? super Integer, Unit> itemListener) {
+        Intrinsics.checkNotNullParameter(itemListener, "listener");
         this.isAggregate = z;
         this.listener = itemListener;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.notificationList.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 notificationViewHolder, int i2) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder notificationViewHolder, int i2) {
         try {
             NotificationViewHolder notificationViewHolder2 = (NotificationViewHolder) notificationViewHolder;
-            j.e(notificationViewHolder2, "holder");
+            Intrinsics.checkNotNullParameter(notificationViewHolder2, "holder");
 
             NotificationModel notificationModel = this.notificationList.get(i2);
-            j.d(notificationModel, "notificationList[position]");
+            Intrinsics.checkNotNullExpressionValue(notificationModel, "notificationList[position]");
             NotificationModel notificationModel2 = notificationModel;
-            p_2<? super NotificationModel, ? super Integer, l_2> itemListener = this.listener;
+            Function2<? super NotificationModel, ? super Integer, Unit> itemListener = this.listener;
 
-            j.e(notificationModel2, "item");
+            Intrinsics.checkNotNullParameter(notificationModel2, "item");
 
-            j.e(itemListener, "listener");
+            Intrinsics.checkNotNullParameter(itemListener, "listener");
             ItemNotificationBinding itemNotificationBinding = notificationViewHolder2.binding;
 
             // isAggregate is final, so every row of one adapter takes the same branch. Each branch
@@ -69,18 +76,17 @@ public final class NotificationAdapter extends RecyclerView.e {
                 itemNotificationBinding.ivUser.setVisibility(8);
                 ViewGroup viewGroup = itemNotificationBinding.cardLayout;
                 Context context = itemNotificationBinding.root.getContext();
-                Object threadLocal = l.i.c.a.a_4;
-                viewGroup.setBackground(l.i.c.a.c.b(context, R.drawable.bg_curve_card));
+                                viewGroup.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card));
                 if (notificationModel2.isRead()) {
-                    itemNotificationBinding.cardLayout.setBackground(l.i.c.a.c.b(itemNotificationBinding.root.getContext(), R.drawable.bg_curve_card));
+                    itemNotificationBinding.cardLayout.setBackground(ContextCompat.getDrawable(itemNotificationBinding.root.getContext(), R.drawable.bg_curve_card));
                     itemNotificationBinding.headingText.setTypeface(Typeface.DEFAULT);
                 } else {
-                    itemNotificationBinding.cardLayout.setBackground(l.i.c.a.c.b(itemNotificationBinding.root.getContext(), R.drawable.rounded_til));
+                    itemNotificationBinding.cardLayout.setBackground(ContextCompat.getDrawable(itemNotificationBinding.root.getContext(), R.drawable.rounded_til));
                     itemNotificationBinding.headingText.setTypeface(Typeface.DEFAULT_BOLD);
                 }
             } else {
 
-                o0.a.a.a_4.a(j.j(" is not general and is read status is ", Boolean.valueOf(notificationModel2.isRead())));
+                Timber.d(Intrinsics.stringPlus(" is not general and is read status is ", Boolean.valueOf(notificationModel2.isRead())));
                 itemNotificationBinding.mailIcon.setVisibility(0);
                 if (notificationModel2.isRead()) {
                     itemNotificationBinding.headingText.setTypeface(Typeface.DEFAULT);
@@ -101,13 +107,13 @@ public final class NotificationAdapter extends RecyclerView.e {
                 // Only the first parsed entry counts, the same rule the detail sheet uses for its
                 // preview.
                 Object first = appUtils.parseDownloadUrls(notificationModel2.getContentPath()).get(0);
-                j.d(first, "fileList[0]");
+                Intrinsics.checkNotNullExpressionValue(first, "fileList[0]");
                 String str = (String) first;
 
-                if (f0.v.f.d(str, "\\", false, 2)) {
+                if (StringsKt.contains(str, "\\", false)) {
                     itemNotificationBinding.ivNotificationImg.setVisibility(0);
                     ImageView imageView = itemNotificationBinding.ivNotificationImg;
-                    j.d(imageView, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");
                     appUtils.loadImage(imageView, str);
                 }
             }
@@ -118,7 +124,7 @@ public final class NotificationAdapter extends RecyclerView.e {
             itemNotificationBinding.headingText.setText(notificationModel2.getHeading());
             TextView textView = itemNotificationBinding.byText;
             String string = textView.getContext().getString(R.string.by);
-            textView.setText(j.j(string, notificationModel2.getSendBy()));
+            textView.setText(Intrinsics.stringPlus(string, notificationModel2.getSendBy()));
             itemNotificationBinding.contentText.setText(notificationModel2.getContent());
 
             // z is reused from above and is still true here. It becomes false only for a non-null,
@@ -129,13 +135,13 @@ public final class NotificationAdapter extends RecyclerView.e {
             }
             if (!z) {
                 ImageView imageView2 = itemNotificationBinding.ivUser;
-                j.d(imageView2, "ivUser");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivUser");
                 String sendByPhotoPath1 = notificationModel2.getSendByPhotoPath();
-                j.e(imageView2, "<this>");
+                Intrinsics.checkNotNullParameter(imageView2, "<this>");
                 if (sendByPhotoPath1 != null) {
-                    ((o.d.a.i) o.d.a.b.d(imageView2.getContext())
-                            .o(j.j(ApiEndPoint.INSTANCE.getWEB_URL(), sendByPhotoPath1))
-                            .h(R.drawable.ic_user_white)).z(imageView2);
+                    ((RequestBuilder) Glide.with(imageView2.getContext())
+                            .load(Intrinsics.stringPlus(ApiEndPoint.INSTANCE.getWEB_URL(), sendByPhotoPath1))
+                            .error(R.drawable.ic_user_white)).into(imageView2);
                 }
             }
 
@@ -158,7 +164,7 @@ public final class NotificationAdapter extends RecyclerView.e {
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public NotificationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         // false is passed as the attach flag, since RecyclerView adds the row view itself.
         ItemNotificationBinding itemNotificationBinding = (ItemNotificationBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_notification, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_notification,\n            parent,\n            false\n        )");
@@ -174,14 +180,14 @@ public final class NotificationAdapter extends RecyclerView.e {
     /**
      * Holds the row binding. Its root is the item view given to the base class.
      */
-    public final class NotificationViewHolder extends RecyclerView.b0_2 {
+    public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
         public ItemNotificationBinding binding;
 
         public NotificationViewHolder(ItemNotificationBinding itemNotificationBinding) {
             super(itemNotificationBinding.root);
-            j.e(NotificationAdapter.this, "this$0");
-            j.e(itemNotificationBinding, "binding");
+            Intrinsics.checkNotNullParameter(NotificationAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemNotificationBinding, "binding");
             this.binding = itemNotificationBinding;
         }
     }

@@ -4,22 +4,22 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import f0.l_2;
-import f0.q.b.p_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a row click to the adapter's listener together with the bound notification.
  */
 public final class NotificationItemClickListener implements View.OnClickListener {
 
-    public final p_2<? super NotificationModel, ? super Integer, l_2> listener;
+    public final Function2<? super NotificationModel, ? super Integer, Unit> listener;
 
     public final NotificationModel item;
 
     public final NotificationAdapter.NotificationViewHolder holder;
 
-    public NotificationItemClickListener(p_2<? super NotificationModel, ? super Integer, l_2> itemListener, NotificationModel notificationModel, NotificationAdapter.NotificationViewHolder notificationViewHolder) {
+    public NotificationItemClickListener(Function2<? super NotificationModel, ? super Integer, Unit> itemListener, NotificationModel notificationModel, NotificationAdapter.NotificationViewHolder notificationViewHolder) {
         this.listener = itemListener;
         this.item = notificationModel;
         this.holder = notificationViewHolder;
@@ -27,14 +27,14 @@ public final class NotificationItemClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        p_2<? super NotificationModel, ? super Integer, l_2> itemListener = this.listener;
+        Function2<? super NotificationModel, ? super Integer, Unit> itemListener = this.listener;
         NotificationModel notificationModel = this.item;
         NotificationAdapter.NotificationViewHolder notificationViewHolder = this.holder;
-        j.e(itemListener, "$listener");
-        j.e(notificationModel, "$item");
-        j.e(notificationViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(itemListener, "$listener");
+        Intrinsics.checkNotNullParameter(notificationModel, "$item");
+        Intrinsics.checkNotNullParameter(notificationViewHolder, "this$0");
         // The Integer is read from the holder when the click happens, not fixed when the row was
         // bound.
-        itemListener.i(notificationModel, Integer.valueOf(notificationViewHolder.f()));
+        itemListener.invoke(notificationModel, Integer.valueOf(notificationViewHolder.getAdapterPosition()));
     }
 }

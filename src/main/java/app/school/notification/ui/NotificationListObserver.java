@@ -4,19 +4,20 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Replaces the adapter's notification list with each delivered list. The field named viewModel
  * holds the list fragment.
  */
-public final class NotificationListObserver implements f0_2 {
+public final class NotificationListObserver implements Observer {
 
     public final NotificationListFragment viewModel;
 
@@ -24,12 +25,12 @@ public final class NotificationListObserver implements f0_2 {
         this.viewModel = notificationListFragment;
     }
 
-    @Override // l.t.f0_2
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         NotificationListFragment notificationListFragment = this.viewModel;
         Resource resource = (Resource) obj;
         int i2 = NotificationListFragment.REQUEST_CODE;
-        j.e(notificationListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(notificationListFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -43,7 +44,7 @@ public final class NotificationListObserver implements f0_2 {
 
             // For ordinal 2 only the message is passed on. The adapter keeps the list it already
             // had.
-            o0.a.a.a_4.c(String.valueOf(str));
+            Timber.e(String.valueOf(str));
             return;
         }
 
@@ -55,12 +56,12 @@ public final class NotificationListObserver implements f0_2 {
 
         NotificationAdapter notificationAdapter = notificationListFragment.notificationAdapter;
         if (notificationAdapter == null) {
-            j.l("notificationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
             throw null;
         }
         List list2 = (List) resource.getData();
-        j.c(list2);
-        j.e(list2, "list");
+        Intrinsics.checkNotNull(list2);
+        Intrinsics.checkNotNullParameter(list2, "list");
         ArrayList<NotificationModel> arrayList2 = notificationAdapter.notificationList;
         // Clearing first makes each delivery a full replacement, so a repeated delivery never
         // duplicates rows.

@@ -6,14 +6,15 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * After the read-status request completes, marks one notification read and refreshes its row.
  */
-public final class NotificationReadObserver implements f0_2 {
+public final class NotificationReadObserver implements Observer {
 
     public final NotificationModel notification;
 
@@ -31,15 +32,15 @@ public final class NotificationReadObserver implements f0_2 {
         this.position = i2;
     }
 
-    @Override // l.t.f0_2
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         NotificationModel notificationModel = this.notification;
         NotificationListFragment notificationListFragment = this.viewModel;
         int i2 = this.position;
         Resource resource = (Resource) obj;
         int i3 = NotificationListFragment.REQUEST_CODE;
-        j.e(notificationModel, "$notificationModel");
-        j.e(notificationListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(notificationModel, "$notificationModel");
+        Intrinsics.checkNotNullParameter(notificationListFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal != 1) {
@@ -49,18 +50,18 @@ public final class NotificationReadObserver implements f0_2 {
 
             AppException exception = resource.getException();
             // On error, the model is left unread and no row is refreshed.
-            o0.a.a.a_4.c(j.j("notification read status error ", exception != null ? exception.getMessage() : str));
+            Timber.e(Intrinsics.stringPlus("notification read status error ", exception != null ? exception.getMessage() : str));
             return;
         }
 
         // setRead changes this instance. notifyItemChanged(i2) shows the change only if the
         // adapter holds this same instance at i2.
         notificationModel.setRead(true);
-        RecyclerView.e eVar = notificationListFragment.notificationAdapter;
+        RecyclerView.Adapter eVar = notificationListFragment.notificationAdapter;
         if (eVar != null) {
             eVar.notifyItemChanged(i2);
         } else {
-            j.l("notificationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
             throw null;
         }
     }

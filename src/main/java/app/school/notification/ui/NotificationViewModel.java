@@ -6,18 +6,18 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-import l.t.e0_2;
-import l.t.n0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the api service, the DAO and a notifications holder that is created together with the view
  * model.
  */
-public final class NotificationViewModel extends n0_2 {
+public final class NotificationViewModel extends ViewModel {
 
     public ApiService apiService;
 
     public DbDao dbDao;
 
-    public e0_2<List<NotificationModel>> notifications = new e0_2<>();
+    public MutableLiveData<List<NotificationModel>> notifications = new MutableLiveData<>();
 }

@@ -53,6 +53,7 @@ public final class SchoolServer {
             new StudentNoteArea(),
             new TeacherProfileArea(),
             new HomeworkArea(),
+            new NotificationArea(),
     };
 
     public final Gson gson = new Gson();

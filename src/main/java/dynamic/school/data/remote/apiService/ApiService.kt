@@ -75,6 +75,15 @@ interface ApiService {
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 
+    @GET("api/Notifications")
+    suspend fun getNotifications(): List<dynamic.school.data.model.commonmodel.notification.NotificationModel>
+
+    @POST("api/NotificationRead")
+    suspend fun updateNotificationReadStatus(@Query("notificationId") notificationId: Int): ApiCommonResponseModel
+
+    @GET("api/AppFeatures")
+    suspend fun getAppFeatures(): List<dynamic.school.data.model.AppFeatures>
+
     @GET("api/ClassSection")
     suspend fun getClassSection(): ClassSectionListModel
 

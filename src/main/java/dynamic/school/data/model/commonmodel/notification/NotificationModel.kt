@@ -23,7 +23,9 @@ data class NotificationModel(
     @SerializedName("SendUserBy")
     val sendUserBy: String? = null,
     @SerializedName("IsRead")
-    var isRead: Boolean = false
+    var isRead: Boolean = false,
+    @SerializedName("NotificationId")
+    val notificationId: Int = 0
 ) : Parcelable {
     /**
      * Java form of the default-argument call (NoticeClickListener): the heading, subject, content, content path and
@@ -39,6 +41,7 @@ data class NotificationModel(
             parcel.writeString(text)
         }
         parcel.writeInt(if (isRead) 1 else 0)
+        parcel.writeInt(notificationId)
     }
 
     override fun describeContents(): Int = 0
@@ -48,7 +51,7 @@ data class NotificationModel(
         val CREATOR = object : Parcelable.Creator<NotificationModel> {
             override fun createFromParcel(parcel: Parcel) = NotificationModel(
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 1
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 1, parcel.readInt()
             )
 
             override fun newArray(size: Int) = arrayOfNulls<NotificationModel>(size)

@@ -1,0 +1,115 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.onesignal.PushArrival;
+
+import app.school.notification.ui.NotificationDetailFragment;
+import app.school.notification.ui.NotificationListFragment;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The app shell's jobs (J4, J7, J8, J10, J26), from the launcher, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class ShellTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static int destination(MainActivity main) {
+        return main.navController.getCurrentDestination().getId();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private JsonObject row(String table, String field, String value) {
+        return server.find(table, field, value);
+    }
+
+    @Test
+    public void j4_aPushAboutOnlineClassesReloadsTheStudentsOnlineClasses() throws Exception {
+        MainActivity main = startApp();
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        drawer.getMenu().performIdentifierAction(R.id.stdOnlineClassesFragment, 0);
+        waitFor(() -> destination(main) == R.id.stdOnlineClassesFragment);
+        StdOnlineClassesFragment classes = (StdOnlineClassesFragment) screen(main);
+        waitFor(() -> "Mathematics".equals(classes.getBinding().tvSubjectName.getText().toString()));
+
+        // the teacher ends the class and starts the next: the push names the online classes' entity
+        row("onlineClasses", "TranId", "11").addProperty("IsRunning", false);
+        row("onlineClasses", "TranId", "13").addProperty("IsRunning", true);
+        PushArrival.arrive(main, new JSONObject().put("EntityId", "18"));
+        waitFor(() -> "English".equals(classes.getBinding().tvSubjectName.getText().toString()));
+    }
+
+    @Test
+    public void j26_theTeachersBellListsTheNotificationsAndOpeningOneMarksItRead() {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> destination(main) == R.id.teacherHomeFragment);
+        TeacherHomeFragment home = (TeacherHomeFragment) screen(main);
+        waitFor(() -> text(home.requireView(), R.id.notificationCount).equals("1"));
+        home.binding.ivNotification.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationListFragment list = (NotificationListFragment) screen(main);
+        waitFor(() -> texts(main).contains("Submit the marks of Class One"));
+        assertEquals(2, list.notificationAdapter.getItemCount());
+        assertTrue(texts(main).contains("Staff meeting on Friday"));
+        View unread = list.binding.recyclerView.getChildAt(1);
+        assertEquals("Submit the marks of Class One", text(unread, R.id.headingText));
+        unread.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationDetailFragment sheet = (NotificationDetailFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("StudentBaseBottomSheet");
+        assertEquals("The first term's marks are due on Friday.", sheet.getBinding().contentText.getText().toString());
+        waitFor(() -> list.notificationAdapter.notificationList.get(1).isRead());
+        assertTrue(row("notifications", "NotificationId", "4").get("IsRead").getAsBoolean());
+
+        // back on the home, the unread count follows
+        sheet.dismiss();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> destination(main) == R.id.teacherHomeFragment);
+        waitFor(() -> text(screen(main).requireView(), R.id.notificationCount).equals("0"));
+    }
+}
