@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
@@ -17,11 +21,15 @@ import com.onesignal.PushArrival;
 
 import app.school.notification.ui.NotificationDetailFragment;
 import app.school.notification.ui.NotificationListFragment;
+import app.binding.ItemMarkEntryBinding;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import app.marks.remote.MarkEntryAdapter;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import org.json.JSONObject;
@@ -111,5 +119,40 @@ public class ShellTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> destination(main) == R.id.teacherHomeFragment);
         waitFor(() -> text(screen(main).requireView(), R.id.notificationCount).equals("0"));
+    }
+
+    @Test
+    public void j7_marksStoredOfflineReachTheServerThroughTheSyncMenu() {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> destination(main) == R.id.teacherHomeFragment);
+        DbDao dao = MyApp.getAppComponent().getDao();
+        waitFor(() -> dao.getClassSectionList() != null);
+        ((View) TeacherWorkTest.findText(screen(main).requireView(), "Mark Entry").getParent()).performClick();
+        waitFor(() -> destination(main) == R.id.fragmentMarkEntry);
+        MarkEntryFragment marks = (MarkEntryFragment) screen(main);
+        waitFor(() -> marks.fragmentMarkEntryBinding.tb.spFilter.getCount() == 3);
+        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(1);
+        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
+        waitFor(() -> marks.markEntryAdapter.getItemCount() == 2 && marks.markEntryAdapter.canEdit);
+
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        RecyclerView table = marks.fragmentMarkEntryBinding.rvTable;
+        table.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        table.layout(0, 0, 480, 2000);
+        ItemMarkEntryBinding sita = ((MarkEntryAdapter.MarkViewHolder) table.findViewHolderForAdapterPosition(0)).binding;
+        sita.etTh.requestFocus();
+        sita.etTh.setText("61");
+        marks.fragmentMarkEntryBinding.layoutToolbar.btnSubmit.performClick();
+        waitFor(() -> dao.countUnsynMarksEntry() == 1);
+        assertEquals(null, row("marks", "StudentId", "1"));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.sync, 0);
+        waitFor(() -> row("marks", "StudentId", "1") != null);
+        assertEquals("61", row("marks", "StudentId", "1").get("ObtainMarkTH").getAsString());
+        waitFor(() -> dao.countUnsynMarksEntry() == 0);
     }
 }
