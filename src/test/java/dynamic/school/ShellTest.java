@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.onesignal.PushArrival;
 
@@ -23,9 +29,12 @@ import app.school.notification.ui.NotificationDetailFragment;
 import app.school.notification.ui.NotificationListFragment;
 import app.binding.ItemMarkEntryBinding;
 import app.ui.media.AppGlobals;
+import student.base.sheet.StudentBaseBottomSheet;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl;
+import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import app.marks.remote.MarkEntryAdapter;
@@ -39,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import stubs.server.SchoolServer;
 
@@ -91,7 +101,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j26_theTeachersBellListsTheNotificationsAndOpeningOneMarksItRead() {
+    public void j26_j8_theTeachersBellListsTheNotificationsOpeningOneMarksItReadAndItsAttachmentDownloads() {
         MainActivity main = startApp();
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> destination(main) == R.id.teacherHomeFragment);
@@ -113,6 +123,16 @@ public class ShellTest {
         assertEquals("The first term's marks are due on Friday.", sheet.getBinding().contentText.getText().toString());
         waitFor(() -> list.notificationAdapter.notificationList.get(1).isRead());
         assertTrue(row("notifications", "NotificationId", "4").get("IsRead").getAsBoolean());
+
+        // its attachment is saved through the download manager (J8)
+        shadowOf(main.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        sheet.getBinding().attachmentsButton.performClick();
+        DownloadManager downloads = main.getSystemService(DownloadManager.class);
+        assertEquals(1, ((ShadowDownloadManager) shadowOf(downloads)).getRequestCount());
+        try (Cursor download = downloads.query(new DownloadManager.Query())) {
+            assertTrue(download.moveToFirst());
+            assertEquals("http://127.0.0.1:8089/files/timetable.pdf", download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
+        }
 
         // back on the home, the unread count follows
         sheet.dismiss();
@@ -154,5 +174,34 @@ public class ShellTest {
         waitFor(() -> row("marks", "StudentId", "1") != null);
         assertEquals("61", row("marks", "StudentId", "1").get("ObtainMarkTH").getAsString());
         waitFor(() -> dao.countUnsynMarksEntry() == 0);
+    }
+
+    @Test
+    @Config(shadows = PdfiumShadow.class)
+    public void j8_theFileViewerShowsAPdfsPagesAndAPicture() {
+        MainActivity main = startApp();
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        // the homework sheet as the student's homework list opens it, with a question paper attached
+        StudentBaseBottomSheet sheet = new StudentBaseBottomSheet();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("click hw data", new Gson().fromJson(
+                "{\"HomeworkId\": 1, \"Topic\": \"Fractions\", \"Description\": \"Exercise 5\", \"AsignDateTimeAD\": \"2026-12-14T09:00:00\", \"Attachments\": \"files/timetable.pdf\"}", DataColl.class));
+        sheet.setArguments(arguments);
+        sheet.show(main.getSupportFragmentManager(), "StudentBaseBottomSheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView images = sheet.binding.imageList;
+        images.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        images.layout(0, 0, 480, 400);
+        images.getChildAt(0).findViewById(R.id.ivImage).performClick();
+        FileViewActivity pdf = follow(main, FileViewActivity.class);
+        waitFor(() -> pdf.binding.pages.getChildCount() == 2);
+
+        // a picture handed to the viewer the way the online exam's question opens its file
+        Intent intent = new Intent(main, FileViewActivity.class).putExtra("file_type", "file_Pdf").putExtra("file_url", "files/map.png");
+        FileViewActivity picture = start(intent, FileViewActivity.class);
+        waitFor(() -> picture.binding.imageView.getDrawable() != null);
+        assertEquals(32, ((BitmapDrawable) picture.binding.imageView.getDrawable()).getBitmap().getWidth());
     }
 }

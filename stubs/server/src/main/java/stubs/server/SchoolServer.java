@@ -54,6 +54,7 @@ public final class SchoolServer {
             new TeacherProfileArea(),
             new HomeworkArea(),
             new NotificationArea(),
+            new FileArea(),
     };
 
     public final Gson gson = new Gson();
