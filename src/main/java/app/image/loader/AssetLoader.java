@@ -6,7 +6,8 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import k0.i0_2;
+import okio.Okio;
+import okio.Source;
 
 public class AssetLoader extends DatePickers {
     public final Object lock = new Object();
@@ -34,7 +35,7 @@ public class AssetLoader extends DatePickers {
             }
         }
         // 22 is the length of the "file:///android_asset/" prefix
-        i0_2 source = i0.a.a.a.a.G(assetManager.open(rollNumberComparator.uri.toString().substring(22)));
+        Source source = Okio.source(assetManager.open(rollNumberComparator.uri.toString().substring(22)));
         return new DatePickedListener(source, ImageLoader.LoadedFrom.DISK);
     }
 }
