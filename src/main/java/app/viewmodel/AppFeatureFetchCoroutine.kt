@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import androidx.lifecycle.LiveDataScope
+import app.ui.MainViewModel as BaseViewModel
+import dynamic.school.data.model.AppFeatures as AppFeatureResModelItem
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**

@@ -31,7 +31,9 @@ import app.binding.ItemMarkEntryBinding;
 import app.ui.media.AppGlobals;
 import student.base.sheet.StudentBaseBottomSheet;
 import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.AppModuleConstant;
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.AppFeatures;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl;
 import dynamic.school.ui.FileViewActivity;
@@ -203,5 +205,16 @@ public class ShellTest {
         FileViewActivity picture = start(intent, FileViewActivity.class);
         waitFor(() -> picture.binding.imageView.getDrawable() != null);
         assertEquals(32, ((BitmapDrawable) picture.binding.imageView.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void j10_theFeatureSwitchesAreFetchedAndStoredAfterSignIn() {
+        MainActivity main = startApp();
+        signIn(main, "admin", "admin@123");
+        DbDao dao = MyApp.getAppComponent().getDao();
+        waitFor(() -> dao.getAppFeatures().size() == 3);
+        for (AppFeatures feature : dao.getAppFeatures()) {
+            assertEquals(feature.getEntityId() != AppModuleConstant.MODULE_CALL_LOG, feature.isActive());
+        }
     }
 }

@@ -12,13 +12,23 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.AppComponent2;
+import app.ui.MainViewModel;
 import app.ui.StudentDrawer;
+import app.viewmodel.AppFeatureFetchCoroutineKt;
+import dynamic.school.MyApp;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.elmenix.ridegps.DriverMapsActivity;
 import app.ui.media.AppGlobals;
 import app.ui.media.BaseLocaleActivity;
 import app.ui.viewmodel.common.login.LoginListener;
 import dynamic.school.aksraPth.R;
+import dynamic.school.data.model.AppFeatures;
 import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.util.List;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 /** The one host of the app's screens: toolbar, drawer and nav host; after sign-in it opens the role's home. */
@@ -52,6 +62,14 @@ public final class MainActivity extends BaseLocaleActivity implements LoginListe
 
     @Override
     public void onLoginSuccess(LoginResponseModel loginResponse) {
+        // the school's feature switches (AppModuleConstant's modules), fetched and stored once the user signs in
+        MainViewModel viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        viewModel.apiService = component.apiServiceProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
+        CoroutineLiveDataKt.<Resource<List<AppFeatures>>>liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> AppFeatureFetchCoroutineKt.fetchAppFeatures(viewModel, scope, continuation))
+                .observe(this, features -> { });
         openHome(loginResponse);
     }
 

@@ -1,12 +1,16 @@
 package dynamic.school.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys are fixed by SerializedName. Properties can be renamed without changing the wire
  * format.
  */
+@Entity
 data class AppFeatures(
+    @PrimaryKey
     @SerializedName("EntityId")
     val entityId: Int,
     @SerializedName("ForUser")

@@ -23,6 +23,7 @@ final class HomeArea implements SchoolServer.Area {
         server.route("GET", "/api/Events", call -> rows(call, "events"));
         server.route("POST", "/api/StudentList", this::studentList);
         server.route("GET", "/api/Banners", call -> rows(call, "banners"));
+        server.route("GET", "/api/AppFeatures", call -> rows(call, "appFeatures"));
         server.route("GET", "/api/RunningClass", this::runningClass);
         server.route("POST", "/api/JoinOnlineClass", this::joinOnlineClass);
     }

@@ -54,6 +54,13 @@ interface DbDao {
     @Query("UPDATE AddMarksDbModel SET isSync = 1 WHERE saveKey = :saveKey")
     fun setMarksEntrySynced(saveKey: Long)
 
+    /** The school's feature switches, one a module (AppModuleConstant's ids), fetched after sign-in. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun addAppFeatures(features: List<dynamic.school.data.model.AppFeatures>)
+
+    @Query("SELECT * FROM AppFeatures")
+    fun getAppFeatures(): List<dynamic.school.data.model.AppFeatures>
+
     @Insert
     fun saveStdAttendance(attendance: StdAttendanceDbModel)
 
