@@ -10,14 +10,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ProfileFragmentBinding;
-import app.ui.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.ui.viewmodel.common.profile.LoadProfileBlock;
 import app.ui.viewmodel.common.profile.ProfileObserver;
 import app.ui.viewmodel.common.profile.ProfileViewModel;
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
 
-import g0.a.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileFragment extends Fragment {
     public static final int DEFAULT_ID = 0;
@@ -34,7 +36,7 @@ public final class ProfileFragment extends Fragment {
         // Scoped to this fragment. apiService is set here, before the load in onCreateView can use
         // it.
         viewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
-        viewModel.apiService = ((AppComponentImpl) MyApp.getAppComponent()).apiServiceProvider.get();
+        viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class ProfileFragment extends Fragment {
             container,false);
         // A new profile load begins each time the view is created. Its result goes to
         // ProfileObserver, tied to the view lifecycle owner rather than the fragment.
-        l.q.a.h(l0_2.c, 0L, new LoadProfileBlock(viewModel, null), 2).f(getViewLifecycleOwner(),
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadProfileBlock(viewModel, null)).observe(getViewLifecycleOwner(),
             new ProfileObserver(
                 this
             )
