@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.SchoolServer;
 
@@ -143,13 +144,11 @@ public class ShellTest {
         waitFor(() -> text(screen(main).requireView(), R.id.notificationCount).equals("0"));
     }
 
-    @Test
-    public void j7_marksStoredOfflineReachTheServerThroughTheSyncMenu() {
-        MainActivity main = startApp();
+    /** The teacher's mark entry, from the home's card, with the first exam's class "One - A" loaded. */
+    private static MarkEntryFragment openMarkEntry(MainActivity main) {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> destination(main) == R.id.teacherHomeFragment);
-        DbDao dao = MyApp.getAppComponent().getDao();
-        waitFor(() -> dao.getClassSectionList() != null);
+        waitFor(() -> MyApp.getAppComponent().getDao().getClassSectionList() != null);
         ((View) TeacherWorkTest.findText(screen(main).requireView(), "Mark Entry").getParent()).performClick();
         waitFor(() -> destination(main) == R.id.fragmentMarkEntry);
         MarkEntryFragment marks = (MarkEntryFragment) screen(main);
@@ -157,6 +156,22 @@ public class ShellTest {
         marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(1);
         marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
         waitFor(() -> marks.markEntryAdapter.getItemCount() == 2 && marks.markEntryAdapter.canEdit);
+        return marks;
+    }
+
+    @Test
+    public void j7_withNothingStoredTheSyncMenuSaysEverythingIsSynced() {
+        MainActivity main = startApp();
+        openMarkEntry(main);
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.sync, 0);
+        assertEquals("Everything is already synced", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j7_marksStoredOfflineReachTheServerThroughTheSyncMenu() {
+        MainActivity main = startApp();
+        MarkEntryFragment marks = openMarkEntry(main);
+        DbDao dao = MyApp.getAppComponent().getDao();
 
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
