@@ -55,6 +55,8 @@ public final class SchoolServer {
             new HomeworkArea(),
             new MapsArea(),
             new PivotArea(),
+            new NotificationArea(),
+            new FileArea(),
     };
 
     public final Gson gson = new Gson();
