@@ -15,7 +15,7 @@ public final class AlertDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Reads the dialog from the fragment at click time. When none has been stored, the click
         // does nothing.
         AlertDialog alertDialog = addHomeworkFragment.alertDialog;

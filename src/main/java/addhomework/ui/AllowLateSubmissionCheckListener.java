@@ -16,7 +16,7 @@ public final class AllowLateSubmissionCheckListener implements CompoundButton.On
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddHomeworkBinding addHomeworkBinding = this.binding;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // 8 is View.GONE when unchecked and 0 is View.VISIBLE when checked. The box is reset to
         // unchecked on every change, so no earlier choice survives a toggle.
         CheckBox checkBox = addHomeworkBinding.checkAllowLateSubmission;

@@ -33,7 +33,7 @@ public final class AssignmentTypeObserver implements Observer {
     public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // ordinal 1: success, 2: error
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {

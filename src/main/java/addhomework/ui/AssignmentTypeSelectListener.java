@@ -21,7 +21,7 @@ public final class AssignmentTypeSelectListener implements AdapterView.OnItemCli
     public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         List list = this.list;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Position i indexes the list the dropdown was built from, so both must keep the same
         // order. The type id is stored as text.
         addHomeworkFragment.selectedStudentId = String.valueOf(((AssignmentTypeModel) list.get(i)).getAssignmentTypeId());

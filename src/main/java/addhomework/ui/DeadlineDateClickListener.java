@@ -24,7 +24,7 @@ public final class DeadlineDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         AddHomeworkBinding addHomeworkBinding = this.binding;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         TextInputEditText textInputEditText = addHomeworkBinding.actDeadlineDate;
         addHomeworkFragment.showDatePicker(textInputEditText, 1);
     }

@@ -19,7 +19,7 @@ public final class MarkTypeCheckedListener implements RadioGroup.OnCheckedChange
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         AddHomeworkBinding addHomeworkBinding = addHomeworkFragment.viewBinding;
         int i2 = 0;
         if (addHomeworkBinding != null) {

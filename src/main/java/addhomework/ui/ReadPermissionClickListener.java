@@ -24,12 +24,12 @@ public final class ReadPermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Ref.ObjectRef<AlertDialog> alertDialogRef = this.alertDialogRef;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
-        if (i0.a.a.a.a.i(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             timber.log.Timber.d("has read permission");
             addHomeworkFragment.openFilePicker();
         } else {
-            i0.a.a.a.a.B(addHomeworkFragment, "You need to grant read permission for attaching file", 101,
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101,
                     "android.permission.READ_EXTERNAL_STORAGE");
         }
         // The dialog is dismissed on both paths. The holder stays empty until

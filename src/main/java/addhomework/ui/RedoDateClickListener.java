@@ -24,7 +24,7 @@ public final class RedoDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         AddHomeworkBinding addHomeworkBinding = this.binding;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         TextInputEditText textInputEditText = addHomeworkBinding.actRedoDateIs;
         addHomeworkFragment.showDatePicker(textInputEditText, 2);
     }

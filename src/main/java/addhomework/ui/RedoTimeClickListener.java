@@ -21,11 +21,10 @@ public final class RedoTimeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         AddHomeworkBinding addHomeworkBinding = this.binding;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         Context context = addHomeworkFragment.requireContext();
         TextInputEditText textInputEditText = addHomeworkBinding.actReDoTime;
-        // Mask 8 sets bit 3, so the fourth argument (null here) is replaced by its default. The
-        // first three are passed as given.
-        AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, context, textInputEditText, 2, null, 8);
+        // The picker's title keeps its default.
+        addHomeworkFragment.showTimePicker(context, textInputEditText, 2);
     }
 }

@@ -21,7 +21,7 @@ public final class SaveHomeworkObserver implements Observer {
     public final void onChanged(Object obj) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Loading is hidden on every status, before the branch, including statuses neither branch
         // handles.
         addHomeworkFragment.hideLoading();

@@ -23,7 +23,7 @@ public final class ShowFileChooserClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Both option listeners get this holder before the dialog exists. They read element only
         // when clicked, which is after it is assigned below.
         Ref.ObjectRef<AlertDialog> alertDialogRef = new Ref.ObjectRef<>();

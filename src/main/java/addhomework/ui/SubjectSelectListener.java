@@ -21,7 +21,7 @@ public final class SubjectSelectListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         List list = this.list;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Position i indexes the same list the adapter names were built from, so both must keep
         // the same order. The id is stored as text.
         String valueOf = String.valueOf(((SubjectModel) list.get(i)).getSubjectId());

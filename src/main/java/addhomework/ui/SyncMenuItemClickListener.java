@@ -23,7 +23,7 @@ public final class SyncMenuItemClickListener implements MenuItem.OnMenuItemClick
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         AddHomeworkFragment addHomeworkFragment = this.fragment;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         AddHomeworkViewModel addHomeworkViewModel = addHomeworkFragment.homeworkViewModel;
         String str;
         if (addHomeworkViewModel == null) {
@@ -36,12 +36,12 @@ public final class SyncMenuItemClickListener implements MenuItem.OnMenuItemClick
             str = addHomeworkFragment.getResources().getString(R.string.everyting_already_sync);
             addHomeworkFragment.showMessage(str);
             return true;
-        } else if (AddHomeworkFragment.isSyncInProgress) {
+        } else if (AddHomeworkFragment.flagShown) {
             str = addHomeworkFragment.getResources().getString(R.string.sync_progresss_msg);
             addHomeworkFragment.showMessage(str);
             return true;
         } else {
-            AddHomeworkFragment.isSyncInProgress = true;
+            AddHomeworkFragment.flagShown = true;
             androidx.work.WorkRequest workRequest = new androidx.work.OneTimeWorkRequest.Builder(AddHomeworkSyncWorker.class).build();
             androidx.work.WorkRequest oneTimeWorkRequest = (androidx.work.OneTimeWorkRequest) workRequest;
             androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(addHomeworkFragment.requireContext());

@@ -25,7 +25,7 @@ public final class ToastResponseObserver implements Observer {
         String msg;
         AddHomeworkFragment addHomeworkFragment = this.fragment;
         Resource resource = (Resource) obj;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
         // Loading is hidden before the status check, so even unhandled statuses clear it.
         addHomeworkFragment.hideLoading();
         // ordinal 1: success, 2: error

@@ -14,6 +14,6 @@ public final class WorkInfoNoOpObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         androidx.work.WorkInfo workInfo = (androidx.work.WorkInfo) obj;
-        boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+        boolean syncInProgress = AddHomeworkFragment.flagShown;
     }
 }

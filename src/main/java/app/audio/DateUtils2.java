@@ -96,4 +96,30 @@ public final class DateUtils2 {
     public static String getAppFormattedDate(String dateTime) {
         return formatDate(dateTime);
     }
+
+    /** The calendar the add form's time picker opens at (now). */
+    public static final java.util.Calendar calendar = java.util.Calendar.getInstance();
+
+    /** The date part of the server's date-time, "yyyy-MM-dd" (the form the add request takes); "" for null. */
+    public static String toDisplayDate(String dateTime) {
+        return dateTime == null || dateTime.length() < 10 ? "" : dateTime.substring(0, 10);
+    }
+
+    /** The time of the server's date-time as "HH:mm"; null or unreadable text gives "". */
+    public static String formatTime(String dateTime) {
+        if (dateTime == null) {
+            return "";
+        }
+        try {
+            return new SimpleDateFormat("HH:mm", Locale.US).format(dateTimeFormat.parse(dateTime));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
+
+    /** The server's date-time as "dd MMM yyyy, hh:mm a"; the date alone when it has no time, "" for null. */
+    public static String formatDateTime(String dateTime) {
+        String time = formatTimeAmPm(dateTime);
+        return time.isEmpty() ? formatDate(dateTime) : formatDate(dateTime) + ", " + time;
+    }
 }

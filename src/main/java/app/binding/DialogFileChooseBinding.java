@@ -8,10 +8,17 @@ import androidx.databinding.DataBindingComponent;
 public abstract class DialogFileChooseBinding extends PlainBinding {
     public final android.view.View btnConfirm;
     public final android.view.View btnPickImage;
+    public final android.widget.TextView tvTitle;
+    /** The add-homework form's names of the camera and storage options. */
+    public final android.view.View layoutCamera;
+    public final android.view.View layoutFile;
 
     protected DialogFileChooseBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         btnConfirm = root.findViewById(dynamic.school.aksraPth.R.id.btnConfirm);
         btnPickImage = root.findViewById(dynamic.school.aksraPth.R.id.btnPickImage);
+        tvTitle = root.findViewById(dynamic.school.aksraPth.R.id.tvTitle);
+        layoutCamera = btnConfirm;
+        layoutFile = btnPickImage;
     }
 }

@@ -116,6 +116,11 @@ public final class AppComponent2 implements AppComponent {
         target.dbDao = dbDaoProvider.get();
     }
 
+    /** The add-homework form's and the check screen's name for injectAddHomework. */
+    public void injectApiAndDaoS(AddHomeworkViewModel target) {
+        injectAddHomework(target);
+    }
+
     public void injectStudentList(StudentListViewModel target) {
         target.apiService = apiServiceProvider.get();
         target.dbDao = dbDaoProvider.get();

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AddAssignmentCoroutine(
     private val assignmentParam: AddAssignmentParam,
     private val attachments: ArrayList<AttachFileModel>,
-    private val callback: HomeWorkViewModel
+    private val callback: AddHomeworkViewModel
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<Resource<*>?>) {

@@ -3,8 +3,22 @@ package app.homework.viewmodel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin.jvm.internal.Intrinsics;
+import dynamic.school.data.model.AttachFileModel;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam;
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -36,5 +50,39 @@ public final class AddHomeworkViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
+    }
+
+    /** The school's homework types, loaded once the caller observes. */
+    public final LiveData fetchHomeworkTypes() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchHomeworkTypesAction(this));
+    }
+
+    /** The school's assignment types, loaded once the caller observes. */
+    public final LiveData fetchAssignmentTypes() {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchAssignmentTypesAction(this));
+    }
+
+    /** The subjects of a class and its sections (online from the server, offline from the stored list). */
+    public final LiveData fetchSectionList(ClassSectionReqModel request) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new SubjectListFetcher(this, request).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
+    }
+
+    /** Sends a homework with its files (or stores it while offline). */
+    public final LiveData addHomework(AddHomeWorkParam param, ArrayList<AttachFileModel> attachments) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new AddHomeWorkCoroutine(param, attachments, this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
+    }
+
+    /** Sends an assignment with its files. */
+    public final LiveData addAssignment(AddAssignmentParam param, ArrayList<AttachFileModel> attachments) {
+        return FlowLiveDataConversions.asLiveData(FlowKt.flow(
+                (collector, continuation) -> new AddAssignmentCoroutine(param, attachments, this).invoke((kotlinx.coroutines.flow.FlowCollector) collector, continuation)));
+    }
+
+    /** Sends the class-wise checklist of a homework, one check a student. */
+    public final LiveData talbeVoClassWise(List<HomeworkCheckParam> checks) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> new TalbeVoClassWiseCoroutine(checks, this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
 }

@@ -5,13 +5,13 @@ import android.net.ConnectivityManager
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
 
 class SubjectListFetcher(
-    private val apiProvider: HomeWorkRepository,
+    private val apiProvider: AddHomeworkViewModel,
     private val request: ClassSectionReqModel
 ) {
-    suspend operator fun invoke(collector: a0_2) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<*>>) {
         try {
             val connectivityManager =
                 MyApp.getInstance()
@@ -22,12 +22,12 @@ class SubjectListFetcher(
                 val apiCall = Resource.success(
                     apiService.getSubjectList(request)
                 )
-                collector.a(apiCall)
+                collector.emit(apiCall)
             } else {
                 // Offline: use the locally stored subjects of this class/section, one per subject id
                 val sectionId: String? = request.sectionId
 
-                val subjectList = apiProvider.getLocalData().subjectList.subjectList
+                val subjectList = apiProvider.getDbDao().subjectList.subjectList
 
                 // A sectionId of "0" matches every section of the class. Ids are compared as
                 // strings, and a null stored list gives an empty result.
@@ -39,12 +39,12 @@ class SubjectListFetcher(
                 // kept.
                 filteredList = filteredList.groupBy { it.subjectId }.values.map { it[0] }
 
-                collector.a(Resource.success(filteredList))
+                collector.emit(Resource.success(filteredList))
             }
         } catch (e: Exception) {
             // Errors from the remote call or from reading local data both reach the collector as
             // errors.
-            collector.a(Resource.error(null, e))
+            collector.emit(Resource.error(null, e))
         }
     }
 }

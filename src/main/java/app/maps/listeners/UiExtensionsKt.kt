@@ -186,7 +186,7 @@ fun Context.setupSectionSpinner(
     classId: Int = 0,
     setCustomList: Boolean = false,
     customList: ArrayList<Int>? = null,
-    selectedSectionListener: (String) -> Unit
+    callback: (String) -> Unit
 ) {
     Timber.d("data lis ti $customList")
     val sectionNames = arrayListOf<String>()
@@ -229,7 +229,7 @@ fun Context.setupSectionSpinner(
         ignoreLastItemForClickListener = true,
         selectionListener = SelectionListener(
             sections,
-            selectedSectionListener,
+            callback,
             selectableItems,
             spinner
         )

@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.SubjectListDbModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 
-@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class, StdAttendanceDbModel::class, ExamTypeModel::class, AddMarksDbModel::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
+@Database(entities = [SubjectListDbModel::class, SchoolEventModel::class, StudentListDbModel::class, ClassSectionListModel::class, StdAttendanceDbModel::class, ExamTypeModel::class, AddMarksDbModel::class, dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB::class], version = AppDatabase.MY_DATABASE_VERSION, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     // relation with dao

@@ -52,4 +52,19 @@ class Converters {
     @TypeConverter
     fun toAttendance(json: String?): List<StdAttendanceDbModel.Student>? =
         json?.let { Gson().fromJson(it, object : TypeToken<List<StdAttendanceDbModel.Student>>() {}.type) }
+
+    @TypeConverter
+    fun fromHomeworkParam(param: dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam?): String? =
+        param?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toHomeworkParam(json: String?): dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam? =
+        json?.let { Gson().fromJson(it, dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam::class.java) }
+
+    @TypeConverter
+    fun fromPaths(list: List<String>?): String? = list?.let { Gson().toJson(it) }
+
+    @TypeConverter
+    fun toPaths(json: String?): List<String>? =
+        json?.let { Gson().fromJson(it, object : TypeToken<List<String>>() {}.type) }
 }

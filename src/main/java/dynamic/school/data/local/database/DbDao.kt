@@ -66,4 +66,16 @@ interface DbDao {
     /** Events overlapping from..to (yyyyMMdd); eType "Holiday" holidays, else the other events; holiday: all. */
     @Query("SELECT * FROM SchoolEventModel WHERE trimmedToDate >= :from AND trimmedFromDate <= :to AND (:holiday OR (eventType = 'Holiday') = (:eType = 'Holiday')) ORDER BY trimmedFromDate")
     fun getFilteredEvent(eType: String, from: String, to: String, holiday: Boolean): List<SchoolEventModel>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveAddHomeworkRequestBody(request: dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB)
+
+    @Query("SELECT COUNT(*) FROM AddHomeworkRequestBodyDB WHERE isSynced = 0")
+    fun countTotalUnsyncHWRequestData(): Int?
+
+    @Query("SELECT * FROM AddHomeworkRequestBodyDB WHERE isSynced = 0 ORDER BY syncTime")
+    fun getUnsyncHWRequestData(): List<dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB>
+
+    @Query("UPDATE AddHomeworkRequestBodyDB SET isSynced = 1 WHERE id = :id")
+    fun setHWRequestSynced(id: Long)
 }

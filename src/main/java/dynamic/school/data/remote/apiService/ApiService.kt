@@ -206,4 +206,33 @@ interface ApiService {
 
     @POST("api/AssignmentList")
     suspend fun getAssignmentList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+    @GET("api/HomeworkTypes")
+    suspend fun getHomeworkTypes(): List<dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel>
+
+    @GET("api/AssignmentTypes")
+    suspend fun getAssignmentTypes(): List<dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel>
+
+    @Multipart
+    @POST("api/AddHomework")
+    suspend fun addHomeWorkType(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddAssignment")
+    suspend fun addAssignment(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @POST("api/DeleteHomework")
+    suspend fun deleteHomework(@Query("homeworkId") homeworkId: Int, @Query("isAssignment") isAssignment: Boolean): ApiCommonResponseModel
+
+    @GET("api/HomeworkDetails")
+    suspend fun getHomeworkDetails(@Query("homeworkId") homeworkId: Int, @Query("isAssignment") isAssignment: Boolean): List<dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel>
+
+    @Multipart
+    @POST("api/CheckHomework")
+    suspend fun talbeVo(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @POST("api/CheckAssignment")
+    suspend fun checkAssignment(@Body check: RequestBody): ApiCommonResponseModel
+
+    @POST("api/CheckHomeworkClassWise")
+    suspend fun talbeVoClassWise(@Body checks: RequestBody): ApiCommonResponseModel
 }

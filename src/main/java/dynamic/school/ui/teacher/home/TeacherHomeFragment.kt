@@ -59,8 +59,10 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 /* the offline syncs (J5, J6) start once their workers and screens are in the build
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
+*/
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.workmanager.AddHomeworkSyncWorker
+/*
 import dynamic.school.workmanager.AttendanceSyncWorker
 */
 import kotlinx.coroutines.Dispatchers
@@ -242,6 +244,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, TeacherHomeObjectObserver.instance)
             }
+*/
 
             val countUnsyncHWRequest=viewModel.dbDao.countTotalUnsyncHWRequestData()
             // A null homework count is treated as 0. As with attendance, the static flagShown is
@@ -256,7 +259,6 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, HomeworkSyncObserver.instance)
             }
-*/
         }
         // rootView is only set after full setup, so the early-return path never sees a partly
         // built view.

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.aksraPth.R;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
 /** The menu's add: opens the add form for the list's type. */
@@ -19,7 +20,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Bundle args = new Bundle();
-        args.putString("type", fragment.type);
+        args.putSerializable("type", "Assignment List".equals(fragment.type) ? HomeWorkOrAssignment.ASSIGNMENT : HomeWorkOrAssignment.HOMEWORK);
         args.putBoolean("isEdit", false);
         NavHostFragment.findNavController(fragment).navigate(R.id.action_assignmentListFragment_to_addHomeworkFragment, args);
     }

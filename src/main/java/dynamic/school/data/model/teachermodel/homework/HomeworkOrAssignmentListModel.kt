@@ -58,7 +58,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("SubmissionDateAD")
         val submissionDateAD: String? = null,
         @SerializedName("ReSubmitDateTimeAD")
-        val reSubmitDateTimeAD: String? = null
+        val reSubmitDateTimeAD: String? = null,
+        @SerializedName("ReDoDateAD")
+        val redoDateAd: String? = null,
+        @SerializedName("IsAllowLateSubmission")
+        val isAllowLateSubmission: Boolean = false,
+        @SerializedName("IsSubmissionRequired")
+        val isSubmissionRequired: Boolean = false
     ) : Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(Gson().toJson(this))

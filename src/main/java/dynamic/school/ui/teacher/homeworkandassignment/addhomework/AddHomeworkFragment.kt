@@ -76,6 +76,7 @@ import timber.log.Timber
 
 class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     companion object {
+        @JvmField
         var flagShown = false
     }
 
@@ -83,6 +84,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * Opens at the hour and minute of DateUtils2.calendar in 12-hour mode. i is passed through to
      * SectionTimeCallback with the target field.
      */
+    @JvmOverloads
     fun showTimePicker(
         context: Context, text: TextInputEditText, i: Int,
         title: String = "Select Time"
@@ -117,18 +119,18 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var totalAttachmentSizeMb = 0L
     var selectedClassId = "0"
     var selectedSectionIds = "0"
-    var selectedSubjectId = "0"
+    @JvmField var selectedSubjectId = "0"
     var selectedLessonId = "0"
     var currentFile: File? = null
     var deadlineDateEng = ""
     var redoDateEng = ""
     var deadlineDisplayDate = ""
     var redoDisplayDate = ""
-    var selectedStudentId = "0"
+    @JvmField var selectedStudentId = "0"
     var currentCameraImagePath = ""
 
 
-    var alertDialog: AlertDialog? = null
+    @JvmField var alertDialog: AlertDialog? = null
     var progressBar: ProgressBar? = null
     var statusTextView: TextView? = null
     var messageTextView: TextView? = null
@@ -173,7 +175,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
 
         //apply all listener and adapter
-        val classSectionDataList = homeworkViewModel.apiService.getClassSectionList()
+        val classSectionDataList = homeworkViewModel.dbDao.getClassSectionList()
 
         // Class and section spinners are interactive only when adding. Editing shows the stored
         // class and section as fixed single entries below.
@@ -194,7 +196,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             selectedSectionIds = "0"
                             loadSectionList()
                             requireContext().setupSectionSpinner(viewBinding.spinnerSection,
-                                classSectionDataList,classId.toInt(),
+                                classSectionDataList!!,classId.toInt(),
                                 callback = SectionSelectedCallback(this@AddHomeworkFragment))
                         }
                     }
@@ -420,7 +422,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 try {
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath)
 
-                    compressedFile = ImageFileSaver.compress(bitmap, file.name, 80)
+                    compressedFile = ImageFileSaver.saveCompressed(bitmap, file.name, 80)
 
                     // Frees the decoded pixels as soon as the compressed copy is written.
                     bitmap.recycle()
