@@ -14,7 +14,25 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import addhomework.ui.SectionTimeCallback;
+import app.binding.AddHomeworkBinding;
+import dynamic.school.data.model.modelutils.DateModel;
 import app.binding.HomeworkListFragmentBinding;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -81,6 +99,95 @@ public class TeacherHomeworkTest {
         waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Mathematics - One A\nRead chapter 4\n2099-01-01",
                 ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    /** Signs in as the teacher and opens the Homework card's list of today. */
+    private HomeworkListFragment openHomeworkList(MainActivity main) {
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        View card = findText(((TeacherHomeFragment) screen(main)).requireView(), "Homework");
+        ((View) card.getParent()).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
+        HomeworkListFragment list = (HomeworkListFragment) screen(main);
+        waitFor(() -> list.assignmentListFragmentBinding.rvHomeworkList.getAdapter() != null);
+        return list;
+    }
+
+    /** From the list's add menu: the form with class One, its first subject, a type, a topic and a photo taken. */
+    private AddHomeworkFragment fillForm(MainActivity main, String topic) throws Exception {
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor(() -> menu.findItem(R.id.add) != null);
+        menu.findItem(R.id.add).getActionView().performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.addHomeworkFragment);
+        AddHomeworkFragment form = (AddHomeworkFragment) screen(main);
+        AddHomeworkBinding binding = form.viewBinding;
+        waitFor(() -> binding.actHomeworkType.getAdapter() != null && binding.spinnerClass.getAdapter() != null);
+        binding.actHomeworkType.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        binding.spinnerClass.setSelection(1);
+        waitFor(() -> binding.actSubject.getAdapter() != null && binding.actSubject.getAdapter().getCount() > 0);
+        binding.actSubject.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        binding.etTopic.setText(topic);
+        new AddHomeworkFragment.DatePickedCallback(1, form, binding.etDeadlineDate)
+                .onDateSet(new DateModel(2099, 1, 15, 0, 0, 0, 0L, false, "2099/01/15"));
+        new SectionTimeCallback(binding.etDeadlineTime, 1, form).onTimeSet(null, 10, 30);
+        File photo = new File(main.getCacheDir(), "page.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.setCurrentCameraImagePath(photo.getAbsolutePath());
+        form.onActivityResult(605, Activity.RESULT_OK, null);
+        waitFor(() -> form.getAttachments().size() == 1);
+        return form;
+    }
+
+    private JsonObject homework(String topic) {
+        for (com.google.gson.JsonElement row : server.table("homeworks")) {
+            if (row.getAsJsonObject().get("Topic").getAsString().equals(topic)) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j85_homeworkAddedOnlineWithAPhotoAppearsInTheDaysList() throws Exception {
+        MainActivity main = startApp();
+        openHomeworkList(main);
+        AddHomeworkFragment form = fillForm(main, "Tables of seven");
+        form.viewBinding.layoutSaveButton.btnSave.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
+        JsonObject added = homework("Tables of seven");
+        assertEquals("Home work", added.get("HomeWorkType").getAsString());
+        assertEquals("page.jpg", added.get("Attachments").getAsString());
+        HomeworkListFragmentBinding list = ((HomeworkListFragment) screen(main)).assignmentListFragmentBinding;
+        waitFor(() -> "2".equals(list.tvTotal.getText().toString()));
+        waitFor(() -> list.rvHomeworkList.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Mathematics - One A\nTables of seven\n2099-01-15T10:30:00",
+                ((android.widget.TextView) list.rvHomeworkList.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
+    public void j6_homeworkSavedOfflineIsSentByTheSyncMenu() throws Exception {
+        MainActivity main = startApp();
+        openHomeworkList(main);
+        AddHomeworkFragment form = fillForm(main, "Spelling list");
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        form.viewBinding.layoutSaveButton.btnSave.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
+        assertEquals(null, homework("Spelling list"));
+        assertEquals(Integer.valueOf(1), form.homeworkViewModel.getDbDao().countTotalUnsyncHWRequestData());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        menu.findItem(R.id.add).getActionView().performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.addHomeworkFragment);
+        AddHomeworkFragment again = (AddHomeworkFragment) screen(main);
+        menu.performIdentifierAction(R.id.sync, 0);
+        waitFor(() -> homework("Spelling list") != null);
+        assertEquals("page.jpg", homework("Spelling list").get("Attachments").getAsString());
+        waitFor(() -> again.homeworkViewModel.getDbDao().countTotalUnsyncHWRequestData() == 0);
     }
 
     private static View findText(View view, String text) {
