@@ -263,4 +263,15 @@ public final class AppUtils {
     public interface DateSetListener {
         void onDateSet(DateModel dateModel);
     }
+
+    /** The files of an attachments text: "##" between them, each possibly ending in " \\"; none for null or "". */
+    public final java.util.List<String> getAttachmentList(String attachments) {
+        java.util.List<String> files = new java.util.ArrayList<>();
+        if (attachments != null && !attachments.isEmpty()) {
+            for (String file : attachments.split("##")) {
+                files.add(file.endsWith(" \\") ? file.substring(0, file.length() - 2) : file);
+            }
+        }
+        return files;
+    }
 }

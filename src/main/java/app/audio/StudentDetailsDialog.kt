@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import app.binding.DialogStudentDetailsBinding
 import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 
 /** Shows one student's photo, name, roll number, gender and user name in a dialog over the fragment. */
 fun Fragment.showStudentDetailsDialog(student: StudentListResModel) {
@@ -16,6 +17,17 @@ fun Fragment.showStudentDetailsDialog(student: StudentListResModel) {
     binding.tvName.text = student.name.orEmpty()
     binding.tvRollNo.text = getString(R.string.roll_no) + student.rollNo
     binding.tvGender.text = student.gender.orEmpty()
+    binding.tvUserName.text = student.userName.orEmpty()
+    AlertDialog.Builder(requireContext()).setView(binding.root).setPositiveButton(R.string.close, null).show()
+}
+
+/** The same dialog for a student of a homework's submitters (no gender in that row). */
+fun Fragment.showStudentDetailsDialog(student: HomeworkDetailsModel) {
+    val binding: DialogStudentDetailsBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_student_details, null, false)
+    AppUtils.INSTANCE.loadUserPhoto(binding.ivStudentPhoto, student.photoPath)
+    binding.tvName.text = student.name.orEmpty()
+    binding.tvRollNo.text = getString(R.string.roll_no) + student.rollNo
     binding.tvUserName.text = student.userName.orEmpty()
     AlertDialog.Builder(requireContext()).setView(binding.root).setPositiveButton(R.string.close, null).show()
 }

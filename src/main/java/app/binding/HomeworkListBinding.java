@@ -25,6 +25,17 @@ public abstract class HomeworkListBinding extends PlainBinding {
     public final TextView tvTotal;
     public final TextView tvTotalStudent;
     public final ViewPager2 viewPager;
+    /** The details screen's names of the header, its texts and counts, the details button and the tabs. */
+    public final View headerLayout;
+    public final TextView tvSubject;
+    public final TextView tvAssignedDate;
+    public final TextView tvDeadline;
+    public final TextView tvClassSection;
+    public final TextView btnViewDetails;
+    public final TextView tvStudentCount;
+    public final TextView tvSubmittedCount;
+    public final TextView tvPendingCount;
+    public final TabLayout tabLayout;
 
     protected HomeworkListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ConstraintLayout clHeader,
@@ -56,5 +67,15 @@ public abstract class HomeworkListBinding extends PlainBinding {
         this.tvTotal = tvTotal;
         this.tvTotalStudent = tvTotalStudent;
         this.viewPager = viewPager;
+        this.headerLayout = clHeader;
+        this.tvSubject = tvSubjectName;
+        this.tvAssignedDate = tvAssignedDetail;
+        this.tvDeadline = tvDeadlineDetail;
+        this.tvClassSection = textView10;
+        this.btnViewDetails = ibArrowRight;
+        this.tvStudentCount = tvTotal;
+        this.tvSubmittedCount = tvSubmit;
+        this.tvPendingCount = tvPend;
+        this.tabLayout = tlSelection;
     }
 }

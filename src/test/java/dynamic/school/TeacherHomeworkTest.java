@@ -30,6 +30,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import addhomework.ui.SectionTimeCallback;
 import app.binding.AddHomeworkBinding;
+import app.binding.HomeworkListBinding;
+import app.binding.ItemPendingHomeworkBinding;
+import app.binding.ItemSubmittedHomeworkBinding;
+import app.binding.LayoutSendNoticeBinding;
+import app.dialog.confirm.ConfirmationBottomSheet;
+import app.ui.sendnotice.SendNoticeFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
+import homework.pending.ui.HomeworkPendingAdapter;
+import homework.pending.ui.PendingHomeworkFragment;
+import teacher.homework.submitted.adapter.SubmittedHomeworkAdapter;
+import app.core.ui.teacher.homework.list.adapter.HomeworkAdapter;
 import dynamic.school.data.model.modelutils.DateModel;
 import app.binding.HomeworkListFragmentBinding;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
@@ -98,7 +110,7 @@ public class TeacherHomeworkTest {
         RecyclerView rows = list.rvHomeworkList;
         waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Mathematics - One A\nRead chapter 4\n2099-01-01",
-                ((android.widget.TextView) rows.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+                ((HomeworkAdapter.RowHolder) rows.findViewHolderForAdapterPosition(0)).text.getText().toString());
     }
 
     /** Signs in as the teacher and opens the Homework card's list of today. */
@@ -164,7 +176,7 @@ public class TeacherHomeworkTest {
         waitFor(() -> "2".equals(list.tvTotal.getText().toString()));
         waitFor(() -> list.rvHomeworkList.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Mathematics - One A\nTables of seven\n2099-01-15T10:30:00",
-                ((android.widget.TextView) list.rvHomeworkList.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+                ((HomeworkAdapter.RowHolder) list.rvHomeworkList.findViewHolderForAdapterPosition(0)).text.getText().toString());
     }
 
     @Test
@@ -188,6 +200,87 @@ public class TeacherHomeworkTest {
         waitFor(() -> homework("Spelling list") != null);
         assertEquals("page.jpg", homework("Spelling list").get("Attachments").getAsString());
         waitFor(() -> again.homeworkViewModel.getDbDao().countTotalUnsyncHWRequestData() == 0);
+    }
+
+    /** Today's homework 10 for One A, which Sita (student 1) has submitted, opened from the day's list. */
+    private HomeworkDetailsListFragment openDetails(MainActivity main) {
+        addToday(10, "HomeWork", "Read chapter 4");
+        JsonObject submission = new JsonObject();
+        submission.addProperty("HomeworkId", 10);
+        submission.addProperty("StudentId", 1);
+        submission.addProperty("SubmitStatus", "Submitted");
+        submission.addProperty("CheckStatus", "Pending");
+        submission.addProperty("SubmitDateTimeAD", "2024-05-03T18:20:00");
+        submission.addProperty("StudentAttachments", "uploads/page-1.jpg");
+        server.table("homeworkSubmissions").add(submission);
+        HomeworkListFragment list = openHomeworkList(main);
+        waitFor(() -> list.assignmentListFragmentBinding.rvHomeworkList.findViewHolderForAdapterPosition(0) != null);
+        ((HomeworkAdapter.RowHolder) list.assignmentListFragmentBinding.rvHomeworkList.findViewHolderForAdapterPosition(0)).text.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.homeworkDetailsListFragment);
+        HomeworkDetailsListFragment details = (HomeworkDetailsListFragment) screen(main);
+        waitFor(() -> details.pagerAdapter != null);
+        return details;
+    }
+
+    private static <T> T page(HomeworkDetailsListFragment details, Class<T> type) {
+        waitFor(() -> details.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(details.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void j86_j88_rowOpensItsSubmittersWithTheSubmittedTabFilled() {
+        MainActivity main = startApp();
+        HomeworkDetailsListFragment details = openDetails(main);
+        HomeworkListBinding header = details.homeworkListFragmentBinding;
+        assertEquals("Mathematics", header.tvSubject.getText().toString());
+        assertEquals("One - A", header.tvClassSection.getText().toString());
+        assertEquals("2", header.tvStudentCount.getText().toString());
+        assertEquals("1", header.tvSubmittedCount.getText().toString());
+        assertEquals("1", header.tvPendingCount.getText().toString());
+        SubmittedFragment submitted = page(details, SubmittedFragment.class);
+        RecyclerView rows = submitted.binding.rvSubmittedHomework;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        ItemSubmittedHomeworkBinding row = ((SubmittedHomeworkAdapter.SubmittedViewHolder) rows.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Sita Gurung (1)", row.tvName.getText().toString());
+        assertEquals("Pending", row.tvStatus.getText().toString());
+        assertEquals("1 file(s) attached", row.tvAttachments.getText().toString());
+    }
+
+    @Test
+    public void j87_pendingStudentGetsANotice() {
+        MainActivity main = startApp();
+        HomeworkDetailsListFragment details = openDetails(main);
+        details.homeworkListFragmentBinding.tabLayout.getTabAt(1).select();
+        PendingHomeworkFragment pending = page(details, PendingHomeworkFragment.class);
+        RecyclerView rows = pending.fragmentPendingHomeworkBinding.rvPendingHomework;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        ItemPendingHomeworkBinding row = ((HomeworkPendingAdapter.PendingViewHolder) rows.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Hari Thapa (2)", row.tvName.getText().toString());
+        row.cbSelect.performClick();
+        assertEquals(View.VISIBLE, pending.fragmentPendingHomeworkBinding.llFooter.getVisibility());
+        pending.fragmentPendingHomeworkBinding.btnSendNotice.performClick();
+        waitFor(() -> pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") != null);
+        LayoutSendNoticeBinding notice = ((SendNoticeFragment) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag")).sendNoticeBinding;
+        notice.etTitle.setText("Homework");
+        notice.etDescription.setText("Bring chapter 4 tomorrow");
+        notice.btnSendNoticeSubmit.performClick();
+        waitFor(() -> server.table("studentNotices").size() == 1);
+        assertEquals(2, server.table("studentNotices").get(0).getAsJsonObject().get("StudentId").getAsInt());
+    }
+
+    @Test
+    public void j147_deleteAsksThenRemoves() {
+        addToday(10, "HomeWork", "Read chapter 4");
+        MainActivity main = startApp();
+        HomeworkListFragment list = openHomeworkList(main);
+        RecyclerView rows = list.assignmentListFragmentBinding.rvHomeworkList;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        ((HomeworkAdapter.RowHolder) rows.findViewHolderForAdapterPosition(0)).delete.performClick();
+        waitFor(() -> list.getChildFragmentManager().findFragmentByTag("confirm_delete") != null);
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) list.getChildFragmentManager().findFragmentByTag("confirm_delete");
+        sheet.requireView().findViewById(R.id.btnConfirm).performClick();
+        waitFor(() -> homework("Read chapter 4") == null);
+        waitFor(() -> "0".equals(list.assignmentListFragmentBinding.tvTotal.getText().toString()));
     }
 
     private static View findText(View view, String text) {

@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
-class SendNoticeAction(val param: SendNoticeRequestParam, val file: File?, val viewModel: StudentListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+class SendNoticeAction(val param: SendNoticeRequestParam, val file: File?, val viewModel: StudentListViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     /**
      * Emits one Resource per call: success with the response, or any exception mapped through
      * exceptionToResource instead of rethrown.

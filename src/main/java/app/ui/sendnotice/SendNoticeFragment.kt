@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment
-import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.pending.PendingFragment
+import homework.pending.ui.PendingHomeworkFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
@@ -41,7 +41,7 @@ class SendNoticeFragment : BottomSheetDialogFragment(), EasyPermissions.Permissi
             listener = targetFragment as StudentListFragment
         } catch (ignore: Exception) {
             try {
-                listener = targetFragment as PendingFragment
+                listener = targetFragment as PendingHomeworkFragment
             } catch (ignore: Exception) {
                 try {
                     listener = targetFragment as StdList2Fragment

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemPendingHomeworkBinding;
-import app.ui.widget.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-import f0.l_2;
-import f0.q.b.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -23,14 +23,14 @@ import java.util.ArrayList;
  */
 public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
     public final ArrayList<HomeworkDetailsModel> items = new ArrayList<>();
-    public q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener;
+    public Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener;
     /**
      * bind() adds one for each checked item it binds, and checkbox taps move it by one. This class
      * never resets it, so binding the same checked row twice raises it by 2.
      */
     public int checkedCount;
     public ItemPendingHomeworkBinding binding;
-    public HomeworkPendingAdapter(q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+    public HomeworkPendingAdapter(Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener) {
         this.listener = listener;
     }
 
@@ -48,7 +48,7 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemPendingHomeworkBinding inflate = (ItemPendingHomeworkBinding) ViewHelpers.inflateBinding(viewGroup, "parent", R.layout.item_pending_homework, viewGroup, false,
+        ItemPendingHomeworkBinding inflate = (ItemPendingHomeworkBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_pending_homework, viewGroup, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_pending_homework,\n            parent,\n            false\n        )");
         // Holds only the most recently inflated row, not every row.
         this.binding = inflate;
@@ -65,11 +65,11 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
     public final class PendingViewHolder extends RecyclerView.ViewHolder {
         public ItemPendingHomeworkBinding binding;
         public PendingViewHolder(ItemPendingHomeworkBinding itemPendingHomeworkBinding) {
-            super(itemPendingHomeworkBinding.c);
+            super(itemPendingHomeworkBinding.getRoot());
             this.binding = itemPendingHomeworkBinding;
         }
 
-        public final void bind(HomeworkDetailsModel item, q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+        public final void bind(HomeworkDetailsModel item, Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener) {
             ItemPendingHomeworkBinding binding = this.binding;
             // Listeners are replaced on every bind so that a recycled holder reports the item it
             // now shows.
@@ -93,8 +93,8 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
             // With a null path no image request is made, so the view keeps whatever image it
             // already had.
             if (photoPath != null) {
-                ((o.d.a.i) o.d.a.b.d(ivProfilePic.getContext()).o(ApiEndPoint.INSTANCE.getWEB_URL() + photoPath)
-                        .h(R.drawable.ic_user_white)).z(ivProfilePic);
+                com.bumptech.glide.Glide.with(ivProfilePic.getContext()).load(ApiEndPoint.WEB_URL + photoPath)
+                        .error(R.drawable.ic_user_white).into(ivProfilePic);
             }
         }
     }

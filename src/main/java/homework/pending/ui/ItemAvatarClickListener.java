@@ -4,27 +4,27 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import f0.l_2;
-import f0.q.b.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Attached to ivProfilePic by the adapter. It reports a row tap rather than a selection change.
  */
 public final class ItemAvatarClickListener implements View.OnClickListener {
-        public final q_2<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, l_2> listener;
+        public final Function3<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, Unit> listener;
         public final HomeworkDetailsModel item;
 
-        public ItemAvatarClickListener(q_2<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, l_2> listener, HomeworkDetailsModel homeworkDetailsModel) {
+        public ItemAvatarClickListener(Function3<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, Unit> listener, HomeworkDetailsModel homeworkDetailsModel) {
             this.listener = listener;
             this.item = homeworkDetailsModel;
         }
 
         @Override
         public final void onClick(View view) {
-            q_2<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, l_2> listener = this.listener;
+            Function3<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkPendingAdapter.ClickTarget, Unit> listener = this.listener;
             HomeworkDetailsModel homeworkDetailsModel = this.item;
             // -1 means there is no selection count. ROOT is also sent for the tvName and tvClass
             // taps, so the listener cannot tell these taps apart.
-            listener.g(-1, homeworkDetailsModel, HomeworkPendingAdapter.ClickTarget.ROOT);
+            listener.invoke(-1, homeworkDetailsModel, HomeworkPendingAdapter.ClickTarget.ROOT);
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.sendnotice.SendNoticeFragment;
 
-import l.q.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Wires the pending homework screen's notice action to a new SendNoticeFragment, which is handed
@@ -22,13 +22,13 @@ public final class NoticeClickListener implements View.OnClickListener {
             PendingHomeworkFragment fragment = this.fragment;
             int sortNone = PendingHomeworkFragment.SORT_NONE;
             SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
-            sendNoticeFragment.H1(fragment, 1);
-            c0_2 fragmentManager = fragment.w;
+            sendNoticeFragment.setTargetFragment(fragment, 1);
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             // When fragment.w is null the click returns before Q1, so the new SendNoticeFragment
             // is discarded and nothing else happens.
             if (fragmentManager == null) {
                 return;
             }
-            sendNoticeFragment.Q1(fragmentManager, "send_notice_frag");
+            sendNoticeFragment.show(fragmentManager, "send_notice_frag");
         }
     }

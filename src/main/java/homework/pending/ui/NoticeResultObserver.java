@@ -6,9 +6,9 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
-public final class NoticeResultObserver implements f0_2 {
+public final class NoticeResultObserver implements Observer {
         public final PendingHomeworkFragment fragment;
 
         public NoticeResultObserver(PendingHomeworkFragment pendingHomeworkFragment) {
@@ -16,7 +16,7 @@ public final class NoticeResultObserver implements f0_2 {
         }
 
         @Override
-        public final void a(Object obj) {
+        public final void onChanged(Object obj) {
             BaseFragment baseFragment = this.fragment;
             Resource resource = (Resource) obj;
             int sortNone = PendingHomeworkFragment.SORT_NONE;
@@ -37,7 +37,7 @@ public final class NoticeResultObserver implements f0_2 {
                 sb.append("send notice : ");
                 AppException exception = resource.getException();
                 sb.append((Object) (exception == null ? null : exception.getMessage()));
-                o0.a.a.a_4.c(sb.toString());
+                timber.log.Timber.e(sb.toString());
                 AppException exception2 = resource.getException();
                 if (exception2 != null) {
                     str = exception2.getMessage();

@@ -1,12 +1,13 @@
 package homework.pending.ui
 
+import pub.devrel.easypermissions.EasyPermissions
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import app.binding.FragmentPendingHomeworkBinding
-import dynamic.school.utils.showStudentDetailsDialog
+import app.audio.showStudentDetailsDialog
 
 class PendingHomeworkActionHandler(private val binding: FragmentPendingHomeworkBinding, private val fragment: PendingHomeworkFragment) {
 
@@ -22,18 +23,18 @@ class PendingHomeworkActionHandler(private val binding: FragmentPendingHomeworkB
         if(position == 0)
             binding.cbSelectAll.isChecked = false
         when (clickedOn) {
-            HomeworkPendingAdapter.ClickTarget.Name -> {
+            HomeworkPendingAdapter.ClickTarget.ROOT -> {
                 fragment.showStudentDetailsDialog(item)
             }
 
-            HomeworkPendingAdapter.ClickTarget.PhoneNo -> {
+            HomeworkPendingAdapter.ClickTarget.PHONE -> {
                 val number: String = item.fContactNo
 
                 var intent :Intent
 
                 // The dial intent is built only when this check on CALL_PHONE passes. Otherwise
                 // the message and request code 1 are passed on.
-                if (i0.a.a.a.a.i(fragment.requireContext(), Manifest.permission.CALL_PHONE)) {
+                if (EasyPermissions.hasPermissions(fragment.requireContext(), Manifest.permission.CALL_PHONE)) {
                     intent = Intent(Intent.ACTION_DIAL).apply {
                         data = Uri.parse("tel:$number")
                     }
@@ -43,7 +44,7 @@ class PendingHomeworkActionHandler(private val binding: FragmentPendingHomeworkB
                     } catch (e: Exception) {
                     }
                 } else {
-                    i0.a.a.a.a.B(
+                    EasyPermissions.requestPermissions(
                         fragment,
                         "You need to enable call permission to call this number from your phone.",
                         1,

@@ -1,5 +1,6 @@
 package homework.pending.ui
 
+import timber.log.Timber
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,6 +27,10 @@ import app.audio.FilePathUtils
 import java.io.File
 
 class PendingHomeworkFragment : BaseFragment(), SendNoticeFragment.SendNoticeListener {
+    companion object {
+        /** The sort spinner's first entry: the list as it came. */
+        const val SORT_NONE = 0
+    }
 
     lateinit var fragmentPendingHomeworkBinding: FragmentPendingHomeworkBinding
     lateinit var pendingHomeworkAdapter: HomeworkPendingAdapter
@@ -48,7 +53,7 @@ class PendingHomeworkFragment : BaseFragment(), SendNoticeFragment.SendNoticeLis
 
         // Requires an "hw_List" argument. If it is missing, the cast of null fails here.
         homeworkList = arguments?.getSerializable("hw_List") as ArrayList<HomeworkDetailsModel>
-        o0.a.a.a_4.a("get data list are $homeworkList")
+        Timber.d("get data list are $homeworkList")
         loadHomeworkList(homeworkList)
 
         // Guards the read of item 0. The count shows list size over that item's noOfStudent, e.g.
@@ -125,7 +130,7 @@ class PendingHomeworkFragment : BaseFragment(), SendNoticeFragment.SendNoticeLis
 
         val sendNoticeAction = SendNoticeAction(param, file, viewModel)
         // The block runs while viewLifecycleOwner is active. Results go to NoticeResultObserver.
-        liveData<Resource<Any>> {
+        liveData<Resource<*>> {
             sendNoticeAction(this)
         }.observe(viewLifecycleOwner, NoticeResultObserver(this))
     }

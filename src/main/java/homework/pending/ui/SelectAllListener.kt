@@ -19,7 +19,7 @@ class SelectAllListener(
         for (i in items)
             i.isChecked = isChecked
 
-        fragment.pendingHomeworkAdapter.selectedCount = 0
+        fragment.pendingHomeworkAdapter.checkedCount = 0
         fragment.pendingHomeworkAdapter.notifyDataSetChanged()
 
         binding.llFooter.visibility = if (isChecked) View.VISIBLE else View.GONE

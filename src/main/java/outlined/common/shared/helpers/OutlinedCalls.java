@@ -26,4 +26,14 @@ public final class OutlinedCalls {
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
     }
+
+    /** A status text from a string resource. */
+    public static void setTextRes(android.widget.TextView view, int text) {
+        view.setText(text);
+    }
+
+    /** A text's colour from a colour resource, resolved in the row's context. */
+    public static void setTextColorRes(android.view.View row, int color, android.widget.TextView view) {
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(row.getContext(), color));
+    }
 }

@@ -9,9 +9,9 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 
 import java.util.ArrayList;
 
-import l.q.c.c0_2;
-import l.q.c.m_2;
-import l.t.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import homework.pending.ui.PendingHomeworkFragment;
 
@@ -27,20 +27,20 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     public final String type;
 
     public HomeworkPagerAdapter(
-        c0_2 fragmentManager,
-        p_2 lifecycle,
+        FragmentManager fragmentManager,
+        Lifecycle lifecycle,
         ArrayList<HomeworkDetailsModel> pendingList,
         ArrayList<HomeworkDetailsModel> submitList,
         ArrayList<HomeworkDetailsModel> redoList,
         int position, String type
     ) {
         super(fragmentManager, lifecycle);
-        f0.q.c.j.e(fragmentManager, "fragmentManager");
-        f0.q.c.j.e(lifecycle, "lifecycle");
-        f0.q.c.j.e(pendingList, "pendingList");
-        f0.q.c.j.e(submitList, "submitList");
-        f0.q.c.j.e(redoList, "redoList");
-        f0.q.c.j.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingList, "pendingList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitList, "submitList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redoList, "redoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.pendingList = pendingList;
         this.submitList = submitList;
         this.redoList = redoList;
@@ -56,7 +56,7 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m_2 createFragment(int position) {
+    public Fragment createFragment(int position) {
         if (position == 0) {
             // Submitted and redo pages share SubmittedFragment; the last argument, false here and
             // true below, tells them apart.
@@ -65,13 +65,13 @@ public final class HomeworkPagerAdapter extends FragmentStateAdapter {
             return SubmittedFragment.newInstance(this.redoList, this.position, this.type, true);
         } else {
             ArrayList<HomeworkDetailsModel> arrayList = this.pendingList;
-            f0.q.c.j.e(arrayList, "dataList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "dataList");
             PendingHomeworkFragment pendingHomeworkFragment = new PendingHomeworkFragment();
             Bundle bundle = new Bundle();
             // The pending list goes in as a Serializable under "hw_List"; the key must match the
             // one PendingHomeworkFragment reads.
             bundle.putSerializable("hw_List", arrayList);
-            pendingHomeworkFragment.z1(bundle);
+            pendingHomeworkFragment.setArguments(bundle);
             return pendingHomeworkFragment;
         }
     }

@@ -11,16 +11,17 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 
-import f0.m.g;
-import f0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l.q.c.c0_2;
-import l.t.f0_2;
-import l.t.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+
 
 import app.binding.HomeworkListBinding;
 import app.audio.DateUtils2;
@@ -29,7 +30,7 @@ import app.audio.DateUtils2;
      * Observer for the homework list resource. On success it fills the header from the first item,
      * splits all items into pending, submitted and redo lists, and builds a new pager.
      */
-    public final class HomeworkResourceObserver implements f0_2{
+    public final class HomeworkResourceObserver implements Observer {
         public final HomeworkDetailsListFragment listFragment;
         public final int position;
         public final String type;
@@ -44,14 +45,14 @@ import app.audio.DateUtils2;
         }
 
         @Override
-        public final void a(Object obj) {
+        public final void onChanged(Object obj) {
             HomeworkDetailsListFragment fragment = this.listFragment;
             int i = this.position;
             String type = this.type;
             Resource resource = (Resource) obj;
             int i2 = HomeworkDetailsListFragment.defaultFlag;
-            j.e(fragment, "this$0");
-            j.e(type, "$type");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(type, "$type");
             // Only ordinals 1 and 2 are handled; any other status returns without touching the
             // views or lists.
             int ordinal = resource.getStatus().ordinal();
@@ -75,14 +76,14 @@ import app.audio.DateUtils2;
             if (data == null || data.isEmpty()) {
                 HomeworkListBinding homeworkListBinding = fragment.homeworkListFragmentBinding;
                 if (homeworkListBinding == null) {
-                    j.l("homeworkListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                     throw null;
                 }
                 homeworkListBinding.headerLayout.setVisibility(8);
 
                 HomeworkListBinding homeworkListBinding2 = fragment.homeworkListFragmentBinding;
                 if (homeworkListBinding2 == null) {
-                    j.l("homeworkListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                     throw null;
                 }
                 homeworkListBinding2.viewPager.setVisibility(8);
@@ -94,22 +95,22 @@ import app.audio.DateUtils2;
             HomeworkDetailsModel item = (HomeworkDetailsModel) ((List<HomeworkDetailsModel>) resource.getData()).get(0);
             HomeworkListBinding homeworkListBinding3 = fragment.homeworkListFragmentBinding;
             if (homeworkListBinding3 == null) {
-                j.l("homeworkListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
             // The header is filled the same way for every list type
-            if (!j.a(type, "Assignment List")) {
-                j.a(type, "HomeWork List");
+            if (!Intrinsics.areEqual(type, "Assignment List")) {
+                Intrinsics.areEqual(type, "HomeWork List");
             }
             homeworkListBinding3.tvSubject.setText(item.getSubjectName());
             TextView textView = homeworkListBinding3.tvAssignedDate;
-            StringBuilder assigned = o.a.a.a.a.F("Assigned: ");
+            StringBuilder assigned = new StringBuilder("Assigned: ");
             DateUtils2 dateUtils2 = DateUtils2.instance;
             assigned.append(dateUtils2.formatDate(item.getAssignDateTimeAD()));
             assigned.append(",  ");
             assigned.append(dateUtils2.formatTime(item.getAssignDateTimeAD()));
             textView.setText(assigned.toString());
-            StringBuilder deadline = o.a.a.a.a.F("Deadline: ");
+            StringBuilder deadline = new StringBuilder("Deadline: ");
             deadline.append(dateUtils2.formatDate(item.getDeadlineDateAD()));
             deadline.append(", ");
             deadline.append(dateUtils2.formatTime(item.getDeadlineDateAD()));
@@ -127,12 +128,12 @@ import app.audio.DateUtils2;
             Iterable iterable = (Iterable) resource.getData();
             Collection arrayList2 = new ArrayList();
             for (Object next : iterable) {
-                if (j.a(((HomeworkDetailsModel) next).getSubmitStatus(), "Pending")) {
+                if (Intrinsics.areEqual(((HomeworkDetailsModel) next).getSubmitStatus(), "Pending")) {
                     arrayList2.add(next);
                 }
             }
             // Pending tab: only items whose status is exactly "Pending", sorted by roll number.
-            arrayList.addAll(g.x(arrayList2, new PendingRollNoComparator()));
+            arrayList.addAll(CollectionsKt.sortedWith(arrayList2, new PendingRollNoComparator()));
             ArrayList<HomeworkDetailsModel> arrayList3 = fragment.submitList;
             Iterable iterable2 = (Iterable) resource.getData();
             Collection arrayList4 = new ArrayList();
@@ -142,25 +143,25 @@ import app.audio.DateUtils2;
                 // in both submitList and redoList. Example: statuses Pending, Submitted,
                 // RE-DO-DONE give 1 pending, 2 submitted and 1 redo. Any other status lands in no
                 // list.
-                if (j.a(homeworkDetailsModel.getSubmitStatus(), "Submitted")
-                        || j.a(homeworkDetailsModel.getSubmitStatus(), "RE-DO-PENDING")
-                        || j.a(homeworkDetailsModel.getSubmitStatus(), "RE-DO-DONE")) {
+                if (Intrinsics.areEqual(homeworkDetailsModel.getSubmitStatus(), "Submitted")
+                        || Intrinsics.areEqual(homeworkDetailsModel.getSubmitStatus(), "RE-DO-PENDING")
+                        || Intrinsics.areEqual(homeworkDetailsModel.getSubmitStatus(), "RE-DO-DONE")) {
                     arrayList4.add(next2);
                 }
             }
-            arrayList3.addAll(g.x(arrayList4, new SubmittedRollNoComparator()));
+            arrayList3.addAll(CollectionsKt.sortedWith(arrayList4, new SubmittedRollNoComparator()));
             ArrayList<HomeworkDetailsModel> arrayList5 = fragment.redoList;
             Iterable iterable3 = (Iterable) resource.getData();
             Collection arrayList6 = new ArrayList();
             for (Object next3 : iterable3) {
-                if (j.a(((HomeworkDetailsModel) next3).getSubmitStatus(), "RE-DO-DONE")) {
+                if (Intrinsics.areEqual(((HomeworkDetailsModel) next3).getSubmitStatus(), "RE-DO-DONE")) {
                     arrayList6.add(next3);
                 }
             }
-            arrayList5.addAll(g.x(arrayList6, new RedoRollNoComparator()));
+            arrayList5.addAll(CollectionsKt.sortedWith(arrayList6, new RedoRollNoComparator()));
             HomeworkListBinding homeworkListBinding4 = fragment.homeworkListFragmentBinding;
             if (homeworkListBinding4 == null) {
-                j.l("homeworkListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
             // Only the pending count is shown here; submitted and student totals come from the
@@ -169,17 +170,17 @@ import app.audio.DateUtils2;
             ArrayList<HomeworkDetailsModel> arrayList7 = fragment.pendingList;
             ArrayList<HomeworkDetailsModel> arrayList8 = fragment.submitList;
             ArrayList<HomeworkDetailsModel> arrayList9 = fragment.redoList;
-            c0_2 childFragmentManager = fragment.h0();
-            j.d(childFragmentManager, "childFragmentManager");
-            w_2 lifecycle = fragment.T;
-            j.d(lifecycle, "lifecycle");
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+            Lifecycle lifecycle = fragment.getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // A new adapter is built on every successful emission; position and type are passed
             // through unchanged to the page fragments.
             HomeworkPagerAdapter homeworkPagerAdapter = new HomeworkPagerAdapter(childFragmentManager, lifecycle, arrayList7, arrayList8, arrayList9, i, type);
             fragment.pagerAdapter = homeworkPagerAdapter;
             HomeworkListBinding homeworkListBinding5 = fragment.homeworkListFragmentBinding;
             if (homeworkListBinding5 == null) {
-                j.l("homeworkListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
             homeworkListBinding5.viewPager.setAdapter(homeworkPagerAdapter);
@@ -187,11 +188,9 @@ import app.audio.DateUtils2;
             // Two listeners keep tabs and pages in step: picking a tab moves the pager, and a page
             // change selects the tab.
             TabSelectedPagerSync tabSelectedPagerSync = new TabSelectedPagerSync(homeworkListBinding5);
-            if (!tabLayout.L.contains(tabSelectedPagerSync)) {
-                tabLayout.L.add(tabSelectedPagerSync);
-            }
+            tabLayout.addOnTabSelectedListener(tabSelectedPagerSync);
             ViewPager2 viewPager2 = homeworkListBinding5.viewPager;
             PageChangeTabSync pageChangeTabSync = new PageChangeTabSync(homeworkListBinding5);
-            viewPager2.g.a.add(pageChangeTabSync);
+            viewPager2.registerOnPageChangeCallback(pageChangeTabSync);
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 
-import f0.q.c.j;
-import f0.q.c.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.q.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import student.base.sheet.StudentBaseBottomSheet;
 
@@ -33,17 +33,17 @@ import student.base.sheet.StudentBaseBottomSheet;
         public final void onClick(View view) {
 
             HomeworkDetailsModel homeworkDetailsModel = this.item;
-            m_2 fragment = this.listFragment;
+            Fragment fragment = this.listFragment;
             int i = HomeworkDetailsListFragment.defaultFlag;
-            j.e(homeworkDetailsModel, "$item");
-            j.e(fragment, "this$0");
-            j.e(homeworkDetailsModel, "data");
+            Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(homeworkDetailsModel, "data");
             AttachmentBottomSheet homeworkBottomSheet = new AttachmentBottomSheet();
             Bundle args = new Bundle();
             // This key must match the one AttachmentBottomSheet.R0 reads; under any other key the
             // sheet finds no item and shows its layout with no fields filled.
             args.putParcelable("click hw data", homeworkDetailsModel);
-            homeworkBottomSheet.z1(args);
-            homeworkBottomSheet.Q1(fragment.r1().D(), ((f0.q.c.d) t_2.a(StudentBaseBottomSheet.class)).b());
+            homeworkBottomSheet.setArguments(args);
+            homeworkBottomSheet.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class).getSimpleName());
         }
     }

@@ -10,7 +10,7 @@ import app.binding.HomeworkListBinding;
     * Selects the tab whose index matches the page number reported by the pager, the reverse of
     * TabSelectedPagerSync.
     */
-   public final class PageChangeTabSync extends ViewPager2.e{
+   public final class PageChangeTabSync extends ViewPager2.OnPageChangeCallback {
         public final HomeworkListBinding binding;
 
         public PageChangeTabSync(HomeworkListBinding homeworkListBinding) {
@@ -18,8 +18,8 @@ import app.binding.HomeworkListBinding;
         }
 
         @Override
-        public void c(int i2) {
+        public void onPageSelected(int i2) {
             TabLayout tabLayout = this.binding.tabLayout;
-            tabLayout.k(tabLayout.g(i2), true);
+            tabLayout.selectTab(tabLayout.getTabAt(i2), true);
         }
     }

@@ -10,6 +10,6 @@ import java.util.Comparator;
     public final class PendingRollNoComparator<T> implements Comparator {
         @Override
         public final int compare(Object t, Object t2) {
-            return a0.a.a.a.b.p(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
+            return kotlin.comparisons.ComparisonsKt.compareValues(((HomeworkDetailsModel) t).getRollNo(), ((HomeworkDetailsModel) t2).getRollNo());
         }
     }

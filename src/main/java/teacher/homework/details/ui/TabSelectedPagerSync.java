@@ -8,7 +8,7 @@ import app.binding.HomeworkListBinding;
      * Moves the pager to the selected tab's page. It is paired with PageChangeTabSync, which
      * updates the tab when the page changes.
      */
-    public final class TabSelectedPagerSync implements TabLayout.d{
+    public final class TabSelectedPagerSync implements TabLayout.OnTabSelectedListener {
         public final HomeworkListBinding binding;
 
         public TabSelectedPagerSync(HomeworkListBinding homeworkListBinding) {
@@ -16,14 +16,14 @@ import app.binding.HomeworkListBinding;
         }
 
         @Override
-        public void c(TabLayout.g tab) {
-            this.binding.viewPager.setCurrentItem(tab == null? null:tab.d);
+        public void onTabSelected(TabLayout.Tab tab) {
+            this.binding.viewPager.setCurrentItem(tab.getPosition());
         }
         @Override
-        public void a(TabLayout.g tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
         }
         @Override
-        public void b(TabLayout.g tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
 
     }

@@ -8,14 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.audio.AppUtils;
 import app.audio.DateUtils2;
 import app.binding.ItemSubmittedHomeworkBinding;
-import app.ui.widget.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import f0.q.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -26,9 +27,9 @@ import java.util.ArrayList;
 public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
     public final boolean isResubmit;
     public final ArrayList<HomeworkDetailsModel> items = new ArrayList<>();
-    public l_2<? super HomeworkDetailsModel, f0.l_2> listener;
+    public Function1<? super HomeworkDetailsModel, Unit> listener;
 
-    public SubmittedHomeworkAdapter(boolean isResubmit, l_2<? super HomeworkDetailsModel, f0.l_2> listener) {
+    public SubmittedHomeworkAdapter(boolean isResubmit, Function1<? super HomeworkDetailsModel, Unit> listener) {
         this.isResubmit = isResubmit;
         this.listener = listener;
     }
@@ -47,7 +48,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemSubmittedHomeworkBinding inflate = (ItemSubmittedHomeworkBinding) ViewHelpers.inflateBinding(viewGroup, "parent", R.layout.item_submitted_homework, viewGroup, false,
+        ItemSubmittedHomeworkBinding inflate = (ItemSubmittedHomeworkBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_submitted_homework, viewGroup, false,
                 "inflate(LayoutInflater.from(parent.context), R.layout.item_submitted_homework, parent, false)");
         return new SubmittedViewHolder(inflate);
     }
@@ -55,13 +56,13 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
     public final class SubmittedViewHolder extends RecyclerView.ViewHolder {
         public ItemSubmittedHomeworkBinding binding;
         public SubmittedViewHolder(ItemSubmittedHomeworkBinding itemSubmittedHomeworkBinding) {
-            super(itemSubmittedHomeworkBinding.c);
+            super(itemSubmittedHomeworkBinding.getRoot());
             this.binding = itemSubmittedHomeworkBinding;
         }
 
-        public final void bind(HomeworkDetailsModel item, l_2<? super HomeworkDetailsModel, f0.l_2> listener) {
+        public final void bind(HomeworkDetailsModel item, Function1<? super HomeworkDetailsModel, Unit> listener) {
             ItemSubmittedHomeworkBinding binding = this.binding;
-            binding.c.setOnClickListener(new SubmittedItemClickListener(listener, item));
+            binding.getRoot().setOnClickListener(new SubmittedItemClickListener(listener, item));
             binding.tvName.setText(item.getName() + " (" + item.getRollNo() + ")");
             AppUtils appUtils = AppUtils.INSTANCE;
             CircleImageView ivProfilePic = binding.ivProfilePic;
@@ -70,7 +71,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             // Text is set only when a submit date exists. Otherwise a recycled row keeps its
             // previous text.
             if (item.getSubmitDateTimeAD() != null) {
-                binding.tvSubmittedOn.setText(binding.c.getContext().getString(R.string.submitted_on) + ": "
+                binding.tvSubmittedOn.setText(binding.getRoot().getContext().getString(R.string.submitted_on) + ": "
                         + DateUtils2.INSTANCE.formatDate(item.getSubmitDateTimeAD()));
             }
             TextView tvStatus = binding.tvStatus;
@@ -84,18 +85,18 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
                 // Values not listed leave tvStatus unchanged.
                 switch (item.getCheckStatus()) {
                     case "Pending":
-                        ViewHelpers.setTextRes(tvStatus, R.string.pending);
-                        ViewHelpers.setTextColorRes(binding.c, R.color.yellow, tvStatus);
+                        OutlinedCalls.setTextRes(tvStatus, R.string.pending);
+                        OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.yellow, tvStatus);
                         tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
                         break;
                     case "RE-DO":
-                        ViewHelpers.setTextRes(tvStatus, R.string.checked_and_redo);
-                        ViewHelpers.setTextColorRes(binding.c, R.color.red, tvStatus);
+                        OutlinedCalls.setTextRes(tvStatus, R.string.checked_and_redo);
+                        OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.red, tvStatus);
                         tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
                         break;
                     case "Checked":
-                        ViewHelpers.setTextRes(tvStatus, R.string.checked_and_done);
-                        ViewHelpers.setTextColorRes(binding.c, R.color.green, tvStatus);
+                        OutlinedCalls.setTextRes(tvStatus, R.string.checked_and_done);
+                        OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.green, tvStatus);
                         tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
                         break;
                 }
@@ -103,8 +104,8 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
                 // from CheckStatus. For example, Checked with RE-DO-DONE is shown as redo.
                 String submitStatus = item.getSubmitStatus();
                 if ("RE-DO-PENDING".equals(submitStatus) || "RE-DO-DONE".equals(submitStatus)) {
-                    ViewHelpers.setTextRes(tvStatus, R.string.checked_and_redo);
-                    ViewHelpers.setTextColorRes(binding.c, R.color.red, tvStatus);
+                    OutlinedCalls.setTextRes(tvStatus, R.string.checked_and_redo);
+                    OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.red, tvStatus);
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
                 }
             } else {
@@ -112,19 +113,19 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
                 // The check is on the first submit date, but the text uses the resubmit label and
                 // date, which replace the text set above.
                 if (item.getSubmitDateTimeAD() != null) {
-                    binding.tvSubmittedOn.setText(binding.c.getContext().getString(R.string.resubmit_on) + ": "
+                    binding.tvSubmittedOn.setText(binding.getRoot().getContext().getString(R.string.resubmit_on) + ": "
                             + DateUtils2.INSTANCE.formatDate(item.getReSubmitDateTimeAD()));
                 }
                 // Using equals means a null status falls through without throwing. There is no
                 // RE-DO case in this branch, so such rows keep their earlier status.
                 String checkStatus = item.getCheckStatus();
                 if ("Checked".equals(checkStatus)) {
-                    ViewHelpers.setTextRes(tvStatus, R.string.checked_and_done);
-                    ViewHelpers.setTextColorRes(binding.c, R.color.green, tvStatus);
+                    OutlinedCalls.setTextRes(tvStatus, R.string.checked_and_done);
+                    OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.green, tvStatus);
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
                 } else if ("Pending".equals(checkStatus)) {
-                    ViewHelpers.setTextRes(tvStatus, R.string.pending);
-                    ViewHelpers.setTextColorRes(binding.c, R.color.yellow, tvStatus);
+                    OutlinedCalls.setTextRes(tvStatus, R.string.pending);
+                    OutlinedCalls.setTextColorRes(binding.getRoot(), R.color.yellow, tvStatus);
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
                 }
             }

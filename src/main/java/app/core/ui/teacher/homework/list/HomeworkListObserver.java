@@ -36,7 +36,7 @@ public final class HomeworkListObserver implements Observer<Resource<?>> {
         if (model != null && model.getDataColl() != null) {
             items.addAll(model.getDataColl());
         }
-        fragment.adapter = new HomeworkAdapter(items);
+        fragment.adapter = new HomeworkAdapter(items, fragment);
         fragment.assignmentListFragmentBinding.rvHomeworkList.setAdapter(fragment.adapter);
         fragment.assignmentListFragmentBinding.tvTotal.setText(String.valueOf(items.size()));
         fragment.assignmentListFragmentBinding.noDataView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
