@@ -31,4 +31,13 @@ public final class ImageFileSaver {
     public static File compressBitmap(Bitmap bitmap, String name, int quality) throws IOException {
         return saveCompressed(bitmap, name, quality);
     }
+
+    /** saveCompressed for the check screen's upload, which cannot declare the IOException: rethrown unchecked. */
+    public static File save(Bitmap bitmap, String name, int quality) {
+        try {
+            return saveCompressed(bitmap, name, quality);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -23,6 +23,9 @@ public interface AppComponent {
 
     void injectAddHomework(AddHomeworkViewModel target);
 
+    /** The homework check screen's name for injectAddHomework. */
+    void injectApiAndDaoI(AddHomeworkViewModel target);
+
     void injectStudentList(StudentListViewModel target);
 
     void injectApiAndDaoS(StudentListViewModel target);

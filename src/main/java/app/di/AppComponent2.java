@@ -116,8 +116,13 @@ public final class AppComponent2 implements AppComponent {
         target.dbDao = dbDaoProvider.get();
     }
 
-    /** The add-homework form's and the check screen's name for injectAddHomework. */
+    /** The add-homework form's name for injectAddHomework. */
     public void injectApiAndDaoS(AddHomeworkViewModel target) {
+        injectAddHomework(target);
+    }
+
+    @Override
+    public void injectApiAndDaoI(AddHomeworkViewModel target) {
         injectAddHomework(target);
     }
 

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import support.shared.core.util.SharedUtils;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Saves the pager's bitmaps to files off the main thread, then hands the files to the upload step.
  */
 @DebugMetadata(c = "dynamic.school.ui.teacher.homeworkandassignment.talbevo.TalbeVoFragment$onCreateView$6$1$1$1", f = "TalbeVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class CheckImagesCoroutine extends SuspendLambda implements Function2 {
+public final class CheckImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalbeVoFragment fragment;
     public final HomeworkCheckParam param;
     public Object scope;
@@ -62,7 +62,7 @@ public final class CheckImagesCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        SharedUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ImagePagerAdapter imagePagerAdapter = this.fragment.imageSlideAdapter;
         if (imagePagerAdapter != null) {
@@ -70,9 +70,9 @@ public final class CheckImagesCoroutine extends SuspendLambda implements Functio
             Iterable<String> iterable = this.fragment.downloadUrls;
             // Builds one name per URL, in URL order, so fileNames.get(index) matches downloadUrls
             // and bitmapArr at the same index.
-            ArrayList fileNames = new ArrayList(SharedUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList fileNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String url : iterable) {
-                fileNames.add(StringsKt.M(url, "\\", null, 2));
+                fileNames.add(StringsKt.substringAfterLast(url, "\\", url));
             }
             // Save each loaded bitmap to a file named after its download URL
             ArrayList<File> files = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class CheckImagesCoroutine extends SuspendLambda implements Functio
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             // Switches to the main dispatcher because the upload step calls LiveData.observe,
             // which must run on the main thread.
-            SharedUtils.launch(coroutineScope, Dispatchers.getMain(), null, new UploadImagesCoroutine(this.fragment, this.param, files, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadImagesCoroutine(this.fragment, this.param, files, null));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("imageSlideAdapter");

@@ -48,7 +48,7 @@ public final class CheckResultObserver implements Observer {
                     fragment.requireActivity().onBackPressed();
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    UiExtensionsKt.showSuccessToast$default(requireContext, data.getMsg(), false, 2);
+                    UiExtensionsKt.showSuccessMessage(requireContext, data.getMsg(), false, 2);
                 }
                 fragment.showErrorMessage(data.getMsg().toString());
             }

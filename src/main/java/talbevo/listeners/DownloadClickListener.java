@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.talbevo.TalbeVoFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.core.request.util.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Downloads all attachment URLs, asking for storage write permission first if it is missing.
@@ -26,13 +26,13 @@ public final class DownloadClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // With no URLs the click does nothing, and no permission is requested either.
         if (!fragment.downloadUrls.isEmpty()) {
-            if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 fragment.downloadFiles(fragment.downloadUrls);
                 return;
             }
             // Request code 201 ties the permission answer back to this request. Nothing is
             // downloaded here if permission is missing.
-            PermissionUtils.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(fragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import support.shared.core.util.SharedUtils;
+
 
 /**
  * Validates the status, then submits either a homework check (with images) or an assignment check
@@ -65,7 +65,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             // Images are saved on the IO dispatcher first. The upload itself is then started from
             // CheckImagesCoroutine.
-            SharedUtils.launch(globalScope, Dispatchers.getIO(), null, new CheckImagesCoroutine(fragment, homeworkCheckParam, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(globalScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckImagesCoroutine(fragment, homeworkCheckParam, null));
         } else if (!Intrinsics.areEqual(listType, "Assignment List")) {
         } else {
             AssignmentCheckParam assignmentCheckParam = new AssignmentCheckParam(homeworkId, homework.getStudentId(), status, remarks);
@@ -76,7 +76,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(assignmentCheckParam, "param");
                 // The result is observed with the view's lifecycle owner, so callbacks stop once
                 // the view is destroyed.
-                l.q.a.h(null, 0L, new CheckAssignmentCoroutine(assignmentCheckParam, addHomeworkViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new CheckResultObserver(fragment));
+                androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new CheckAssignmentCoroutine(assignmentCheckParam, addHomeworkViewModel)::invoke).observe(fragment.getViewLifecycleOwner(), new CheckResultObserver(fragment));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

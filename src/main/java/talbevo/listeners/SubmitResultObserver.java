@@ -49,14 +49,14 @@ public final class SubmitResultObserver implements Observer {
                     fragment.requireActivity().onBackPressed();
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    UiExtensionsKt.showSuccessToast$default(requireContext, apiCommonResponseModel.getMsg(), false, 2);
+                    UiExtensionsKt.showSuccessMessage(requireContext, apiCommonResponseModel.getMsg(), false, 2);
                     return;
                 }
                 Context requireContext2 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 // A response that is not successful still carries a message, which is shown as an
                 // error toast.
-                UiExtensionsKt.showErrorToast$default(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
+                UiExtensionsKt.showErrorMessage(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
             }
         }
     }

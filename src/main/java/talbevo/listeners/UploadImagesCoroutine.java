@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.shared.core.util.SharedUtils;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Objects;
  * thread.
  */
 @DebugMetadata(c = "dynamic.school.ui.teacher.homeworkandassignment.talbevo.TalbeVoFragment$onCreateView$6$1$1$1$1", f = "TalbeVoFragment.kt", l = {}, m = "invokeSuspend")
-public final class UploadImagesCoroutine extends SuspendLambda implements Function2 {
+public final class UploadImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<File> fileList;
     public final TalbeVoFragment fragment;
     public final HomeworkCheckParam param;
@@ -57,7 +57,7 @@ public final class UploadImagesCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        SharedUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TalbeVoFragment talbeVoFragment = this.fragment;
         HomeworkCheckParam homeworkCheckParam = this.param;
         ArrayList<File> arrayList = this.fileList;
@@ -71,7 +71,7 @@ public final class UploadImagesCoroutine extends SuspendLambda implements Functi
             Intrinsics.checkNotNullParameter(arrayList, "fileList");
             // Observed with the view's lifecycle owner, so the observer is dropped if the view is
             // destroyed before the result arrives.
-            l.q.a.h(null, 0L, new TalbeVoCoroutine(homeworkCheckParam, arrayList, addHomeworkViewModel, null), 3).observe(talbeVoFragment.getViewLifecycleOwner(), new SubmitResultObserver(talbeVoFragment));
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new TalbeVoCoroutine(homeworkCheckParam, arrayList, addHomeworkViewModel)::invoke).observe(talbeVoFragment.getViewLifecycleOwner(), new SubmitResultObserver(talbeVoFragment));
             return Unit.INSTANCE;
         }
         // A null view model ends the coroutine with an exception. No upload starts and the

@@ -30,7 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import addhomework.ui.SectionTimeCallback;
 import app.binding.AddHomeworkBinding;
+import app.binding.FragmentTalbeVoBinding;
 import app.binding.HomeworkListBinding;
+import dynamic.school.ui.teacher.homeworkandassignment.talbevo.TalbeVoFragment;
 import app.binding.ItemPendingHomeworkBinding;
 import app.binding.ItemSubmittedHomeworkBinding;
 import app.binding.LayoutSendNoticeBinding;
@@ -266,6 +268,25 @@ public class TeacherHomeworkTest {
         notice.btnSendNoticeSubmit.performClick();
         waitFor(() -> server.table("studentNotices").size() == 1);
         assertEquals(2, server.table("studentNotices").get(0).getAsJsonObject().get("StudentId").getAsInt());
+    }
+
+    @Test
+    public void j89_submissionCheckedDoneWithRemarksIsStored() {
+        MainActivity main = startApp();
+        SubmittedFragment submitted = page(openDetails(main), SubmittedFragment.class);
+        RecyclerView rows = submitted.binding.rvSubmittedHomework;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.talbeVoFragment);
+        FragmentTalbeVoBinding check = ((TalbeVoFragment) screen(main)).binding;
+        assertEquals("Student Name: Sita Gurung", check.studentName.getText().toString());
+        assertEquals("Attachment (1)", check.itemCounter.getText().toString());
+        check.dropdown.setText("Done", false);
+        check.remarks.setText("Neat work");
+        check.submitHomeworkSelection.submitBtn.performClick();
+        JsonObject submission = server.table("homeworkSubmissions").get(server.table("homeworkSubmissions").size() - 1).getAsJsonObject();
+        waitFor(() -> "Checked".equals(submission.get("CheckStatus").getAsString()));
+        assertEquals("Neat work", submission.get("CheckedRemarks").getAsString());
     }
 
     @Test

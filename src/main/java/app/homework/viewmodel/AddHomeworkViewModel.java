@@ -85,4 +85,12 @@ public final class AddHomeworkViewModel extends ViewModel {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new TalbeVoClassWiseCoroutine(checks, this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }
+
+    /**
+     * The check screen's Done / Re-Do of one submission (keys hwTypeName, cwhwId, studentId, checkStatus, remarks):
+     * "s" once the server has taken it, else the server's or the error's message.
+     */
+    public final LiveData<String> postCheckedDataToServer(java.util.Map<String, String> data) {
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CheckedDataPoster(this, data));
+    }
 }

@@ -54,6 +54,11 @@ public class BaseFragment extends Fragment {
         showMessage(message);
     }
 
+    /** The homework screens' name for showError. */
+    public void showErrorMessage(String message) {
+        showError(message);
+    }
+
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }

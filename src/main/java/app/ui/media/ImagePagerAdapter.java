@@ -18,7 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import o.d.a.n.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import timber.log.Timber;
 
 /**
  * Each page is a plain ImageView created on demand. Loaded bitmaps are kept in bitmaps, indexed by
@@ -125,23 +130,23 @@ public final class ImagePagerAdapter extends PagerAdapter {
         // A new view is created per page, with no recycling between pages.
         final ImageView view = new ImageView(context);
 
-        o0.a.a.a_4.a("i am here instantiate " + position + " and position is " + urlList.get(position));
+        Timber.d("i am here instantiate " + position + " and position is " + urlList.get(position));
 
         // Load the image from the URL at the given position
-        o.d.a.i request = ((o.d.a.i) ((o.d.a.i) o.d.a.b.d(MyApp.getInstance()).i().d(k_2.a_4)).m(true))
-                .A(ApiEndPoint.INSTANCE.getWEB_URL() + urlList.get(position));
+        com.bumptech.glide.RequestBuilder<Bitmap> request = Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true).load(ApiEndPoint.WEB_URL + urlList.get(position));
 
         // The callback can run after this page has been destroyed. It still sets the bitmap on the
         // detached view and stores it.
-        request.y(new o.d.a.r.j.c() {
+        request.into(new CustomTarget<Bitmap>() {
 
             @Override
-            public void f(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
 
             @Override
-            public void c(@Nullable Drawable errorDrawable) {
-                o0.a.a.a_4.c("glide bit conversion fail ");
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                Timber.e("glide bit conversion fail ");
             }
 
             /**
@@ -151,13 +156,13 @@ public final class ImagePagerAdapter extends PagerAdapter {
              * @param transition The transition of the image
              */
             @Override
-            public void b(Object resource, o.d.a.r.k.b transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Assumes the request yields a Bitmap. Any other resource type fails here with
                 // ClassCastException.
                 Bitmap bitmap = (Bitmap) resource;
                 Intrinsics.checkNotNullParameter(bitmap, "resource");
-                o0.a.a.a_4.a("loading bitmap " + position);
-                o0.a.a.a_4.a("position url is is " + urlList.get(position));
+                Timber.d("loading bitmap " + position);
+                Timber.d("position url is is " + urlList.get(position));
 
                 // Set the loaded image to the ImageView
                 view.setImageBitmap(bitmap);
@@ -166,7 +171,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
                 // at that page's index.
                 bitmaps[position] = bitmap;
             }
-        }, null, request, o.d.a.t.e.a);
+        });
 
         //adding view to container
         container.addView(view);

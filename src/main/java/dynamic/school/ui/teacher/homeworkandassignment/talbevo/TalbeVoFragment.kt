@@ -17,8 +17,8 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import common.util.extensions.downloadFile
-import common.util.extensions.toEditable
+import app.maps.listeners.downloadFile
+import app.maps.listeners.toEditable
 import dynamic.school.MyApp
 import dynamic.school.aksraPth.R
 import app.ui.media.BaseFragment
@@ -35,10 +35,10 @@ class TalbeVoFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
 
 
-    var imageDirectory: String? = null
-    var downloadUrls: ArrayList<String> = ArrayList()
+    @JvmField var imageDirectory: String? = null
+    @JvmField var downloadUrls: ArrayList<String> = ArrayList()
     lateinit var viewModel: AddHomeworkViewModel
-    var isPendingCapture:Boolean = false
+    @JvmField var isPendingCapture:Boolean = false
 
 
 
@@ -287,7 +287,7 @@ class TalbeVoFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             val postData  = HashMap<String, String>().also {
                 it["hwTypeName"] = hwType as String
                 it["cwhwId"] = hwId.toString()
-                it["studentId"] = homeworkDetails.studentId
+                it["studentId"] = homeworkDetails.studentId.toString()
                 // The dropdown text is sent as the status. The submit button is hidden in every
                 // locked state.
                 it["checkStatus"] = binding.dropdown.text.toString()
