@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 import addhomework.ui.SectionTimeCallback;
 import app.binding.AddHomeworkBinding;
 import app.binding.FragmentTalbeVoBinding;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.HomeworkListFragment2;
 import app.binding.HomeworkListBinding;
 import dynamic.school.ui.teacher.homeworkandassignment.talbevo.TalbeVoFragment;
 import app.binding.ItemPendingHomeworkBinding;
@@ -287,6 +288,22 @@ public class TeacherHomeworkTest {
         JsonObject submission = server.table("homeworkSubmissions").get(server.table("homeworkSubmissions").size() - 1).getAsJsonObject();
         waitFor(() -> "Checked".equals(submission.get("CheckStatus").getAsString()));
         assertEquals("Neat work", submission.get("CheckedRemarks").getAsString());
+    }
+
+    @Test
+    public void j90_checklistSubmitsTheClassMarkedAllDone() {
+        MainActivity main = startApp();
+        openDetails(main).requireView().findViewById(R.id.btnChecklist).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.homeworkListFragment2);
+        HomeworkListFragment2 checklist = (HomeworkListFragment2) screen(main);
+        waitFor(() -> checklist.getHwAdapter2().getItemCount() == 2);
+        checklist.binding.incompleteCheckBox.performClick();
+        checklist.binding.btnSubmit.performClick();
+        waitFor(() -> server.table("homeworkChecks").size() == 2);
+        for (com.google.gson.JsonElement check : server.table("homeworkChecks")) {
+            assertEquals(10, check.getAsJsonObject().get("HomeworkId").getAsInt());
+            assertEquals(1, check.getAsJsonObject().get("Status").getAsInt());
+        }
     }
 
     @Test

@@ -3,7 +3,9 @@ package app.homework.viewmodel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
+import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.AttachFileModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam;
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
@@ -81,7 +83,7 @@ public final class AddHomeworkViewModel extends ViewModel {
     }
 
     /** Sends the class-wise checklist of a homework, one check a student. */
-    public final LiveData talbeVoClassWise(List<HomeworkCheckParam> checks) {
+    public final LiveData<Resource<ApiCommonResponseModel>> talbeVoClassWise(List<HomeworkCheckParam> checks) {
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 (scope, continuation) -> new TalbeVoClassWiseCoroutine(checks, this).invoke((androidx.lifecycle.LiveDataScope) scope, continuation));
     }

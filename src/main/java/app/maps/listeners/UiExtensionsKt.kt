@@ -439,3 +439,6 @@ fun Context.bindClassSpinner(
         override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
     }
 }
+
+/** The class-wise checklist's name for showErrorToast. */
+fun Context.showFailureToast(msg: String, showLong: Boolean = false) = showErrorToast(msg, showLong)

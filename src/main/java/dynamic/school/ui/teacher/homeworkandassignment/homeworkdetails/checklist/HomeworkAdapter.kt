@@ -45,7 +45,7 @@ class HomeworkAdapter(
             if (photoPath != null) {
                 (Glide.with(ivProfilePic.context)
                     .load(ApiEndPoint.WEB_URL + photoPath)
-                    .h(R.drawable.ic_user_white) as RequestBuilder<*>).into(ivProfilePic)
+                    .error(R.drawable.ic_user_white) as RequestBuilder<*>).into(ivProfilePic)
             }
 
             nameRollText.text = "${item.name} (${item.rollNo})"

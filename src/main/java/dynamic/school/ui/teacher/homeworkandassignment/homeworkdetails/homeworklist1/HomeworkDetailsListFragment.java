@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 
@@ -21,6 +22,7 @@ import app.homework.viewmodel.HomeworkDetailsFetcher;
 import app.ui.media.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import teacher.homework.details.ui.HomeworkPagerAdapter;
@@ -28,7 +30,7 @@ import teacher.homework.details.ui.HomeworkResourceObserver;
 
 /**
  * One homework (or assignment) opened from the day's list: its header and the Submitted, Pending and Re-do tabs of
- * its class's students (args "hw_id" and "hw_type", the list's type).
+ * its class's students (args "hw_id" and "hw_type", the list's type); its Checklist opens the class-wise check.
  */
 public final class HomeworkDetailsListFragment extends BaseFragment {
     public static final int defaultFlag = 0;
@@ -56,6 +58,12 @@ public final class HomeworkDetailsListFragment extends BaseFragment {
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                         new HomeworkDetailsFetcher(viewModel, homeworkId, "Assignment List".equals(type)))
                 .observe(getViewLifecycleOwner(), new HomeworkResourceObserver(this, homeworkId, type));
+        homeworkListFragmentBinding.getRoot().findViewById(R.id.btnChecklist).setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putInt("id", homeworkId);
+            args.putSerializable("hwOrAssignment", "Assignment List".equals(type) ? HomeWorkOrAssignment.ASSIGNMENT : HomeWorkOrAssignment.HOMEWORK);
+            NavHostFragment.findNavController(this).navigate(R.id.action_homeworkDetailsListFragment_to_homeworkListFragment2, args);
+        });
         return homeworkListFragmentBinding.getRoot();
     }
 }
