@@ -43,6 +43,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 import homework.pending.ui.HomeworkPendingAdapter;
 import homework.pending.ui.PendingHomeworkFragment;
+import teacher.homework.details.ui.AttachmentBottomSheet;
 import teacher.homework.submitted.adapter.SubmittedHomeworkAdapter;
 import app.core.ui.teacher.homework.list.adapter.HomeworkAdapter;
 import dynamic.school.data.model.modelutils.DateModel;
@@ -247,6 +248,17 @@ public class TeacherHomeworkTest {
         assertEquals("Sita Gurung (1)", row.tvName.getText().toString());
         assertEquals("Pending", row.tvStatus.getText().toString());
         assertEquals("1 file(s) attached", row.tvAttachments.getText().toString());
+    }
+
+    @Test
+    public void j146_detailsButtonShowsTheHomeworksSheet() {
+        MainActivity main = startApp();
+        HomeworkDetailsListFragment details = openDetails(main);
+        details.homeworkListFragmentBinding.btnViewDetails.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet") != null);
+        AttachmentBottomSheet sheet = (AttachmentBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        assertEquals("Read chapter 4", sheet.binding.tvTopic.getText().toString());
+        assertEquals("Mathematics", sheet.binding.tvSubject.getText().toString());
     }
 
     @Test
