@@ -319,6 +319,24 @@ public class TeacherHomeworkTest {
     }
 
     @Test
+    public void j84_editOpensTheFormOnTheRowAndSavesTheNewTopic() {
+        addToday(10, "HomeWork", "Read chapter 4");
+        MainActivity main = startApp();
+        HomeworkListFragment list = openHomeworkList(main);
+        RecyclerView rows = list.assignmentListFragmentBinding.rvHomeworkList;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        ((HomeworkAdapter.RowHolder) rows.findViewHolderForAdapterPosition(0)).edit.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.addHomeworkFragment);
+        AddHomeworkFragment form = (AddHomeworkFragment) screen(main);
+        assertEquals("Read chapter 4", form.viewBinding.etTopic.getText().toString());
+        assertEquals("Edit", form.viewBinding.layoutSaveButton.tvSaveLabel.getText().toString());
+        form.viewBinding.etTopic.setText("Read chapters 4 and 5");
+        form.viewBinding.layoutSaveButton.btnSave.performClick();
+        waitFor(() -> homework("Read chapters 4 and 5") != null);
+        assertEquals(10, homework("Read chapters 4 and 5").get("HomeworkId").getAsInt());
+    }
+
+    @Test
     public void j147_deleteAsksThenRemoves() {
         addToday(10, "HomeWork", "Read chapter 4");
         MainActivity main = startApp();

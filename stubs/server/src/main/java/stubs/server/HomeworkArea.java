@@ -60,6 +60,9 @@ final class HomeworkArea implements SchoolServer.Area {
                 continue;
             }
             JsonObject row = homework.deepCopy();
+            if (!row.has("Description")) {
+                row.addProperty("Description", "");
+            }
             for (JsonElement section : call.server.table("sections")) {
                 JsonObject s = section.getAsJsonObject();
                 if (s.get("ClassId").equals(homework.get("ClassId")) && s.get("SectionId").equals(homework.get("SectionId"))) {
@@ -289,6 +292,9 @@ final class HomeworkArea implements SchoolServer.Area {
             row.add("SubjectName", subject == null ? null : subject.get("Name"));
             row.add("AssignDateTimeAD", homework.get("AsignDateTimeAD"));
             row.addProperty("SubmitStatus", "Pending");
+            if (!row.has("Description")) {
+                row.addProperty("Description", "");
+            }
             JsonObject submission = submission(call, homework.get("HomeworkId").getAsInt(), student.get("StudentId").getAsInt());
             if (submission != null) {
                 submission.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
