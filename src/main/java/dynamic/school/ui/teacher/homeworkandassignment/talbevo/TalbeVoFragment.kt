@@ -373,7 +373,7 @@ class TalbeVoFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
                 val outUri = FileProvider.getUriForFile(
                     requireContext(),
-                    "${requireContext().packageName}.fileProvider",
+                    "${requireContext().packageName}.fileprovider",
                     photoFile
                 )
                 isPendingCapture = true
