@@ -116,6 +116,16 @@ public final class AppComponent2 implements AppComponent {
         target.dbDao = dbDaoProvider.get();
     }
 
+    /** The add-homework form's name for injectAddHomework. */
+    public void injectApiAndDaoS(AddHomeworkViewModel target) {
+        injectAddHomework(target);
+    }
+
+    @Override
+    public void injectApiAndDaoI(AddHomeworkViewModel target) {
+        injectAddHomework(target);
+    }
+
     public void injectStudentList(StudentListViewModel target) {
         target.apiService = apiServiceProvider.get();
         target.dbDao = dbDaoProvider.get();

@@ -186,7 +186,7 @@ fun Context.setupSectionSpinner(
     classId: Int = 0,
     setCustomList: Boolean = false,
     customList: ArrayList<Int>? = null,
-    selectedSectionListener: (String) -> Unit
+    callback: (String) -> Unit
 ) {
     Timber.d("data lis ti $customList")
     val sectionNames = arrayListOf<String>()
@@ -229,7 +229,7 @@ fun Context.setupSectionSpinner(
         ignoreLastItemForClickListener = true,
         selectionListener = SelectionListener(
             sections,
-            selectedSectionListener,
+            callback,
             selectableItems,
             spinner
         )
@@ -439,3 +439,6 @@ fun Context.bindClassSpinner(
         override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
     }
 }
+
+/** The class-wise checklist's name for showErrorToast. */
+fun Context.showFailureToast(msg: String, showLong: Boolean = false) = showErrorToast(msg, showLong)

@@ -58,10 +58,8 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
-/* the homework sync (J6) starts once AddHomeworkFragment and its worker are in the build
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import dynamic.school.workmanager.AddHomeworkSyncWorker
-*/
 import dynamic.school.workmanager.AttendanceSyncWorker
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
@@ -241,7 +239,6 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, TeacherHomeObjectObserver.instance)
             }
-/* the homework sync (J6) starts once AddHomeworkFragment and its worker are in the build
 
             val countUnsyncHWRequest=viewModel.dbDao.countTotalUnsyncHWRequestData()
             // A null homework count is treated as 0. As with attendance, the static flagShown is
@@ -256,7 +253,6 @@ class TeacherHomeFragment : BaseFragment() {
                 val liveData = workManager.getWorkInfoByIdLiveData(workRequest.id)
                 liveData.observe(viewLifecycleOwner, HomeworkSyncObserver.instance)
             }
-*/
         }
         // rootView is only set after full setup, so the early-return path never sees a partly
         // built view.
