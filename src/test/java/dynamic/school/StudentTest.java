@@ -138,7 +138,7 @@ public class StudentTest {
         assertEquals("2*2.0=4.0 ", ((TextView) categories.getChildAt(0).findViewById(R.id.tvQuesNumber)).getText().toString());
 
         details.binding.btnStartExam.performClick();
-        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.faceVerificationFragment);
         assertEquals(4, server.table("examStarts").get(0).getAsJsonObject().get("ExamSetupId").getAsInt());
     }
 

@@ -21,7 +21,7 @@ public final class BackClickListener implements View.OnClickListener {
         // Throws IllegalStateException if the fragment is not inside a navigation host when
         // clicked.
         NavController navController = NavHostFragment.findNavController(faceVerificationFragment);
-        navController.k();
+        navController.navigateUp();
     }
 
     public final FaceVerificationFragment fragment;

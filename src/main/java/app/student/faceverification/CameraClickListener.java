@@ -10,6 +10,10 @@ import dynamic.school.ui.student.onlineexam.studentverification.FaceVerification
 
 import java.io.File;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
+import timber.log.Timber;
+
 /**
  * Starts a full-size camera capture into a new file. Request code 601 is for the permission prompt
  * and 605 for the capture result.
@@ -24,8 +28,8 @@ public final class CameraClickListener implements View.OnClickListener {
         File file;
         FaceVerificationFragment faceVerificationFragment = this.fragment;
         // without camera and storage permissions, ask for them with a rationale
-        if (!i0.a.a.a.a.i(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            i0.a.a.a.a.B(faceVerificationFragment, "You need to grant camera permission for verification", 601,
+        if (!EasyPermissions.hasPermissions(faceVerificationFragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            EasyPermissions.requestPermissions(faceVerificationFragment, "You need to grant camera permission for verification", 601,
                     "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
             return;
         }
@@ -36,7 +40,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 // If file creation fails, it is logged and no capture starts.
                 file = faceVerificationFragment.createImageFile();
             } catch (Exception e) {
-                o0.a.a.a_4.c("file creation exception " + e.getMessage());
+                Timber.e("file creation exception " + e.getMessage());
                 file = null;
             }
             if (file != null) {

@@ -9,7 +9,7 @@ import app.student.onlineexam.LocationDialog;
 
 import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment;
 
-import f0.q.c.t_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Opens the location dialog on every click. There is no photo check, no permission check and no
@@ -27,7 +27,7 @@ public final class IdVerifyClickListener implements View.OnClickListener {
         FragmentActivity activity = idVerificationFragment.requireActivity();
         // Uses the activity's fragment manager, not the fragment's own.
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        locationDialog.Q1(fragmentManager, ((f0.q.c.d) t_2.a(LocationDialog.class)).b());
+        locationDialog.show(fragmentManager, Reflection.getOrCreateKotlinClass(LocationDialog.class).getSimpleName());
     }
 
     public final IdVerificationFragment fragment;

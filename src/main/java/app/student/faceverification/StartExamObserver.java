@@ -50,7 +50,7 @@ public final class StartExamObserver implements Observer {
                 // Uses the key "examModel" and the same Parcelable-then-Serializable order that
                 // FaceVerificationArgs uses to read its own argument.
                 if (Parcelable.class.isAssignableFrom(OnlineExamModel.class)) {
-                    bundle.putParcelable("examModel", onlineExamModel);
+                    bundle.putParcelable("examModel", (Parcelable) (Object) onlineExamModel);
                 } else if (Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
                     bundle.putSerializable("examModel", (Serializable) (Object) onlineExamModel);
                 } else {

@@ -10,7 +10,9 @@ import app.student.onlineexam.LocationDialog;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import f0.q.c.t_2;
+import kotlin.jvm.internal.Reflection;
+
+import timber.log.Timber;
 
 /**
  * Verifies location, but only after a photo exists and location permission is held.
@@ -23,15 +25,14 @@ public final class VerifyLocationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FaceVerificationFragment faceVerificationFragment = this.fragment;
-        o0.a.a.a_2 logger = o0.a.a.a_4;
-        logger.a("file uri is " + faceVerificationFragment.imageUri);
+        Timber.d("file uri is " + faceVerificationFragment.imageUri);
         // Photo first: a null imageUri stops the flow with a prompt.
         if (faceVerificationFragment.imageUri == null) {
             faceVerificationFragment.showMessage("you need to click your photo for verification");
             return;
         }
         FragmentActivity activity = faceVerificationFragment.requireActivity();
-        logger.a("location permission " + AnswerConstants.hasLocationPermission(activity));
+        Timber.d("location permission " + AnswerConstants.hasLocationPermission(activity));
         FragmentActivity checkedActivity = faceVerificationFragment.requireActivity();
         // Without location permission, the click only logs.
         if (AnswerConstants.hasLocationPermission(checkedActivity)) {
@@ -39,10 +40,10 @@ public final class VerifyLocationClickListener implements View.OnClickListener {
             // Makes this fragment the target with request code 1, so the dialog can report back to
             // it.
             locationDialog.setTargetFragment(faceVerificationFragment, 1);
-            FragmentManager fragmentManager = faceVerificationFragment.w;
+            FragmentManager fragmentManager = faceVerificationFragment.isAdded() ? faceVerificationFragment.getParentFragmentManager() : null;
             if (fragmentManager != null) {
                 // shown with the dialog's class name as tag
-                locationDialog.Q1(fragmentManager, ((f0.q.c.d) t_2.a(LocationDialog.class)).b());
+                locationDialog.show(fragmentManager, Reflection.getOrCreateKotlinClass(LocationDialog.class).getSimpleName());
             }
         }
     }

@@ -61,7 +61,10 @@ final class OnlineExamArea implements SchoolServer.Area {
         call.send(200, answer);
     }
 
-    /** {"ExamSetupId", "Attempt", ...}: the signed-in student starts a running exam; the start is stored. */
+    /**
+     * {"ExamSetupId", "Attempt", ...}: the signed-in student starts a running exam; the start is stored, one a student
+     * and exam (the identity check's start, with "Latitude", "Longitude" and "Address", replaces the details' one).
+     */
     private void start(Call call) throws IOException {
         JsonObject user = call.requireUser();
         if (user == null) {
@@ -78,7 +81,19 @@ final class OnlineExamArea implements SchoolServer.Area {
             started.add("ExamSetupId", exam.get("ExamSetupId"));
             started.add("UserId", user.get("UserId"));
             started.add("Attempt", request.get("Attempt"));
-            call.server.table("examStarts").add(started);
+            for (String key : new String[] {"Latitude", "Longitude", "Address"}) {
+                if (request.has(key)) {
+                    started.add(key, request.get(key));
+                }
+            }
+            JsonArray starts = call.server.table("examStarts");
+            for (int i = starts.size() - 1; i >= 0; i--) {
+                JsonObject earlier = starts.get(i).getAsJsonObject();
+                if (earlier.get("ExamSetupId").equals(started.get("ExamSetupId")) && earlier.get("UserId").equals(started.get("UserId"))) {
+                    starts.remove(i);
+                }
+            }
+            starts.add(started);
             answer.addProperty("IsSuccess", true);
             answer.addProperty("ResponseMSG", "Exam started.");
         }

@@ -2,15 +2,15 @@ package dynamic.school.ui.student.onlineexam.studentverification;
 
 import android.os.Bundle;
 
-import f0.q.b.a;
-import f0.q.c.k_2;
+import androidx.fragment.app.Fragment;
 
-import l.q.c.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgsProvider extends k_2 implements a {
-    public final m_2 fragment;
+public final class ArgsProvider extends Lambda<Bundle> implements Function0<Bundle> {
+    public final Fragment fragment;
 
-    public ArgsProvider(m_2 fragment) {
+    public ArgsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -20,8 +20,8 @@ public final class ArgsProvider extends k_2 implements a {
      * returning null when there is none.
      */
     @Override
-    public Object e() {
-        Bundle arguments = fragment.k_3;
+    public Bundle invoke() {
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
         }

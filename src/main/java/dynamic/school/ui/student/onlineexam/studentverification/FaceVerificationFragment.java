@@ -16,26 +16,32 @@ import dynamic.school.MyApp;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
 
-import f0.q.c.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import l.q.c.p_2;
-import l.t.p0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
-import o.d.a.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+import timber.log.Timber;
 
 import app.binding.FragmentStudentFaceVerificationBinding;
-import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.audio.AnswerConstants;
 import app.audio.FilePathUtils;
 import app.ui.media.BaseFragment;
-import app.student.onlineexam.ExamViewModel;
+import dynamic.school.ui.student.exam.ExamViewModel;
 import app.student.onlineexam.FaceVerificationListener;
-import app.student.onlineexam.StartExamAction;
+import dynamic.school.ui.student.exam.StartExamAction;
 import app.student.faceverification.BackClickListener;
 import app.student.faceverification.CameraClickListener;
 import app.student.faceverification.FaceVerificationArgs;
@@ -45,13 +51,13 @@ import app.student.faceverification.VerifyLocationClickListener;
 /**
  * A simple [Fragment] subclass.
  */
-public final class FaceVerificationFragment extends BaseFragment implements m0.a.a.c, FaceVerificationListener {
+public final class FaceVerificationFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks, FaceVerificationListener {
     /**
      * Arguments come through ArgsProvider, which throws IllegalStateException when the fragment
      * has no argument bundle, so navArgs.getValue() in startOnlineExam needs arguments set on this
      * fragment.
      */
-    public final l.w.e navArgs;
+    public final NavArgsLazy<FaceVerificationArgs> navArgs;
     public static final int ZERO_CODE = 0;
     public FragmentStudentFaceVerificationBinding binding;
     public ExamViewModel viewModel;
@@ -64,7 +70,7 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
 
     public FaceVerificationFragment() {
         super();
-        this.navArgs = new l.w.e(t_2.a(FaceVerificationArgs.class), new ArgsProvider(this));
+        this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FaceVerificationArgs.class), new ArgsProvider(this));
         this.currentCameraImgPath = "";
     }
 
@@ -73,35 +79,34 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
      * needs the component to be an AppComponent2, otherwise it throws ClassCastException.
      */
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
-        this.viewModel = new p0(this).a(ExamViewModel.class);
-        AppComponent appComponent = MyApp.getAppComponent();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = new ViewModelProvider(this).get(ExamViewModel.class);
         ExamViewModel examViewModel = this.viewModel;
         if (examViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        examViewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
+        examViewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f0.q.c.j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_student_face_verification, container, false);
-        f0.q.c.j.d(inflated, "inflate(\n            inflater,\n            R.layout.fragment_student_face_verification,\n            container,\n            false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inflater,\n            R.layout.fragment_student_face_verification,\n            container,\n            false\n        )");
         FragmentStudentFaceVerificationBinding binding = (FragmentStudentFaceVerificationBinding) inflated;
         this.binding = binding;
 
         if (binding == null) {
-            f0.q.c.j.l("fragmentStudentFaceVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
             throw null;
         }
         binding.ivPhoto.setOnClickListener(new CameraClickListener(this));
 
-        p_2 requireActivity = r1();
-        f0.q.c.j.d(requireActivity, "requireActivity()");
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Location fetching starts when the view is built. startOnlineExam sends whatever
         // AnswerConstants latitude, longitude and address hold at the moment it runs.
         AnswerConstants.fetchLocation(requireActivity);
@@ -110,9 +115,9 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
 
         if (viewDataBinding != null) {
 
-            return viewDataBinding.c;
+            return viewDataBinding.getRoot();
         }
-        f0.q.c.j.l("fragmentStudentFaceVerificationBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
         throw null;
     }
 
@@ -123,28 +128,28 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
      * millisecond still get distinct files. Throws IOException if the file cannot be created.
      */
     public final File createImageFile() throws IOException {
-        File storageDirectory = r1().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        f0.q.c.j.c(storageDirectory);
-        File imageFile = File.createTempFile(f0.q.c.j.j("sample_vendor_", Long.valueOf(System.currentTimeMillis())), ".jpg", storageDirectory);
+        File storageDirectory = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        Intrinsics.checkNotNull(storageDirectory);
+        File imageFile = File.createTempFile(Intrinsics.stringPlus("sample_vendor_", Long.valueOf(System.currentTimeMillis())), ".jpg", storageDirectory);
 
         String absolutePath = imageFile.getAbsolutePath();
-        f0.q.c.j.d(absolutePath, "absolutePath");
-        f0.q.c.j.e(absolutePath, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullParameter(absolutePath, "<set-?>");
         this.currentCameraImgPath = absolutePath;
 
-        f0.q.c.j.d(imageFile, "createTempFile(\n            \"sample_vendor_${timeStamp}\",\n            \".jpg\",\n            storageDirectory\n        ).apply {\n            currentCameraImgPath = absolutePath\n\n        }");
+        Intrinsics.checkNotNullExpressionValue(imageFile, "createTempFile(\n            \"sample_vendor_${timeStamp}\",\n            \".jpg\",\n            storageDirectory\n        ).apply {\n            currentCameraImgPath = absolutePath\n\n        }");
         return imageFile;
     }
 
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        f0.q.c.j.e(view, "view");
-        super.k1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         FragmentStudentFaceVerificationBinding binding = this.binding;
 
         if (binding == null) {
-            f0.q.c.j.l("fragmentStudentFaceVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
             throw null;
         }
         binding.btnVerify.setOnClickListener(new VerifyLocationClickListener(this));
@@ -157,29 +162,29 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
      */
     @Override
     public void startOnlineExam() {
-        BaseFragment.showLoading$default(this, "Starting Online Exam", null, 2, null);
-        String absolutePath = FilePathUtils.getPath(t1(), this.imageUri);
+        BaseFragment.showLoading(this, "Starting Online Exam", null, 2, null);
+        String absolutePath = FilePathUtils.getPath(requireContext(), this.imageUri);
 
         File file = new File(absolutePath);
-        StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((FaceVerificationArgs) this.navArgs.getValue()).examModel.getExamSetupId(), AnswerConstants.latitude, AnswerConstants.longitude, AnswerConstants.address, "");
-        o0.a.a.a_4.a("start exam param " + startOnlineExamReqParam);
+        StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(this.navArgs.getValue().examModel.getExamSetupId(), AnswerConstants.latitude, AnswerConstants.longitude, AnswerConstants.address, "");
+        Timber.d("start exam param " + startOnlineExamReqParam);
         ExamViewModel examViewModel = this.viewModel;
         if (examViewModel == null) {
-            f0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        f0.q.c.j.e(startOnlineExamReqParam, "model");
-        l.q.a.h(null, 0L, new StartExamAction(startOnlineExamReqParam, examViewModel, null), 3).f(C0(), new StartExamObserver(this));
+        Intrinsics.checkNotNullParameter(startOnlineExamReqParam, "model");
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new StartExamAction(startOnlineExamReqParam, examViewModel, null)).observe(getViewLifecycleOwner(), new StartExamObserver(this));
     }
 
     @Override
-    public void E(int requestCode, List<String> perms) {
-        f0.q.c.j.e(perms, "perms");
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override
-    public void I0(int requestCode, int resultCode, Intent data) {
-        super.I0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 605 with RESULT_OK (-1) is handled. Cancelled or other results leave
         // the placeholder and imageUri unchanged.
         if (requestCode == 605 && resultCode == -1) {
@@ -188,7 +193,7 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
             ViewDataBinding viewDataBinding = this.binding;
 
             if (viewDataBinding == null) {
-                f0.q.c.j.l("fragmentStudentFaceVerificationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                 throw null;
             }
             ((FragmentStudentFaceVerificationBinding) viewDataBinding).imagePlaceholder.setVisibility(8);
@@ -196,21 +201,21 @@ public final class FaceVerificationFragment extends BaseFragment implements m0.a
             // createImageFile first.
             File file = new File(this.currentCameraImgPath);
             this.imageUri = Uri.fromFile(file);
-            i<Drawable> requestBuilder = o.d.a.b.d(t1()).l(this.imageUri);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(requireContext()).load(this.imageUri);
             ViewDataBinding viewDataBinding2 = this.binding;
 
             if (viewDataBinding2 != null) {
 
-                requestBuilder.z(((FragmentStudentFaceVerificationBinding) viewDataBinding2).ivPhoto);
+                requestBuilder.into(((FragmentStudentFaceVerificationBinding) viewDataBinding2).ivPhoto);
             } else {
-                f0.q.c.j.l("fragmentStudentFaceVerificationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                 throw null;
             }
         }
     }
 
     @Override
-    public void J(int requestCode, List<String> perms) {
-        f0.q.c.j.e(perms, "perms");
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 }

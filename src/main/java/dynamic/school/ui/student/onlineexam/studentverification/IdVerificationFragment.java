@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.aksraPth.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.binding.FragmentStudentIdVerificationBinding;
 import app.student.faceverification.IdVerifyClickListener;
 import app.ui.media.BaseFragment;
@@ -23,16 +25,16 @@ public final class IdVerificationFragment extends BaseFragment {
      * Returns binding.c as the fragment's view.
      */
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f0.q.c.j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_student_id_verification, container, false);
-        f0.q.c.j.d(inflated, "inflate(inflater, R.layout.fragment_student_id_verification, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layout.fragment_student_id_verification, container, false)");
         FragmentStudentIdVerificationBinding binding = (FragmentStudentIdVerificationBinding) inflated;
         this.binding = binding;
         if (binding != null) {
-            return binding.c;
+            return binding.getRoot();
         }
-        f0.q.c.j.l("fragmentStudentIdVerificationBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentIdVerificationBinding");
         throw null;
     }
 
@@ -41,13 +43,13 @@ public final class IdVerificationFragment extends BaseFragment {
      * this point, the method throws NullPointerException instead.
      */
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        f0.q.c.j.e(view, "view");
-        super.k1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         FragmentStudentIdVerificationBinding binding = this.binding;
         if (binding == null) {
-            f0.q.c.j.l("fragmentStudentIdVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentIdVerificationBinding");
             throw null;
         }
         binding.btnVerify.setOnClickListener(new IdVerifyClickListener(this));

@@ -1,0 +1,119 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.SchoolServer;
+
+/** The online exam after its start (J134–J138): the student's identity check and questions, the teacher's set-up and evaluation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class OnlineExamTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the student, opens the running "Mock test" from the drawer's online exams and starts it. */
+    private MainActivity startMockTest() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.2096);
+        fix.setLongitude(83.9856);
+        MainActivity main = startApp();
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        drawer.getMenu().performIdentifierAction(R.id.onlineExamListFragment, 0);
+        waitFor(() -> screen(main) instanceof OnlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> list.viewModel.upcomingExams.getValue() != null);
+        RecyclerView rows = list.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rvExams);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1000);
+        rows.getChildAt(1).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.examDetailsFragment);
+        main.findViewById(R.id.btnStartExam).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.faceVerificationFragment);
+        return main;
+    }
+
+    /** The identity check: the photo from the camera, then the location dialog's Verify starts the exam. */
+    private MainActivity verify(MainActivity main) throws Exception {
+        FaceVerificationFragment check = (FaceVerificationFragment) screen(main);
+        ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        check.binding.ivPhoto.performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).getNextStartedActivity().getAction());
+        try (FileOutputStream out = new FileOutputStream(check.currentCameraImgPath)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        check.onActivityResult(605, Activity.RESULT_OK, null);
+        check.binding.btnVerify.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.questionnaireFragment);
+        return main;
+    }
+
+    @Test
+    public void j134_identityCheckTakesThePhotoAndTheLocationAndStartsTheExam() throws Exception {
+        verify(startMockTest());
+        assertEquals(1, server.table("examStarts").size());
+        JsonObject start = server.table("examStarts").get(0).getAsJsonObject();
+        assertEquals(4, start.get("ExamSetupId").getAsInt());
+        assertEquals(28.2096, start.get("Latitude").getAsDouble(), 1e-6);
+        assertEquals(83.9856, start.get("Longitude").getAsDouble(), 1e-6);
+    }
+}
