@@ -96,4 +96,19 @@ public final class DateUtils2 {
     public static String getAppFormattedDate(String dateTime) {
         return formatDate(dateTime);
     }
+
+    /**
+     * The online exam's time left for a take of duration minutes that must end by the exam's closing date-time
+     * examDateAD: (milliseconds, "Running"), or (0, "Past") once it has closed.
+     */
+    public kotlin.Pair<Long, String> examStatus(String examDateAD, int duration) {
+        long closing;
+        try {
+            closing = dateTimeFormat.parse(examDateAD).getTime();
+        } catch (java.text.ParseException e) {
+            closing = System.currentTimeMillis();
+        }
+        long left = Math.min(duration * 60000L, closing - System.currentTimeMillis());
+        return left > 0 ? new kotlin.Pair<>(left, "Running") : new kotlin.Pair<>(0L, "Past");
+    }
 }

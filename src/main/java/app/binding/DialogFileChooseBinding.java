@@ -8,10 +8,12 @@ import androidx.databinding.DataBindingComponent;
 public abstract class DialogFileChooseBinding extends PlainBinding {
     public final android.view.View btnConfirm;
     public final android.view.View btnPickImage;
+    public final android.widget.TextView tvTitle;
 
     protected DialogFileChooseBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         btnConfirm = root.findViewById(dynamic.school.aksraPth.R.id.btnConfirm);
         btnPickImage = root.findViewById(dynamic.school.aksraPth.R.id.btnPickImage);
+        tvTitle = root.findViewById(dynamic.school.aksraPth.R.id.tvTitle);
     }
 }

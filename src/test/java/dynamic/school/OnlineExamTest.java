@@ -16,6 +16,9 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
+import android.widget.RadioGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -23,11 +26,14 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
+import app.onlineexam.questionnaire.VpQuestionFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.onlineexam.examsummary.ui.ExamSummaryFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
 import java.io.FileOutputStream;
@@ -52,6 +58,10 @@ public class OnlineExamTest {
     public void startServer() throws Exception {
         new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
         AppGlobals.loginResponse = null;
+        // FileProvider keeps each authority's roots for the process; every test has its own files folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = SchoolServer.start();
     }
 
@@ -115,5 +125,54 @@ public class OnlineExamTest {
         assertEquals(4, start.get("ExamSetupId").getAsInt());
         assertEquals(28.2096, start.get("Latitude").getAsDouble(), 1e-6);
         assertEquals(83.9856, start.get("Longitude").getAsDouble(), 1e-6);
+    }
+
+    /** The question page that the questionnaire shows, once it is the given one. */
+    private static VpQuestionFragment page(QuestionnaireFragment questions, int position) {
+        ViewPager pager = questions.fragmentMcqBinding.viewPager;
+        waitFor(() -> pager.getAdapter() != null && pager.getCurrentItem() == position);
+        VpQuestionFragment page = (VpQuestionFragment) pager.getAdapter().instantiateItem(pager, position);
+        waitFor(() -> page.getView() != null);
+        return page;
+    }
+
+    /** A photo from the camera, written where the screen asked the camera to put it. */
+    private static void takePhoto(String path) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    @Test
+    public void j135_j136_answersAreChosenTypedAndSkippedAndTheSummaryCountsThem() throws Exception {
+        MainActivity main = verify(startMockTest());
+        QuestionnaireFragment questions = (QuestionnaireFragment) screen(main);
+
+        VpQuestionFragment first = page(questions, 0);
+        ((RadioGroup) first.requireView().findViewById(R.id.rgMcqAnswers)).check(1);
+        first.binding.btnSubmit.performClick();
+
+        page(questions, 1).binding.tvRestore.performClick();
+
+        VpQuestionFragment third = page(questions, 2);
+        third.requireView().<android.widget.EditText>findViewById(R.id.etAnswer).setText("It has no divisors but 1 and 7.");
+        third.requireView().findViewById(R.id.btnAttach).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btnConfirm).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).getNextStartedActivity().getAction());
+        takePhoto(third.getCurrentCameraImgPath());
+        third.onActivityResult(605, Activity.RESULT_OK, null);
+        waitFor(() -> third.getAttachFiles().size() == 1);
+        third.binding.btnSubmit.performClick();
+        waitFor(() -> server.table("examAnswers").size() == 3 && server.table("examAnswers").get(2).getAsJsonObject().getAsJsonArray("Files").size() == 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> screen(main) instanceof ExamSummaryFragment);
+        ExamSummaryFragment summary = (ExamSummaryFragment) screen(main);
+        waitFor(() -> summary.binding.tvAnswered.getText().length() > 0);
+        assertEquals("Answered: 2", summary.binding.tvAnswered.getText().toString());
+        assertEquals("Skipped: 1", summary.binding.tvSkipped.getText().toString());
+        JsonObject choice = server.table("examAnswers").get(0).getAsJsonObject();
+        assertEquals(2, choice.get("SNo").getAsInt());
+        assertEquals(1, server.table("examEnds").size());
     }
 }

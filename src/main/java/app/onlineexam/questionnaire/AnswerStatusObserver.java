@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import timber.log.Timber;
+
 /**
  * Updates the four answer-status counters from the latest list of status entries.
  */
@@ -39,7 +41,7 @@ public final class AnswerStatusObserver implements Observer<List<OnlineExamAnswe
         }
 
         FragmentMcqBinding binding = fragment.fragmentMcqBinding;
-        o0.a.a.a_4.a("obtained data " + it);
+        Timber.d("obtained data " + it);
         // Resets every counter first, so a status missing from this list shows 0 instead of its
         // previous count.
         binding.tvAnswered.setText("Answered: 0");

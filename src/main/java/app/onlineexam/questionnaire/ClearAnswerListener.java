@@ -6,7 +6,6 @@ import android.widget.RadioGroup;
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Clears the chosen option and reports the question as skipped.
@@ -14,9 +13,9 @@ import kotlin.jvm.internal.Ref;
 public final class ClearAnswerListener implements View.OnClickListener {
     public final RadioGroup radioGroup;
     public final VpQuestionFragment fragment;
-    public final Ref.ObjectRef commonModel;
+    public final AnswerModel commonModel;
 
-    public ClearAnswerListener(RadioGroup radioGroup, VpQuestionFragment fragment, Ref.ObjectRef commonModel) {
+    public ClearAnswerListener(RadioGroup radioGroup, VpQuestionFragment fragment, AnswerModel commonModel) {
         this.radioGroup = radioGroup;
         this.fragment = fragment;
         this.commonModel = commonModel;
@@ -27,15 +26,15 @@ public final class ClearAnswerListener implements View.OnClickListener {
         radioGroup.clearCheck();
         // Resetting to 0 makes a later submit tap save the answer as pending instead of submitting
         // it.
-        fragment.selectedOptionId = 0;
-        fragment.selectedOptionText = "";
-        ((AnswerModel) commonModel.element).setAnswerText("skipped");
-        ((AnswerModel) commonModel.element).setSubmitType(3);
-        QuestionnaireListener listener = fragment.listener;
+        fragment.setStudentAnswerNo(0);
+        fragment.setAnswerText("");
+        ((AnswerModel) commonModel).setAnswerText("skipped");
+        ((AnswerModel) commonModel).setSubmitType(3);
+        QuestionnaireListener listener = fragment.questionnaireFragment;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
-        listener.onAnswerSkipped((AnswerModel) commonModel.element);
+        listener.onAnswerSkipped((AnswerModel) commonModel);
     }
 }

@@ -40,9 +40,9 @@ public final class FileChooseClickListener implements View.OnClickListener {
 
         // Both option listeners are built before the dialog exists. They can only reach it through
         // the shared reference when clicked.
-        dialogBinding.tvCamera.setOnClickListener(new CameraOptionClickListener(fragment, alertDialog));
+        dialogBinding.btnConfirm.setOnClickListener(new CameraOptionClickListener(fragment, alertDialog));
 
-        dialogBinding.tvStorage.setOnClickListener(new StorageOptionClickListener(fragment, alertDialog));
+        dialogBinding.btnPickImage.setOnClickListener(new StoragePermissionListener(fragment, alertDialog));
 
         // The dialog must be stored before show(), since no option can be clicked earlier.
         alertDialog.element = alertBuilder.create();

@@ -7,7 +7,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import app.audio.AppImageLoader;
+import app.audio.ImageLoader;
 import app.audio.SoundPlayerDialog;
 import app.binding.ItemFileBinding;
 
@@ -46,7 +46,7 @@ public final class FileClickListener implements View.OnClickListener {
             // to others.
             ArrayList<String> imageList = new ArrayList<>();
             imageList.add(item.getFilePath());
-            AppImageLoader imageLoader = new AppImageLoader(context, imageList, false);
+            ImageLoader imageLoader = new ImageLoader(false);
             // The opening animation starts from this row's thumbnail.
             new StfalconImageViewer.Builder<String>(
                     context,
@@ -56,7 +56,7 @@ public final class FileClickListener implements View.OnClickListener {
 
         } else if ("file_sound".equals(fileType)) {
 
-            SoundPlayerDialog.showSoundPlayer(binding.ivImage.getContext(), item.getFilePath());
+            SoundPlayerDialog.SoundPlayerDialog(binding.ivImage.getContext(), item.getFilePath());
 
         }
     }

@@ -24,14 +24,14 @@ public final class NextPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Does nothing until QuestionListObserver has set totalItems.
-        if (fragment.totalItems != null) {
-            fragment.currentItem = binding.viewPager.getCurrentItem();
-            Timber.d("total size " + fragment.totalItems + "  " + fragment.currentItem);
+        if (fragment.getTotalQuestions() != null) {
+            fragment.setCurrentIndex(binding.viewPager.getCurrentItem());
+            Timber.d("total size " + fragment.getTotalQuestions() + "  " + fragment.getCurrentIndex());
             ViewPager viewPager = binding.viewPager;
-            Integer currentItem = fragment.currentItem;
+            Integer currentItem = fragment.getCurrentIndex();
             Intrinsics.checkNotNull(currentItem);
             int next = currentItem.intValue() + 1;
-            Integer totalItems = fragment.totalItems;
+            Integer totalItems = fragment.getTotalQuestions();
             Intrinsics.checkNotNull(totalItems);
             // The remainder wraps from the last page to the first. With 5 questions, page 4 goes
             // to (4 + 1) % 5 = 0.

@@ -21,6 +21,6 @@ public final class OpenFileListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = fragment.requireContext();
-        SoundPlayerDialog.show(context, questionFileUrl);
+        SoundPlayerDialog.SoundPlayerDialog(context, questionFileUrl);
     }
 }

@@ -23,15 +23,15 @@ public final class PreviousPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Does nothing until QuestionListObserver has set totalItems.
-        if (fragment.totalItems != null) {
+        if (fragment.getTotalQuestions() != null) {
             Integer currentItem = binding.viewPager.getCurrentItem();
             // The position is re-read from the pager so that swipes since the last click are
             // counted.
-            fragment.currentItem = currentItem;
+            fragment.setCurrentIndex(currentItem);
             ViewPager viewPager = binding.viewPager;
             Intrinsics.checkNotNull(currentItem);
             int previous = currentItem.intValue() - 1;
-            Integer totalItems = fragment.totalItems;
+            Integer totalItems = fragment.getTotalQuestions();
             Intrinsics.checkNotNull(totalItems);
             viewPager.setCurrentItem(previous % totalItems.intValue(), true);
         }

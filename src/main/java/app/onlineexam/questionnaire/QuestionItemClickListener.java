@@ -33,7 +33,7 @@ public final class QuestionItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The position is read at click time rather than bind time, so it still matches if rows
         // have moved since binding.
-        adapter.selectedPosition = holder.getAdapterPosition();
+        adapter.selectedIndex = holder.getAdapterPosition();
         // A full refresh also redraws the row that was selected before.
         adapter.notifyDataSetChanged();
         listener.invoke(item);

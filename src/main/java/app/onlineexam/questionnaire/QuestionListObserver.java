@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.binding.FragmentMcqBinding;
-import app.onlineexam.OnlineExamViewModel;
+import dynamic.school.ui.student.onlineexam.QuestionnaireViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -49,12 +49,12 @@ public final class QuestionListObserver implements Observer {
             Collection data = (Collection) resource.getData();
             // A null or empty list leaves the pager, the totals and the status list as they were.
             if (data != null && !data.isEmpty()) {
-                FragmentManager fragmentManager = fragment.requireFragmentManager();
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 List questions = (List) resource.getData();
                 int examSetupId = fragment.getArgs().examModel.getExamSetupId();
                 // The adapter is also stored on the fragment so other code can reach it.
-                QuestionPagerAdapter adapter = fragment.questionPagerAdapter =
-                        new QuestionPagerAdapter(fragmentManager, questions, fragment, examSetupId);
+                QuestionPagerAdapter adapter = new QuestionPagerAdapter(fragmentManager, questions, fragment, examSetupId);
+                fragment.setAdapter(adapter);
                 FragmentMcqBinding binding = fragment.fragmentMcqBinding;
                 // fragmentMcqBinding must be assigned before the list arrives, or this throws
                 // UninitializedPropertyAccessException.
@@ -68,7 +68,7 @@ public final class QuestionListObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
-                fragment.currentItem = binding.viewPager.getCurrentItem();
+                fragment.setCurrentIndex(binding.viewPager.getCurrentItem());
                 binding = fragment.fragmentMcqBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
@@ -79,7 +79,7 @@ public final class QuestionListObserver implements Observer {
                 binding.viewPager.setOffscreenPageLimit(((List) resource.getData()).size());
                 // The next and previous buttons do nothing while totalItems is null, so this line
                 // enables them.
-                fragment.totalItems = ((List) resource.getData()).size();
+                fragment.setTotalQuestions(((List) resource.getData()).size());
                 binding = fragment.fragmentMcqBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
@@ -87,7 +87,7 @@ public final class QuestionListObserver implements Observer {
                 }
                 binding.viewPager.setOnTouchListener(new PagerTouchListener(binding));
                 // Replaced on every delivery, so statuses from an earlier list are discarded.
-                fragment.statusList = new ArrayList<>();
+                fragment.setAnswerStatusList(new ArrayList<>());
                 int lastIndex = ((List) resource.getData()).size() - 1;
                 // map each question's submit type to its answer status
                 for (int index = 0; index <= lastIndex; index++) {
@@ -104,20 +104,20 @@ public final class QuestionListObserver implements Observer {
                     }
                     // The stored index is the question's position in the list, which is also its
                     // pager position.
-                    fragment.statusList.add(new OnlineExamAnswerStatusModel(status, index));
+                    fragment.getAnswerStatusList().add(new OnlineExamAnswerStatusModel(status, index));
                 }
-                Timber.d(Intrinsics.stringPlus("status list is ", fragment.statusList));
-                OnlineExamViewModel viewModel = fragment.viewModel;
+                Timber.d(Intrinsics.stringPlus("status list is ", fragment.getAnswerStatusList()));
+                QuestionnaireViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The view model receives a separate list holding the same status objects, so
                 // later adds to the fragment's list do not change it.
-                ArrayList<OnlineExamAnswerStatusModel> statusList = fragment.statusList;
+                ArrayList<OnlineExamAnswerStatusModel> statusList = fragment.getAnswerStatusList();
                 ArrayList list = new ArrayList<>();
                 CollectionsKt.toCollection(statusList, list);
-                viewModel.updateStatusList(list);
+                viewModel.updateAnswerStatuses(list);
             }
         }
     }

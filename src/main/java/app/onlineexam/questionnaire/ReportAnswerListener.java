@@ -12,7 +12,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import java.util.ArrayList;
 
 import app.binding.FragmentMcqBinding;
-import app.onlineexam.OnlineExamViewModel;
+import dynamic.school.ui.student.onlineexam.QuestionnaireViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ReportAnswerListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         // A null getText() result becomes the string "null" here.
         String remarks = String.valueOf(textInputEditText.getText());
-        ArrayList<OnlineExamAnswerStatusModel> statusList = fragment.statusList;
+        ArrayList<OnlineExamAnswerStatusModel> statusList = fragment.getAnswerStatusList();
         FragmentMcqBinding binding = fragment.fragmentMcqBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
@@ -42,17 +42,17 @@ public final class ReportAnswerListener implements DialogInterface.OnClickListen
         // The pager position indexes statusList, so the list must hold an entry for every page or
         // this throws IndexOutOfBoundsException.
         statusList.get(binding.viewPager.getCurrentItem()).setStatus(AnswerStatus.REPORTED);
-        OnlineExamViewModel viewModel = fragment.viewModel;
+        QuestionnaireViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The view model is given the fragment's own list rather than a copy, so later changes to
         // that list are shared.
-        viewModel.updateStatusList(fragment.statusList);
+        viewModel.updateAnswerStatuses(fragment.getAnswerStatusList());
         // The remark is set after the status update and before the submit, so the submitted model
         // carries it.
         model.setQuestionRemarks(remarks);
-        QuestionnaireFragment.submitAnswer$default(fragment, model, false, null, 6);
+        fragment.submitAnswer2(model, false, new ArrayList<>());
     }
 }

@@ -16,6 +16,6 @@ public final class RetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        fragment.fetchQuestions();
+        fragment.submitExam();
     }
 }

@@ -24,7 +24,7 @@ public final class StoragePermissionListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Timber.d("has read permission");
-            fragment.pickFile();
+            fragment.openFilePicker();
         } else {
             EasyPermissions.requestPermissions(fragment, "You need to grant read permission for attaching file", 101,
                     "android.permission.READ_EXTERNAL_STORAGE");

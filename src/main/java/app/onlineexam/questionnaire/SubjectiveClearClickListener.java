@@ -6,7 +6,6 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 
 import app.binding.ItemSubjectiveBinding;
 
-import kotlin.jvm.internal.Ref;
 
 /**
  * Empties the subjective field and asks the listener to clear the stored answer.
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Ref;
 public final class SubjectiveClearClickListener implements View.OnClickListener {
 
     public final ItemSubjectiveBinding subjectiveBinding;
-    public final Ref.ObjectRef<AnswerModel> commonModel;
+    public final AnswerModel commonModel;
     public final VpQuestionFragment fragment;
 
     public SubjectiveClearClickListener(
             ItemSubjectiveBinding subjectiveBinding,
-            Ref.ObjectRef<AnswerModel> commonModel,
+            AnswerModel commonModel,
             VpQuestionFragment fragment
     ) {
         this.subjectiveBinding = subjectiveBinding;
@@ -34,10 +33,10 @@ public final class SubjectiveClearClickListener implements View.OnClickListener 
 
         // Submit type 2 marks a clear. It uses the same shared model that SubjectiveSubmitListener
         // sends with type 1.
-        commonModel.element.setQuestionRemarks("subjective");
-        commonModel.element.setSubmitType(2);
+        commonModel.setQuestionRemarks("subjective");
+        commonModel.setSubmitType(2);
 
-        fragment.listener.clearAnswer(commonModel.element);
+        fragment.questionnaireFragment.clearAnswer(commonModel);
 
     }
 }

@@ -5,11 +5,10 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import app.audio.ExamSession;
+import app.audio.AnswerConstants;
 import app.binding.ItemOptionBinding;
 import app.binding.ItemSubjectiveBinding;
 
-import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -22,7 +21,7 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
     public final ItemSubjectiveBinding subjectiveBinding;
     public final VpQuestionFragment fragment;
     public final OnlineExamQuestionModel question;
-    public final Ref.ObjectRef<AnswerModel> commonModel;
+    public final AnswerModel commonModel;
     public final ItemOptionBinding binding;
     public final int questionId;
 
@@ -30,7 +29,7 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
             ItemSubjectiveBinding subjectiveBinding,
             VpQuestionFragment fragment,
             OnlineExamQuestionModel question,
-            Ref.ObjectRef<AnswerModel> commonModel,
+            AnswerModel commonModel,
             ItemOptionBinding binding,
             int questionId
     ) {
@@ -47,33 +46,33 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
         String answer = subjectiveBinding.etAnswer.getText().toString();
         // Nothing typed, attached or uploaded before: send the empty subjective answer.
         if (answer.isEmpty()
-                && (fragment.attachFiles == null || fragment.attachFiles.isEmpty())
+                && (fragment.getAttachFiles().isEmpty())
                 && (question.getStudentDocsPath() == null || question.getStudentDocsPath().isEmpty())) {
             // Submit type 1 marks an empty submission. The clear button sends type 2 on the same
             // model.
-            commonModel.element.setQuestionRemarks("subjective");
-            commonModel.element.setSubmitType(1);
-            fragment.listener.submitEmptyAnswer(commonModel.element);
+            commonModel.setQuestionRemarks("subjective");
+            commonModel.setSubmitType(1);
+            fragment.questionnaireFragment.saveAnswer(commonModel);
         } else {
 
             binding.tvRestore.setVisibility(View.GONE);
             // Copies the downloaded list so later changes to the adapter's list don't alter the
             // answer being sent.
-            ArrayList<String> files = new ArrayList<>(fragment.getDownloadAdapter().downloadedFiles);
+            ArrayList<String> files = new ArrayList<>(fragment.getDownloadAdapter().getItems());
             // The submit type for a typed subjective answer is 4.
             AnswerModel data = new AnswerModel(
                     questionId,
                     question.getTranId(),
-                    ExamSession.examId,
-                    ExamSession.studentId,
-                    ExamSession.sessionId,
+                    AnswerConstants.examId,
+                    AnswerConstants.studentId,
+                    AnswerConstants.sessionId,
                     "",
                     0,
                     answer,
                     4,
                     files
             );
-            fragment.listener.submitAnswer(data, false, fragment.attachFiles);
+            fragment.questionnaireFragment.submitAnswer(data, false, fragment.getAttachFiles());
         }
     }
 }

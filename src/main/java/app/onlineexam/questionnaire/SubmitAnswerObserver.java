@@ -16,6 +16,8 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import java.io.Serializable;
 
+import timber.log.Timber;
+
 /**
  * Handles the result of submitting answers. On success it moves on to the exam summary.
  */
@@ -44,7 +46,7 @@ public final class SubmitAnswerObserver implements Observer<Resource> {
                 // Parcelable is tried first. The "examModel" key matches the one
                 // ExamSummaryFragmentArgs.fromBundle reads.
                 if (Parcelable.class.isAssignableFrom(OnlineExamModel.class)) {
-                    bundle.putParcelable("examModel", examModel);
+                    bundle.putParcelable("examModel", (Parcelable) (Object) examModel);
                 } else {
                     if (!Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
                         throw new UnsupportedOperationException(OnlineExamModel.class.getName()
@@ -63,7 +65,7 @@ public final class SubmitAnswerObserver implements Observer<Resource> {
             fragment.hideProgress();
             AppException exception = it.getException();
             // Errors are only logged, with no message shown to the user.
-            o0.a.a.a_4.c("submit answer error: " + (exception != null ? exception.getMessage() : null) + ' ');
+            Timber.e("submit answer error: " + (exception != null ? exception.getMessage() : null) + ' ');
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ViewFileListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = fragment.requireContext();
-        UiExtensionsKt.openUrl$default(context, questionFileUrl, false, 2);
+        UiExtensionsKt.downloadFile(context, questionFileUrl, false);
     }
 }

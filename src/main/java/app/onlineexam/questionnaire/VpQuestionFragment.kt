@@ -31,7 +31,7 @@ import app.binding.ItemSubjectiveBinding
 import app.di.AppComponent2
 import app.maps.listeners.showToast
 import app.maps.listeners.toEditable
-import app.onlineexam.QuestionnaireViewModel
+import dynamic.school.ui.student.onlineexam.QuestionnaireViewModel
 import app.ui.media.BaseFragment
 import app.viewmodel.DownloadAdapter
 import app.viewmodel.OptionAdapter
@@ -74,7 +74,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         // Scoped to the activity, so every question page shares one QuestionnaireViewModel and its
         // apiService.
         viewModel = ViewModelProvider(requireActivity()).get(QuestionnaireViewModel::class.java)
-        (MyApp.getAppComponent() as AppComponent2).apiService.get().let {
+        (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get().let {
             viewModel.apiService = it
         }
 
@@ -107,18 +107,18 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         // "/5" and labels the button "Submit".
         val modPos = currentPosition + 1
 
-        binding.r.text = "Question $modPos"
-        binding.u.text = "/$totalSize"
-        binding.q.text = "${question.marks} Marks"
-        if (modPos == totalSize) binding.o.text = "Submit"
+        binding.tvQuestionNo.text = "Question $modPos"
+        binding.tvTotal.text = "/$totalSize"
+        binding.tvMarks.text = "${question.marks} Marks"
+        if (modPos == totalSize) binding.btnSubmit.text = "Submit"
 
-        // The first question has no previous one, so binding.n, which is wired to
+        // The first question has no previous one, so binding.btnPrevious, which is wired to
         // PreviousQuestionListener below, is hidden.
         if (currentPosition == 0) {
-            binding.n.visibility = View.GONE
+            binding.btnPrevious.visibility = View.GONE
         }
 
-        if (question.submitType == 4) binding.t.visibility = View.GONE
+        if (question.submitType == 4) binding.tvRestore.visibility = View.GONE
 
         // examModal 1 inflates the explain layout and 2 the MCQ layout. Any other value adds no
         // question body and wires only the previous-question button.
@@ -131,62 +131,62 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                         null,
                         false
                     )
-                binding.p.addView(subjectiveQuestionBinding.root)
+                binding.llQuestion.addView(subjectiveQuestionBinding.root)
                 question.questionPath.let { qPath ->
                     val showNVisible = !qPath.isNullOrEmpty()
 
                     // visibility
-                    subjectiveQuestionBinding.t.visibility =
+                    subjectiveQuestionBinding.llFileView.visibility =
                         if (showNVisible) View.VISIBLE else View.GONE
-                    subjectiveQuestionBinding.r.visibility =
+                    subjectiveQuestionBinding.ibDownload.visibility =
                         if (showNVisible) View.VISIBLE else View.GONE
 
                     if (!qPath.isNullOrEmpty()) {
-                        when (AppUtils.getFileIconName(qPath)) {
+                        when (AppUtils.INSTANCE.getFileIconName(qPath)) {
                             "file_sound" -> {
-                                subjectiveQuestionBinding.s.setImageDrawable(
+                                subjectiveQuestionBinding.ivQuestion.setImageDrawable(
                                     ContextCompat.getDrawable(
                                         subjectiveQuestionBinding.root.context,
                                         R.drawable.icon_sound
                                     )
                                 )
-                                subjectiveQuestionBinding.s.setOnClickListener(
+                                subjectiveQuestionBinding.ivQuestion.setOnClickListener(
                                     OpenFileListener(this, qPath)
                                 )
                             }
 
                             "file_pdf" -> {
-                                subjectiveQuestionBinding.s.setImageDrawable(
+                                subjectiveQuestionBinding.ivQuestion.setImageDrawable(
                                     ContextCompat.getDrawable(
                                         subjectiveQuestionBinding.root.context,
                                         R.drawable.icon_awesome_file_pdf
                                     )
                                 )
-                                subjectiveQuestionBinding.s.setOnClickListener(
+                                subjectiveQuestionBinding.ivQuestion.setOnClickListener(
                                     OpenQuestionFileListener(this, question)
                                 )
                             }
 
                             "file_img" -> {
-                                AppUtils.loadUserPhoto(subjectiveQuestionBinding.s, qPath)
-                                subjectiveQuestionBinding.s.setOnClickListener(
+                                AppUtils.INSTANCE.loadUserPhoto(subjectiveQuestionBinding.ivQuestion, qPath)
+                                subjectiveQuestionBinding.ivQuestion.setOnClickListener(
                                     SubjectiveImageClickListener(qPath, this)
                                 )
                             }
                         }
 
                         // download button click
-                        subjectiveQuestionBinding.r.setOnClickListener(
+                        subjectiveQuestionBinding.ibDownload.setOnClickListener(
                             SubjectiveDownloadListener(this, qPath)
                         )
                     }
                 }
-                subjectiveQuestionBinding.w.text =
+                subjectiveQuestionBinding.tvQuestion.text =
                     HtmlCompat.fromHtml(question.question, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
                 // optionAdapter lists attachFiles, which the picker and the camera paths refill
                 // through updateItems.
-                subjectiveQuestionBinding.u.adapter = optionAdapter
+                subjectiveQuestionBinding.rvAttachments.adapter = optionAdapter
                 question.studentDocsPath
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { path ->
@@ -196,7 +196,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                         val values = path.split("##").map {it.removeSuffix(" \\")}.toMutableList()
                         downUrlList += values
                         Timber.d("download url list is $downUrlList")
-                        subjectiveQuestionBinding.v.adapter = downloadAdapter
+                        subjectiveQuestionBinding.rvDownloads.adapter = downloadAdapter
                         // downloadAdapter belongs to the fragment and outlives its view. Clearing
                         // first keeps the entries from doubling when onCreateView runs again.
                         downloadAdapter.items.apply {
@@ -207,23 +207,23 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     }
 
                 if (!question.answerText.isNullOrEmpty()) {
-                    subjectiveQuestionBinding.q.text = toEditable(question.answerText)
+                    subjectiveQuestionBinding.etAnswer.text = question.answerText.toEditable()
                 }
 
-                subjectiveQuestionBinding.q.setOnTouchListener(
+                subjectiveQuestionBinding.etAnswer.setOnTouchListener(
                     SubjectiveTouchListener()
                 )
-                subjectiveQuestionBinding.o.setOnClickListener(
+                subjectiveQuestionBinding.btnText.setOnClickListener(
                     SubjectiveTextListener(subjectiveQuestionBinding)
                 )
-                subjectiveQuestionBinding.n.setOnClickListener(
+                subjectiveQuestionBinding.btnAttach.setOnClickListener(
                     FileChooseClickListener(this)
                 )
-                subjectiveQuestionBinding.p.setOnClickListener(
+                subjectiveQuestionBinding.btnUpload.setOnClickListener(
                     OpenFilePickerListener(this)
                 )
 
-                subjectiveQuestionBinding.w.text = HtmlCompat.fromHtml(
+                subjectiveQuestionBinding.tvQuestion.text = HtmlCompat.fromHtml(
                     question.question,
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
@@ -242,7 +242,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     questionType = 1
                 )
 
-                binding.s.setOnClickListener(
+                binding.tvSave.setOnClickListener(
                     SubjectiveClearClickListener(
                         subjectiveQuestionBinding,
                         answerValue,
@@ -250,14 +250,14 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     )
                 )
 
-                binding.t.setOnClickListener(
+                binding.tvRestore.setOnClickListener(
                     SubjectiveResetListener(
                         subjectiveQuestionBinding,
                         answerValue,
                         this
                     )
                 )
-                binding.o.setOnClickListener(
+                binding.btnSubmit.setOnClickListener(
                     SubjectiveSubmitListener(
                         subjectiveQuestionBinding,
                         this,
@@ -277,56 +277,56 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                         null,
                         false
                     )
-                binding.p.addView(mcqQuestionBinding.root)
+                binding.llQuestion.addView(mcqQuestionBinding.root)
                 question.questionPath.let { qPath ->
                     val showNVisible = !qPath.isNullOrEmpty()
 
                     // visibility
-                    mcqQuestionBinding.p.visibility =
+                    mcqQuestionBinding.llFileView.visibility =
                         if (showNVisible) View.VISIBLE else View.GONE
-                    mcqQuestionBinding.n.visibility =
+                    mcqQuestionBinding.ibDownload.visibility =
                         if (showNVisible) View.VISIBLE else View.GONE
 
                     if (!qPath.isNullOrEmpty()) {
-                        when (AppUtils.getFileIconName(qPath)) {
+                        when (AppUtils.INSTANCE.getFileIconName(qPath)) {
                             "file_sound" -> {
-                                mcqQuestionBinding.o.setImageDrawable(
+                                mcqQuestionBinding.ivQuestion.setImageDrawable(
                                     ContextCompat.getDrawable(
                                         mcqQuestionBinding.root.context,
                                         R.drawable.icon_sound
                                     )
                                 )
-                                mcqQuestionBinding.o.setOnClickListener(SoundClickListener(this, qPath))
+                                mcqQuestionBinding.ivQuestion.setOnClickListener(SoundClickListener(this, qPath))
                             }
 
                             "file_pdf" -> {
-                                mcqQuestionBinding.o.setImageDrawable(
+                                mcqQuestionBinding.ivQuestion.setImageDrawable(
                                     ContextCompat.getDrawable(
                                         mcqQuestionBinding.root.context,
                                         R.drawable.icon_awesome_file_pdf
                                     )
                                 )
-                                mcqQuestionBinding.o.setOnClickListener(PdfViewClickListener(this, question))
+                                mcqQuestionBinding.ivQuestion.setOnClickListener(PdfViewClickListener(this, question))
                             }
 
                             "file_img" -> {
-                                AppUtils.loadUserPhoto(mcqQuestionBinding.o, qPath)
-                                mcqQuestionBinding.o.setOnClickListener(ImageClickListener(qPath, this))
+                                AppUtils.INSTANCE.loadUserPhoto(mcqQuestionBinding.ivQuestion, qPath)
+                                mcqQuestionBinding.ivQuestion.setOnClickListener(ImageClickListener(qPath, this))
                             }
                         }
 
                         // download button click
-                        mcqQuestionBinding.n.setOnClickListener(
+                        mcqQuestionBinding.ibDownload.setOnClickListener(
                             ViewFileListener(this, qPath)
                         )
                     }
                 }
 
-                mcqQuestionBinding.s.text = HtmlCompat.fromHtml(
+                mcqQuestionBinding.tvCurrentQuestion.text = HtmlCompat.fromHtml(
                     question.question,
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
-                val radioGroup = mcqQuestionBinding.q
+                val radioGroup = mcqQuestionBinding.rgMcqAnswers
                 // A null or 0 studentAnswerNo counts as no earlier answer, so the fields keep
                 // their defaults of 0 and "".
                 if (question.studentAnswerNo != null && question.studentAnswerNo != 0) {
@@ -395,17 +395,17 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             } ?: "file_unknown"
 
                         val multipleChoiceImageAdapter = OptionImageAdapter(fileType, OptionItemListener(this))
-                        multipleChoiceImageAdapter.items.apply {
+                        multipleChoiceImageAdapter.itemList.apply {
                             clear()
                             addAll(question.detailsColl)
                         }
-                        mcqQuestionBinding.r.adapter = multipleChoiceImageAdapter
+                        mcqQuestionBinding.rvQuestion.adapter = multipleChoiceImageAdapter
 
                         // set the value of mcq selected already
                         if (question.studentAnswerNo != null && question.studentAnswerNo != 0) {
                             question.studentAnswerNo?.let { ans ->
                                 val result =
-                                    multipleChoiceImageAdapter.items.map { it.sNo }.indexOf(ans)
+                                    multipleChoiceImageAdapter.itemList.map { it.sNo }.indexOf(ans)
                                 if (result != -1) {
                                     multipleChoiceImageAdapter.selectedIndex = result
                                     multipleChoiceImageAdapter.notifyItemChanged(result)
@@ -416,7 +416,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 }
 
 
-                val answerStatus: List<OnlineExamAnswerStatusModel>? = viewModel.answerStatus.value
+                val answerStatus: List<OnlineExamAnswerStatusModel>? = viewModel.answerStatuses.value
 
                 // tranId!! throws when the question has no tranId. This AnswerModel instance is
                 // shared by the save, clear and submit listeners.
@@ -431,22 +431,22 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     isSubmit = "false",
                     questionType = 1
                 )
-                binding.s.setOnClickListener(
+                binding.tvSave.setOnClickListener(
                     AnswerSaveListener(radioGroup, this, answerValue)
                 )
 
-                binding.t.setOnClickListener(
+                binding.tvRestore.setOnClickListener(
                     ClearAnswerListener(radioGroup, this, answerValue)
                 )
 
-                binding.o.setOnClickListener(
+                binding.btnSubmit.setOnClickListener(
                     SubmitAnswerListener(this, answerValue, binding, setupId, question)
                 )
             }
             else -> {}
         }
 
-        binding.n.setOnClickListener(PreviousQuestionListener(this))
+        binding.btnPrevious.setOnClickListener(PreviousQuestionListener(this))
         return binding.root
     }
 
@@ -463,7 +463,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             withContext(Dispatchers.IO) {
                 try {
                     val bitmap: Bitmap = BitmapFactory.decodeFile(origFile.absolutePath)
-                    compressFile = ImageFileSaver.compressImage(bitmap, origFile.name, 70)
+                    compressFile = ImageFileSaver.compressBitmap(bitmap, origFile.name, 70)
                     // The bitmap is not used after compression, so its pixel memory is released at
                     // once instead of waiting for garbage collection.
                     bitmap.recycle()
@@ -495,7 +495,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     totalFileSizeMb = totalFileSize
 
                 } else {
-                    showToast(requireContext(), "Not Allow to upload more than 50mb")
+                    requireContext().showToast("Not Allow to upload more than 50mb")
                 }
             }
         }
@@ -646,8 +646,8 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                             // only need to appear in the extension. Matching files
                                             // go through compressImageAndAdd and its own limit
                                             // instead of the 50 MB check.
-                                            extension.toLowerCase().contentEquals("jpg") || extension.toLowerCase().contains("png")
-                                                    || extension.toLowerCase().contains("jpeg") || extension.toLowerCase().contains("gif")
+                                            extension.lowercase().contentEquals("jpg") || extension.lowercase().contains("png")
+                                                    || extension.lowercase().contains("jpeg") || extension.lowercase().contains("gif")
                                             -> {
                                                 selectedFile?.let {
                                                     compressImageAndAdd(it)
@@ -701,8 +701,8 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
                         extension?.let {
                             when {
-                                extension.toLowerCase().contentEquals("jpg") || extension.toLowerCase().contains("png")
-                                        || extension.toLowerCase().contains("jpeg") || extension.toLowerCase().contains("gif")
+                                extension.lowercase().contentEquals("jpg") || extension.lowercase().contains("png")
+                                        || extension.lowercase().contains("jpeg") || extension.lowercase().contains("gif")
                                 -> {
                                     Timber.d("it is image")
                                     selectedFile?.let {

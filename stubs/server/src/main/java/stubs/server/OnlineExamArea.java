@@ -5,20 +5,31 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the school's server: online exams ("onlineExams"). A student gets the exams of the student's class and
  * section, a teacher the exams the teacher set, the admin all; each with its ExamStatus ("Upcoming", "Running" or
  * "Past") from its start and end against the server's clock. An exam's details count its questions
  * ("onlineExamQuestions") by category; a start is stored in "examStarts", and only a running exam can be started.
+ * A student's questions come with the student's answers so far ("examAnswers": one a question, the last sent
+ * replacing the one before, with its files' names); an exam ends once ("examEnds"), refused once its time is past.
  */
 final class OnlineExamArea implements SchoolServer.Area {
+    private static final Pattern PARA_DATA = Pattern.compile("name=\"paraData\".*?\r\n\r\n(.*?)\r\n--", Pattern.DOTALL);
+    private static final Pattern FILE_NAME = Pattern.compile("name=\"file\\d+\"; filename=\"([^\"]*)\"");
+
     @Override
     public void register(SchoolServer server) {
         server.route("POST", "/api/OnlineExams", this::onlineExams);
         server.route("GET", "/api/OnlineExamDetails", this::details);
         server.route("POST", "/api/StartOnlineExam", this::start);
+        server.route("POST", "/api/OnlineExamQuestions", this::questions);
+        server.route("POST", "/api/SubmitOnlineExamAnswer", this::answer);
+        server.route("POST", "/api/EndOnlineExam", this::end);
     }
 
     private static String status(JsonObject exam) {
@@ -120,5 +131,135 @@ final class OnlineExamArea implements SchoolServer.Area {
             }
         }
         call.send(200, exams);
+    }
+
+    /** The signed-in user's stored answer to a question of an exam, or null. */
+    private static JsonObject storedAnswer(Call call, JsonObject user, JsonElement examSetupId, JsonElement tranId) {
+        for (JsonElement row : call.server.table("examAnswers")) {
+            JsonObject answer = row.getAsJsonObject();
+            if (answer.get("ExamSetupId").equals(examSetupId) && answer.get("TranId").equals(tranId) && answer.get("UserId").equals(user.get("UserId"))) {
+                return answer;
+            }
+        }
+        return null;
+    }
+
+    /** {"ExamSetupId"}: the exam's questions, multiple-choice (ExamModal 2, with options) or subjective (1), each with the student's answer. */
+    private void questions(Call call) throws IOException {
+        JsonObject user = call.requireUser();
+        if (user == null) {
+            return;
+        }
+        JsonElement examSetupId = call.json().getAsJsonObject().get("ExamSetupId");
+        JsonArray questions = new JsonArray();
+        for (JsonElement row : call.server.table("onlineExamQuestions")) {
+            JsonObject question = row.getAsJsonObject();
+            if (!question.get("ExamSetupId").equals(examSetupId)) {
+                continue;
+            }
+            JsonObject shown = new JsonObject();
+            shown.add("TranId", question.get("QuestionId"));
+            shown.add("Question", question.get("Question"));
+            shown.add("Marks", question.get("Mark"));
+            shown.addProperty("ExamModal", question.has("Options") ? 2 : 1);
+            JsonArray options = new JsonArray();
+            if (question.has("Options")) {
+                JsonArray given = question.getAsJsonArray("Options");
+                for (int i = 0; i < given.size(); i++) {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("SNo", i + 1);
+                    option.addProperty("SNo_str", String.valueOf((char) ('a' + i)));
+                    option.add("Answer", given.get(i));
+                    options.add(option);
+                }
+            }
+            shown.add("DetailsColl", options);
+            JsonObject answer = storedAnswer(call, user, examSetupId, question.get("QuestionId"));
+            shown.addProperty("SubmitType", answer == null ? 0 : answer.get("Status").getAsInt());
+            if (answer != null) {
+                shown.add("StudentAnswerNo", answer.get("SNo"));
+                shown.add("AnswerText", answer.get("AnswerText"));
+                shown.add("StudentDocsColl", answer.get("Files"));
+                shown.addProperty("StudentDocsPath", String.join("##", new com.google.gson.Gson().fromJson(answer.get("Files"), String[].class)));
+            }
+            questions.add(shown);
+        }
+        call.send(200, questions);
+    }
+
+    /**
+     * Multipart "paraData" (the answer) and its files "file0", "file1", ...: stored for the signed-in student, its
+     * status the page's SubmitType (1 pending, 2 cleared, 3 skipped) or else its AnswerStatus (4 answered); refused
+     * once the student has ended the exam or its time is past.
+     */
+    private void answer(Call call) throws IOException {
+        JsonObject user = call.requireUser();
+        if (user == null) {
+            return;
+        }
+        String body = new String(call.body(), StandardCharsets.UTF_8);
+        Matcher para = PARA_DATA.matcher(body);
+        JsonObject result = new JsonObject();
+        JsonObject request = para.find() ? com.google.gson.JsonParser.parseString(para.group(1)).getAsJsonObject() : null;
+        JsonObject exam = request == null ? null : call.server.find("onlineExams", "ExamSetupId", request.get("ExamSetupId").getAsString());
+        if (exam == null || !status(exam).equals("Running") || ended(call, user, exam.get("ExamSetupId"))) {
+            result.addProperty("IsSuccess", false);
+            result.addProperty("ResponseMSG", "The exam is not open for answers.");
+            call.send(200, result);
+            return;
+        }
+        JsonObject stored = storedAnswer(call, user, exam.get("ExamSetupId"), request.get("TranId"));
+        if (stored == null) {
+            stored = new JsonObject();
+            stored.add("ExamSetupId", exam.get("ExamSetupId"));
+            stored.add("TranId", request.get("TranId"));
+            stored.add("UserId", user.get("UserId"));
+            call.server.table("examAnswers").add(stored);
+        }
+        int submitType = request.has("SubmitType") ? request.get("SubmitType").getAsInt() : 0;
+        stored.addProperty("Status", submitType > 0 ? submitType : request.get("AnswerStatus").getAsInt());
+        stored.add("SNo", request.get("SNo"));
+        stored.add("AnswerText", request.get("SelectedOptions"));
+        JsonArray files = request.has("StudentDocsColl") ? request.getAsJsonArray("StudentDocsColl") : new JsonArray();
+        Matcher file = FILE_NAME.matcher(body);
+        while (file.find()) {
+            files.add("uploads/exam/" + exam.get("ExamSetupId").getAsString() + "/" + user.get("UserId").getAsString() + "/" + file.group(1));
+        }
+        stored.add("Files", files);
+        result.addProperty("IsSuccess", true);
+        result.addProperty("ResponseMSG", "Answer saved.");
+        call.send(200, result);
+    }
+
+    private static boolean ended(Call call, JsonObject user, JsonElement examSetupId) {
+        for (JsonElement row : call.server.table("examEnds")) {
+            if (row.getAsJsonObject().get("ExamSetupId").equals(examSetupId) && row.getAsJsonObject().get("UserId").equals(user.get("UserId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** {"ExamSetupId", ...}: the signed-in student ends the exam, once, and not after its time is past. */
+    private void end(Call call) throws IOException {
+        JsonObject user = call.requireUser();
+        if (user == null) {
+            return;
+        }
+        JsonObject exam = call.server.find("onlineExams", "ExamSetupId", call.json().getAsJsonObject().get("ExamSetupId").getAsString());
+        JsonObject result = new JsonObject();
+        if (exam == null || !status(exam).equals("Running") || ended(call, user, exam.get("ExamSetupId"))) {
+            result.addProperty("IsSuccess", false);
+            result.addProperty("ResponseMSG", "The exam can no longer be ended.");
+        } else {
+            JsonObject ended = new JsonObject();
+            ended.add("ExamSetupId", exam.get("ExamSetupId"));
+            ended.add("UserId", user.get("UserId"));
+            ended.addProperty("EndedAt", LocalDateTime.now().toString());
+            call.server.table("examEnds").add(ended);
+            result.addProperty("IsSuccess", true);
+            result.addProperty("ResponseMSG", "Exam submitted.");
+        }
+        call.send(200, result);
     }
 }

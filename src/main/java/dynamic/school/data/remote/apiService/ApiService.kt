@@ -170,6 +170,16 @@ interface ApiService {
     @POST("api/StartOnlineExam")
     suspend fun startOnlineExam(@Body param: StartOnlineExamReqParam): StartOnlineExamResponseModel
 
+    @POST("api/OnlineExamQuestions")
+    suspend fun getOnlineExamQuestions(@Body model: dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel>
+
+    @Multipart
+    @POST("api/SubmitOnlineExamAnswer")
+    suspend fun submitOnlineExamAnswer(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @POST("api/EndOnlineExam")
+    suspend fun endOnlineExam(@Body model: dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel): ApiCommonResponseModel
+
     @GET("api/RunningClasses")
     suspend fun getRunningClasses(): List<RunningClassModel>
 

@@ -21,4 +21,8 @@ data class OnlineExamModel(
     val fullMark: Double,
     @SerializedName("ExamStatus")
     val examStatus: String?
-) : Serializable
+) : Serializable {
+    /** The date-time by which a take must end: the exam's end. */
+    val examDateAD: String?
+        get() = endDateTimeAD
+}

@@ -28,6 +28,19 @@ import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import app.binding.FragmentMcqBinding
 import app.di.AppComponent2
+import app.onlineexam.questionnaire.AnswerStatusObserver
+import app.onlineexam.questionnaire.DismissDialogListener
+import app.onlineexam.questionnaire.NextPageListener
+import app.onlineexam.questionnaire.PreviousPageListener
+import app.onlineexam.questionnaire.QuestionListObserver
+import app.onlineexam.questionnaire.QuestionPagerAdapter
+import app.onlineexam.questionnaire.QuestionnaireListener
+import app.onlineexam.questionnaire.ReportAnswerListener
+import app.onlineexam.questionnaire.ResetPagerListener
+import app.onlineexam.questionnaire.RetryListener
+import app.onlineexam.questionnaire.SubmitAnswerObserver
+import app.onlineexam.questionnaire.SubmitResultObserver
+import app.onlineexam.questionnaire.VpQuestionFragment
 import dynamic.school.ui.common.onlineexam.selectquestion.SelectQuestionListener
 import dynamic.school.ui.student.onlineexam.QuestionnaireViewModel
 import app.audio.AnswerConstants
@@ -38,7 +51,7 @@ import timber.log.Timber
 class QuestionnaireFragment : BaseFragment(), QuestionnaireListener,
     SelectQuestionListener {
     lateinit var fragmentMcqBinding: FragmentMcqBinding
-    var adapter: QuestionnairePagerAdapter? = null
+    var adapter: QuestionPagerAdapter? = null
     lateinit var viewModel: QuestionnaireViewModel
     val args: QuestionnaireFragmentArgs by navArgs()
     /**
@@ -81,7 +94,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionnaireListener,
         // service is reassigned on each create.
         viewModel = ViewModelProvider(requireActivity()).get(QuestionnaireViewModel::class.java)
 
-        viewModel.apiService =  (MyApp.getAppComponent() as AppComponent2).apiService.get()
+        viewModel.apiService =  (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
 
         // Enabled from the start and tied to this fragment's lifecycle, so back presses ask for
         // confirmation only while the exam screen is active.
@@ -89,7 +102,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionnaireListener,
             override fun handleOnBackPressed() {
                 AlertDialog.Builder(requireContext())
                     .setTitle("You are going to Exit Exam. Are you sure?").setPositiveButton("Exit", AdminHomeViewModel(this@QuestionnaireFragment))
-                    .setNegativeButton("Continue",DismissDialogListener.instance).show()
+                    .setNegativeButton("Continue",DismissDialogListener.INSTANCE).show()
             }
         }.also { requireActivity().onBackPressedDispatcher.addCallback(this,it) }
     }
@@ -251,6 +264,12 @@ class QuestionnaireFragment : BaseFragment(), QuestionnaireListener,
                 fragmentMcqBinding.viewPager.setCurrentItem((currentIndex!! + 1) % it, true)
             }
         }
+    }
+
+    override fun clearAnswer(model: AnswerModel) {
+        answerStatusList[fragmentMcqBinding.viewPager.currentItem].status = AnswerStatus.PENDING
+        viewModel.updateAnswerStatuses(answerStatusList)
+        submitAnswer2(model)
     }
 
     override fun saveAnswer(model: AnswerModel) {
