@@ -1,5 +1,6 @@
 package app.audio;
 
+import timber.log.Timber;
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class FileSelectClickListener implements View.OnClickListener {
         AlertDialog alertDialog = this.$dialog;
         // The File is built from the fixed path whether or not a recording exists there.
         File file = new File(AudioRecorderHolder.FILE_PATH);
-        o0.a.a.a_4.a("file is " + file);
+        Timber.d("file is " + file);
         listener.invoke(file);
         alertDialog.dismiss();
     }

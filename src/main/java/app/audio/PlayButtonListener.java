@@ -1,5 +1,6 @@
 package app.audio;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.media.MediaPlayer;
@@ -43,7 +44,7 @@ public final class PlayButtonListener implements View.OnClickListener {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Exception unused) {
-                o0.a.a.a_4.c("error on playing");
+                Timber.e("error on playing");
             }
             recordBinding.btnPlay.setText("Stop");
             MaterialButton recordButton = recordBinding.btnRecord;

@@ -1,5 +1,6 @@
 package app.audio;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -68,7 +69,7 @@ public final class RecordButtonListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(runnable);
                 handler.postDelayed(runnable, 1000L);
             } catch (Exception e) {
-                o0.a.a.a_4.c("audio recording starting error " + e);
+                Timber.e("audio recording starting error " + e);
             }
             recordBinding.tvStatus.setText("Recording....");
             MaterialButton playButton = recordBinding.btnPlay;
@@ -95,7 +96,7 @@ public final class RecordButtonListener implements View.OnClickListener {
                     AudioRecorderHolder.recorder = null;
                 }
             } catch (Exception e) {
-                o0.a.a.a_4.c("audio recording stop error " + e.getMessage());
+                Timber.e("audio recording stop error " + e.getMessage());
             }
             recordBinding.tvStatus.setText("Start Recording");
             MaterialButton playButton = recordBinding.btnPlay;
