@@ -13,6 +13,7 @@ public abstract class CardWaveBindingBase extends PlainBinding {
     public final ImageView ivWave;
     public final LinearLayout linCardContent;
     public final LinearLayout linCardFooter;
+    public final View btnEvaluate;
 
     protected CardWaveBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             MaterialCardView cardRoot,
@@ -24,5 +25,6 @@ public abstract class CardWaveBindingBase extends PlainBinding {
         this.ivWave = ivWave;
         this.linCardContent = linCardContent;
         this.linCardFooter = linCardFooter;
+        this.btnEvaluate = root.findViewById(dynamic.school.aksraPth.R.id.btnEvaluate);
     }
 }

@@ -27,11 +27,16 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import app.onlineexam.questionnaire.VpQuestionFragment;
+import app.ui.viewmodel.common.onlineexam.PastExamFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.student.evaluation.AnswerSheetEvaluationFragment;
+import dynamic.school.ui.student.evaluation.ExamEvaluateFragment;
+import dynamic.school.ui.student.evaluation.summary.SubjectEvaluationSummaryFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.student.onlineexam.examsummary.ui.ExamSummaryFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
@@ -174,5 +179,36 @@ public class OnlineExamTest {
         JsonObject choice = server.table("examAnswers").get(0).getAsJsonObject();
         assertEquals(2, choice.get("SNo").getAsInt());
         assertEquals(1, server.table("examEnds").size());
+    }
+
+    @Test
+    public void j138_aPastExamOfTheTeacherOpensItsEvaluationByTermThenTheAnswerSheet() {
+        MainActivity main = startApp();
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> screen(main) instanceof TeacherHomeFragment);
+        ((TeacherHomeFragment) screen(main)).navigateToMenuItem(R.string.t_exam_OnlineExam);
+        waitFor(() -> screen(main) instanceof OnlineExamListFragment);
+        OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
+        waitFor(() -> list.viewModel.pastExams.getValue() != null);
+        list.binding.viewPager.setCurrentItem(1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        PastExamFragment past = (PastExamFragment) list.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof PastExamFragment).findFirst().get();
+        RecyclerView rows = past.requireView().findViewById(R.id.rvExams);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1000);
+        rows.getChildAt(0).performClick();
+
+        waitFor(() -> screen(main) instanceof ExamEvaluateFragment);
+        ExamEvaluateFragment terms = (ExamEvaluateFragment) screen(main);
+        assertEquals("First Term", terms.binding.tabLayout.getTabAt(0).getText().toString());
+        waitFor(() -> !terms.getChildFragmentManager().getFragments().isEmpty());
+        ((SubjectEvaluationSummaryFragment) terms.getChildFragmentManager().getFragments().get(0)).binding.btnEvaluate.performClick();
+
+        waitFor(() -> screen(main) instanceof AnswerSheetEvaluationFragment);
+        AnswerSheetEvaluationFragment sheet = (AnswerSheetEvaluationFragment) screen(main);
+        assertEquals("Subjective", sheet.binding.tabLayout.getTabAt(1).getText().toString());
+        sheet.binding.tabLayout.getTabAt(1).select();
+        assertEquals(1, sheet.binding.viewPager.getCurrentItem());
     }
 }

@@ -2,14 +2,14 @@ package dynamic.school.ui.student.evaluation;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import dynamic.school.ui.student.exam.questions.objective.ObjectiveEvaluationPage;
-import dynamic.school.ui.student.exam.questions.subjective.SubjectiveEvaluationPage;
+import dynamic.school.ui.student.evaluation.pages.objective.ObjectiveEvaluationFragment;
+import dynamic.school.ui.student.evaluation.pages.subjective.SubjectiveEvaluationFragment;
 
-import l.q.c.c0_2;
-import l.q.c.m_2;
-import l.t.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Two fixed pages: objective evaluation at index 0, subjective evaluation at index 1. The count
@@ -21,24 +21,24 @@ public final class ExamPagerAdapter extends FragmentStateAdapter {
         return 2;
     }
     @Override
-    public m_2 createFragment(int position) {
+    public Fragment createFragment(int position) {
         switch (position) {
             case 0: {
-                return new ObjectiveEvaluationPage();
+                return new ObjectiveEvaluationFragment();
             }
             case 1: {
-                return new SubjectiveEvaluationPage();
+                return new SubjectiveEvaluationFragment();
             }
             // Any index other than 1 gets a new ObjectiveEvaluationPage, so no position ever
             // yields null.
             default: {
-                return new ObjectiveEvaluationPage();
+                return new ObjectiveEvaluationFragment();
             }
         }
     }
-    public ExamPagerAdapter(c0_2 fragmentManager, p_2 lifecycle) {
+    public ExamPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        j.e(fragmentManager, "fragmentManager");
-        j.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 }

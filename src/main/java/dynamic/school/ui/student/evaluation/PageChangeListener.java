@@ -4,18 +4,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.binding.ExamTabsBinding;
+import app.binding.ObjectiveTabsBinding;
 
-public final class PageChangeListener extends ViewPager2.e {
-    public final ExamTabsBinding binding;
+public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
+    public final ObjectiveTabsBinding binding;
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         // The page index i goes through tabLayout.g into tabLayout.k with true. This is the
         // pager-to-tab side of TabSelectionListener.
         TabLayout tabLayout = this.binding.tabLayout;
-        tabLayout.k(tabLayout.g(i), true);
+        tabLayout.selectTab(tabLayout.getTabAt(i), true);
     }
-    public PageChangeListener(ExamTabsBinding binding) {
+    public PageChangeListener(ObjectiveTabsBinding binding) {
         super();
         this.binding = binding;
     }

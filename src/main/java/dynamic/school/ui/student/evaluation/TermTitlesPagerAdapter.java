@@ -1,13 +1,13 @@
 package dynamic.school.ui.student.evaluation;
 
-import f0.m.g;
-import f0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.q.c.c0_2;
-import l.q.c.h0_2;
-import l.q.c.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import dynamic.school.ui.student.evaluation.summary.SubjectEvaluationSummaryFragment;
 
@@ -15,25 +15,25 @@ import dynamic.school.ui.student.evaluation.summary.SubjectEvaluationSummaryFrag
  * One page per term title. Every page is a new SubjectEvaluationSummaryFragment, whatever its
  * index.
  */
-public final class TermTitlesPagerAdapter extends h0_2 {
+public final class TermTitlesPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles;
     @Override
-    public int c() {
+    public int getCount() {
         return this.titles.size();
     }
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
     @Override
-    public m_2 l(int i) {
+    public Fragment getItem(int i) {
         return new SubjectEvaluationSummaryFragment();
     }
-    public TermTitlesPagerAdapter(c0_2 manager) {
+    public TermTitlesPagerAdapter(FragmentManager manager) {
         super(manager);
-        j.e(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
 
         // List order is page order. Adding a title adds a page, since c returns the list size.
-        this.titles = g.s(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
+        this.titles = CollectionsKt.listOf(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.binding.ObjectiveTabsBinding;
 
-public final class ObjectivePageChangeListener extends ViewPager2.e {
+public final class ObjectivePageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final ObjectiveTabsBinding binding;
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         // The page index i goes through tabLayout.g into tabLayout.k with true. This is the
         // pager-to-tab side of ObjectiveTabSelectionListener.
         TabLayout tabLayout = this.binding.tabLayout;
-        tabLayout.k(tabLayout.g(i), true);
+        tabLayout.selectTab(tabLayout.getTabAt(i), true);
     }
     public ObjectivePageChangeListener(ObjectiveTabsBinding binding) {
         super();

@@ -4,27 +4,27 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ObjectiveTabsBinding;
 
 /**
  * Tab listener for the objective tabs. Only c reacts; b and a do nothing.
  */
-public final class ObjectiveTabSelectionListener implements TabLayout.d {
+public final class ObjectiveTabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final ObjectiveTabsBinding binding;
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The tab's d field becomes the pager index. A null tab gives a null position here.
         ViewPager2 viewPager = this.binding.viewPager;
-        Integer position = tab == null ? null : tab.d;
-        j.c(position);
+        Integer position = tab == null ? null : tab.getPosition();
+        Intrinsics.checkNotNull(position);
         viewPager.setCurrentItem(position);
     }
     public ObjectiveTabSelectionListener(ObjectiveTabsBinding binding) {

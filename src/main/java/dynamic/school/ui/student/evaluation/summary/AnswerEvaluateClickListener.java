@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that moves from the exam evaluation summary to the answer evaluation screen.
@@ -18,10 +18,10 @@ public final class AnswerEvaluateClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SubjectEvaluationSummaryFragment this$0 = this.fragment;
         int i = SubjectEvaluationSummaryFragment.position;
-        j.e(this$0, "this$0");
-        j.f(this$0, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(this$0);
-        j.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
         // No arguments or navigation options are passed, so the target receives nothing from here.
         controller.navigate(R.id.action_exam_evaluate_to_answer_evaluate, null, null);
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CardWaveBindingBase;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Summary page used for every term tab. Its evaluate button opens answer evaluation.
@@ -24,25 +24,25 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
         position = 0;
     }
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CardWaveBindingBase inflate = (CardWaveBindingBase) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_subject_evaluation_summary, container, false,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CardWaveBindingBase inflate = (CardWaveBindingBase) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_subject_evaluation_summary, container, false,
                 "inflate(\n            inflater,\n            R.layout.fragment_subject_evaluation_summary,\n            container,\n            false\n        )");
         this.binding = inflate;
         if (inflate != null) {
-            return inflate.c;
+            return inflate.getRoot();
         }
-        j.l("fragmentSubjectEvaluationSummaryBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");
         throw null;
     }
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.k1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // k1 needs the binding stored by R0. If it is missing, k1 throws instead of wiring the
         // button.
         CardWaveBindingBase cardWaveBindingBase = this.binding;
         if (cardWaveBindingBase == null) {
-            j.l("fragmentSubjectEvaluationSummaryBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");
             throw null;
         }
         // The listener keeps this fragment so it can find the NavController from it at click time.

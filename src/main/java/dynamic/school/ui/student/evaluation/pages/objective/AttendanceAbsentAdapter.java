@@ -6,21 +6,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ItemMcqBinding;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Recycler adapter over item_mcq rows. The listener must be non-null when the adapter is built.
  */
 public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<AttendanceAbsentAdapter.AbsentViewHolder> {
-    public f0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
 
-    public AttendanceAbsentAdapter(f0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public AttendanceAbsentAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -31,24 +32,24 @@ public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<Attendan
 
     @Override
     public void onBindViewHolder(AbsentViewHolder absentViewHolder, int position) {
-        j.e(absentViewHolder, "holder");
-        j.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(absentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
     }
 
     @Override
     public AbsentViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Each row is inflated into the parent without attaching it, as RecyclerView expects of a
         // new holder's view.
-        ItemMcqBinding inflate = (ItemMcqBinding) Outlines.inflateItemBinding(viewGroup, "parent", R.layout.item_mcq, viewGroup, false,
+        ItemMcqBinding inflate = (ItemMcqBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_mcq, viewGroup, false,
                 "inflate(LayoutInflater.from(parent.context), R.layout.item_mcq, parent, false)");
         return new AbsentViewHolder(inflate);
     }
 
     public final class AbsentViewHolder extends RecyclerView.ViewHolder {
         public AbsentViewHolder(ItemMcqBinding itemMcqBinding) {
-            super(itemMcqBinding.c);
-            j.e(AttendanceAbsentAdapter.this, "this$0");
-            j.e(itemMcqBinding, "binding");
+            super(itemMcqBinding.getRoot());
+            Intrinsics.checkNotNullParameter(AttendanceAbsentAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemMcqBinding, "binding");
         }
     }
 }

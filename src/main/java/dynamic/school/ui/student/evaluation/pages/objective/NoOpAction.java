@@ -1,16 +1,17 @@
 package dynamic.school.ui.student.evaluation.pages.objective;
 
-import f0.l_2;
-import f0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared action. e() only returns l_2.a, so the single INSTANCE can serve every caller.
  */
-public final class NoOpAction extends k_2 implements f0.q.b.a<l_2> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE;
     @Override
-    public l_2 e() {
-        return l_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
     static {
         INSTANCE = new NoOpAction();

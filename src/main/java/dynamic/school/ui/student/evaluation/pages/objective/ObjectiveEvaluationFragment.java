@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ObjectiveEvaluationBinding;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Shows a vertical list of item_mcq rows backed by AttendanceAbsentAdapter.
@@ -25,33 +25,33 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
     public ObjectiveEvaluationBinding fragmentObjectiveQuestionEvaluationBinding;
     public AttendanceAbsentAdapter examAttendanceAbsentAdapter;
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.fragmentObjectiveQuestionEvaluationBinding = (ObjectiveEvaluationBinding) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_objective_question_evaluation, container, false,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.fragmentObjectiveQuestionEvaluationBinding = (ObjectiveEvaluationBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_objective_question_evaluation, container, false,
                 "inflate(inflater, R.layout.fragment_objective_question_evaluation, container, false)");
         // NoOpAction gives the adapter a listener that does nothing.
         this.examAttendanceAbsentAdapter = new AttendanceAbsentAdapter(NoOpAction.INSTANCE);
         ObjectiveEvaluationBinding binding = this.fragmentObjectiveQuestionEvaluationBinding;
         if (binding == null) {
-            j.l("fragmentObjectiveQuestionEvaluationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
         // Orientation 1 is LinearLayoutManager.VERTICAL. false keeps items in normal, not
         // reversed, order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(t1(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         AttendanceAbsentAdapter adapter = this.examAttendanceAbsentAdapter;
         if (adapter == null) {
-            j.l("examAttendanceAbsentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("examAttendanceAbsentAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
         ViewDataBinding rootBinding = this.fragmentObjectiveQuestionEvaluationBinding;
         if (rootBinding != null) {
-            return rootBinding.c;
+            return rootBinding.getRoot();
         }
         // If the binding field is unset, this throws a NullPointerException instead of returning a
         // view.
-        j.l("fragmentObjectiveQuestionEvaluationBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
         throw null;
     }
 }

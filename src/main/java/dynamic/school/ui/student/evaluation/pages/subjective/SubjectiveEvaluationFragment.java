@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import dynamic.school.aksraPth.R;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SubjectiveEvaluationBinding;
 import app.ui.media.BaseFragment;
 
-import shared.code.outline.util.Outlines;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Only inflates the subjective evaluation layout. It holds no adapter or listeners.
@@ -20,17 +20,17 @@ import shared.code.outline.util.Outlines;
 public final class SubjectiveEvaluationFragment extends BaseFragment {
     public SubjectiveEvaluationBinding fragmentExamAttendanceAbsentBinding;
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SubjectiveEvaluationBinding subjectiveEvaluationBinding = (SubjectiveEvaluationBinding) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_subjective_question_evaluation, container, false,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        SubjectiveEvaluationBinding subjectiveEvaluationBinding = (SubjectiveEvaluationBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_subjective_question_evaluation, container, false,
                 "inflate(inflater, R.layout.fragment_subjective_question_evaluation, container, false)");
         this.fragmentExamAttendanceAbsentBinding = subjectiveEvaluationBinding;
         if (subjectiveEvaluationBinding != null) {
-            View root = subjectiveEvaluationBinding.c;
-            j.d(root, "fragmentExamAttendanceAbsentBinding.root");
+            View root = subjectiveEvaluationBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "fragmentExamAttendanceAbsentBinding.root");
             return root;
         }
         // If the binding is null, this throws a NullPointerException instead of returning a view.
-        j.l("fragmentExamAttendanceAbsentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentExamAttendanceAbsentBinding");
         throw null;
     }
 }
