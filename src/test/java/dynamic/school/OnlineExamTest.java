@@ -27,7 +27,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import app.onlineexam.questionnaire.VpQuestionFragment;
+import app.ui.selectquestion.QuestionSetupFragment;
+import app.ui.selectquestion.SelectQuestionFragment;
 import app.ui.viewmodel.common.onlineexam.PastExamFragment;
+import app.ui.viewmodel.common.onlineexam.UpcomingExamFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -181,23 +184,48 @@ public class OnlineExamTest {
         assertEquals(1, server.table("examEnds").size());
     }
 
-    @Test
-    public void j138_aPastExamOfTheTeacherOpensItsEvaluationByTermThenTheAnswerSheet() {
-        MainActivity main = startApp();
+    /** Signs in as the teacher and opens the home's Online Exam card, at the page of the upcoming (0) or past (1) exams. */
+    private static RecyclerView teachersExams(MainActivity main, int page, Class<?> type) {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> screen(main) instanceof TeacherHomeFragment);
         ((TeacherHomeFragment) screen(main)).navigateToMenuItem(R.string.t_exam_OnlineExam);
         waitFor(() -> screen(main) instanceof OnlineExamListFragment);
         OnlineExamListFragment list = (OnlineExamListFragment) screen(main);
         waitFor(() -> list.viewModel.pastExams.getValue() != null);
-        list.binding.viewPager.setCurrentItem(1);
+        list.binding.viewPager.setCurrentItem(page);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        PastExamFragment past = (PastExamFragment) list.getChildFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof PastExamFragment).findFirst().get();
-        RecyclerView rows = past.requireView().findViewById(R.id.rvExams);
+        androidx.fragment.app.Fragment shown = list.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
+        RecyclerView rows = shown.requireView().findViewById(R.id.rvExams);
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 1000);
-        rows.getChildAt(0).performClick();
+        return rows;
+    }
+
+    @Test
+    public void j137_theTeacherAddsQuestionsOfTheSubjectToAnUpcomingExam() {
+        MainActivity main = startApp();
+        teachersExams(main, 0, UpcomingExamFragment.class).getChildAt(0).performClick();
+        waitFor(() -> screen(main) instanceof QuestionSetupFragment);
+        QuestionSetupFragment setup = (QuestionSetupFragment) screen(main);
+        assertEquals("Unit test 2", setup.binding.tvTitle.getText().toString());
+        waitFor(() -> setup.viewModel.questionList.getValue() != null);
+        setup.binding.btnAddQuestions.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SelectQuestionFragment sheet = (SelectQuestionFragment) setup.getChildFragmentManager().findFragmentByTag("selectQuestion");
+        android.widget.LinearLayout boxes = sheet.requireView().findViewById(R.id.llQuestions);
+        assertEquals(2, boxes.getChildCount());
+        assertEquals("10 - 4 = ? (2.0)", ((android.widget.CheckBox) boxes.getChildAt(0)).getText().toString());
+        boxes.getChildAt(0).performClick();
+        sheet.requireView().findViewById(R.id.btnSelect).performClick();
+        waitFor(() -> setup.binding.tvQuestions.getText().toString().equals("MCQ: 1"));
+        JsonObject added = server.find("onlineExamQuestions", "BankQuestionId", "101");
+        assertEquals(2, added.get("ExamSetupId").getAsInt());
+    }
+
+    @Test
+    public void j138_aPastExamOfTheTeacherOpensItsEvaluationByTermThenTheAnswerSheet() {
+        MainActivity main = startApp();
+        teachersExams(main, 1, PastExamFragment.class).getChildAt(0).performClick();
 
         waitFor(() -> screen(main) instanceof ExamEvaluateFragment);
         ExamEvaluateFragment terms = (ExamEvaluateFragment) screen(main);

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.binding.LayoutSelectQuestionBinding
-import app.di.DaggerAppComponent
+import app.di.AppComponent2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.MyApp
 import dynamic.school.aksraPth.R
-import QuestionnaireViewModel.ExamViewModel
+import dynamic.school.ui.student.exam.ExamViewModel
 
 class SelectQuestionFragment : BottomSheetDialogFragment() {
 
@@ -42,7 +42,7 @@ class SelectQuestionFragment : BottomSheetDialogFragment() {
         // other fragments of that activity.
         viewModel = ViewModelProvider(requireActivity()).get(ExamViewModel::class.java)
         // Hands the view model its API service from the app's component
-        viewModel.apiService = (MyApp.appComponent as DaggerAppComponent).apiServiceProvider.get()
+        viewModel.apiService = (MyApp.appComponent as AppComponent2).apiServiceProvider.get()
     }
 
     override fun onCreateView(

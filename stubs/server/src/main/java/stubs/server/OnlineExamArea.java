@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
  * ("onlineExamQuestions") by category; a start is stored in "examStarts", and only a running exam can be started.
  * A student's questions come with the student's answers so far ("examAnswers": one a question, the last sent
  * replacing the one before, with its files' names); an exam ends once ("examEnds"), refused once its time is past.
+ * The exam's teacher adds questions of its subject from "questionBank" to it before it begins.
  */
 final class OnlineExamArea implements SchoolServer.Area {
     private static final Pattern PARA_DATA = Pattern.compile("name=\"paraData\".*?\r\n\r\n(.*?)\r\n--", Pattern.DOTALL);
@@ -30,6 +31,8 @@ final class OnlineExamArea implements SchoolServer.Area {
         server.route("POST", "/api/OnlineExamQuestions", this::questions);
         server.route("POST", "/api/SubmitOnlineExamAnswer", this::answer);
         server.route("POST", "/api/EndOnlineExam", this::end);
+        server.route("GET", "/api/QuestionBank", this::questionBank);
+        server.route("POST", "/api/SelectExamQuestions", this::selectQuestions);
     }
 
     private static String status(JsonObject exam) {
@@ -144,6 +147,94 @@ final class OnlineExamArea implements SchoolServer.Area {
         return null;
     }
 
+    /** A question as the app reads it: multiple-choice (ExamModal 2, its options numbered from 1) or subjective (1). */
+    private static JsonObject shown(JsonObject question) {
+        JsonObject shown = new JsonObject();
+        shown.add("TranId", question.get("QuestionId"));
+        shown.add("Question", question.get("Question"));
+        shown.add("Marks", question.get("Mark"));
+        shown.addProperty("ExamModal", question.has("Options") ? 2 : 1);
+        JsonArray options = new JsonArray();
+        if (question.has("Options")) {
+            JsonArray given = question.getAsJsonArray("Options");
+            for (int i = 0; i < given.size(); i++) {
+                JsonObject option = new JsonObject();
+                option.addProperty("SNo", i + 1);
+                option.addProperty("SNo_str", String.valueOf((char) ('a' + i)));
+                option.add("Answer", given.get(i));
+                options.add(option);
+            }
+        }
+        shown.add("DetailsColl", options);
+        return shown;
+    }
+
+    /** ?examSetupId=: the exam's teacher's question bank ("questionBank") of the exam's subject, less those already in the exam. */
+    private void questionBank(Call call) throws IOException {
+        if (call.requireUser() == null) {
+            return;
+        }
+        JsonObject exam = call.server.find("onlineExams", "ExamSetupId", call.query.get("examSetupId"));
+        JsonArray bank = new JsonArray();
+        for (JsonElement row : call.server.table("questionBank")) {
+            JsonObject question = row.getAsJsonObject();
+            if (exam != null && question.get("SubjectName").equals(exam.get("SubjectName")) && copied(call, exam.get("ExamSetupId"), question.get("QuestionId")) == null) {
+                bank.add(shown(question));
+            }
+        }
+        call.send(200, bank);
+    }
+
+    /** The exam's copy of a bank question, or null. */
+    private static JsonObject copied(Call call, JsonElement examSetupId, JsonElement bankQuestionId) {
+        for (JsonElement row : call.server.table("onlineExamQuestions")) {
+            JsonObject question = row.getAsJsonObject();
+            if (question.get("ExamSetupId").equals(examSetupId) && bankQuestionId.equals(question.get("BankQuestionId"))) {
+                return question;
+            }
+        }
+        return null;
+    }
+
+    /** {"ExamSetupId", "QuestionIds"}: the exam's teacher adds bank questions of its subject to an exam not yet begun. */
+    private void selectQuestions(Call call) throws IOException {
+        JsonObject user = call.requireUser();
+        if (user == null) {
+            return;
+        }
+        JsonObject request = call.json().getAsJsonObject();
+        JsonObject exam = call.server.find("onlineExams", "ExamSetupId", request.get("ExamSetupId").getAsString());
+        JsonObject result = new JsonObject();
+        if (exam == null || !exam.get("TeacherId").equals(user.get("UserId")) || !status(exam).equals("Upcoming")) {
+            result.addProperty("IsSuccess", false);
+            result.addProperty("ResponseMSG", "Only the exam's teacher sets its questions, before it begins.");
+            call.send(200, result);
+            return;
+        }
+        JsonArray questions = call.server.table("onlineExamQuestions");
+        int added = 0;
+        for (JsonElement id : request.getAsJsonArray("QuestionIds")) {
+            JsonObject question = call.server.find("questionBank", "QuestionId", id.getAsString());
+            if (question == null || !question.get("SubjectName").equals(exam.get("SubjectName")) || copied(call, exam.get("ExamSetupId"), id) != null) {
+                continue;
+            }
+            int next = 0;
+            for (JsonElement row : questions) {
+                next = Math.max(next, row.getAsJsonObject().get("QuestionId").getAsInt());
+            }
+            JsonObject copy = question.deepCopy();
+            copy.remove("SubjectName");
+            copy.addProperty("QuestionId", next + 1);
+            copy.add("BankQuestionId", id);
+            copy.add("ExamSetupId", exam.get("ExamSetupId"));
+            questions.add(copy);
+            added++;
+        }
+        result.addProperty("IsSuccess", true);
+        result.addProperty("ResponseMSG", added + " question(s) added.");
+        call.send(200, result);
+    }
+
     /** {"ExamSetupId"}: the exam's questions, multiple-choice (ExamModal 2, with options) or subjective (1), each with the student's answer. */
     private void questions(Call call) throws IOException {
         JsonObject user = call.requireUser();
@@ -157,23 +248,7 @@ final class OnlineExamArea implements SchoolServer.Area {
             if (!question.get("ExamSetupId").equals(examSetupId)) {
                 continue;
             }
-            JsonObject shown = new JsonObject();
-            shown.add("TranId", question.get("QuestionId"));
-            shown.add("Question", question.get("Question"));
-            shown.add("Marks", question.get("Mark"));
-            shown.addProperty("ExamModal", question.has("Options") ? 2 : 1);
-            JsonArray options = new JsonArray();
-            if (question.has("Options")) {
-                JsonArray given = question.getAsJsonArray("Options");
-                for (int i = 0; i < given.size(); i++) {
-                    JsonObject option = new JsonObject();
-                    option.addProperty("SNo", i + 1);
-                    option.addProperty("SNo_str", String.valueOf((char) ('a' + i)));
-                    option.add("Answer", given.get(i));
-                    options.add(option);
-                }
-            }
-            shown.add("DetailsColl", options);
+            JsonObject shown = shown(question);
             JsonObject answer = storedAnswer(call, user, examSetupId, question.get("QuestionId"));
             shown.addProperty("SubmitType", answer == null ? 0 : answer.get("Status").getAsInt());
             if (answer != null) {

@@ -180,6 +180,12 @@ interface ApiService {
     @POST("api/EndOnlineExam")
     suspend fun endOnlineExam(@Body model: dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel): ApiCommonResponseModel
 
+    @GET("api/QuestionBank")
+    suspend fun getQuestionBank(@Query("examSetupId") examSetupId: Int): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel>
+
+    @POST("api/SelectExamQuestions")
+    suspend fun selectExamQuestions(@Body model: dynamic.school.data.model.commonmodel.onlineexam.SelectExamQuestionsModel): ApiCommonResponseModel
+
     @GET("api/RunningClasses")
     suspend fun getRunningClasses(): List<RunningClassModel>
 
