@@ -172,6 +172,8 @@ public class OnlineExamTest {
         waitFor(() -> third.getAttachFiles().size() == 1);
         third.binding.btnSubmit.performClick();
         waitFor(() -> server.table("examAnswers").size() == 3 && server.table("examAnswers").get(2).getAsJsonObject().getAsJsonArray("Files").size() == 1);
+        assertEquals("Answered: 2", questions.fragmentMcqBinding.tvAnswered.getText().toString());
+        assertEquals("Skipped: 1", questions.fragmentMcqBinding.tvSkipped.getText().toString());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor(() -> screen(main) instanceof ExamSummaryFragment);
