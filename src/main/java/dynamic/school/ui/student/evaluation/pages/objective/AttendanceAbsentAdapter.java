@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.aksraPth.R;
 
-import f0.l_2;
-import f0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ItemMcqBinding;
 
@@ -17,10 +18,10 @@ import outlined.common.shared.helpers.OutlinedCalls;
  * Recycler adapter over item_mcq rows. The listener must be non-null when the adapter is built.
  */
 public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<AttendanceAbsentAdapter.AbsentViewHolder> {
-    public f0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
 
-    public AttendanceAbsentAdapter(f0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public AttendanceAbsentAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -31,8 +32,8 @@ public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<Attendan
 
     @Override
     public void onBindViewHolder(AbsentViewHolder absentViewHolder, int position) {
-        j.e(absentViewHolder, "holder");
-        j.e(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(absentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
     }
 
     @Override
@@ -46,9 +47,9 @@ public final class AttendanceAbsentAdapter extends RecyclerView.Adapter<Attendan
 
     public final class AbsentViewHolder extends RecyclerView.ViewHolder {
         public AbsentViewHolder(ItemMcqBinding itemMcqBinding) {
-            super(itemMcqBinding.c);
-            j.e(AttendanceAbsentAdapter.this, "this$0");
-            j.e(itemMcqBinding, "binding");
+            super(itemMcqBinding.getRoot());
+            Intrinsics.checkNotNullParameter(AttendanceAbsentAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemMcqBinding, "binding");
         }
     }
 }
