@@ -16,7 +16,7 @@ import app.binding.ItemSubjectwisePerformanceBinding;
 
 import dynamic.school.aksraPth.R;
 
-import f0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         public ItemSubjectwisePerformanceBinding binding;
 
         public SubjectViewHolder(ItemSubjectwisePerformanceBinding itemSubjectwisePerformanceBinding) {
-            super(itemSubjectwisePerformanceBinding.c);
+            super(itemSubjectwisePerformanceBinding.getRoot());
             this.binding = itemSubjectwisePerformanceBinding;
         }
     }
@@ -59,13 +59,13 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         Function0<Unit> listener = this.listener;
         // A new listener is attached on every bind, so a recycled holder always calls the current
         // listener.
-        subjectViewHolder.binding.c.setOnClickListener(new FunctionClickListener(listener));
+        subjectViewHolder.binding.getRoot().setOnClickListener(new FunctionClickListener(listener));
         RecyclerView recyclerView = subjectViewHolder.binding.rvMarks;
         // A new layout manager and inner adapter are created on every bind and replace those of
         // the recycled holder.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.columnCount));
         // Every row shows the same four marks.
-        TermListAdapter termListAdapter = new TermListAdapter(g.s(new String[]{"200", "200", "200", "200"}));
+        TermListAdapter termListAdapter = new TermListAdapter(CollectionsKt.listOf(new String[]{"200", "200", "200", "200"}));
         recyclerView.setAdapter(termListAdapter);
         // Position to subject: 0 English, 1 Hindi, 2 Maths, 3 Science, 4 Nepali.
         if (i != 0) {
@@ -101,8 +101,8 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
                 textView5.setText("- 12% ");
                 // Only the Maths row sets a text colour and a leading down icon, for its negative
                 // change.
-                textView5.setTextColor(ContextCompat.getColor(itemSubjectwisePerformanceBinding4.c.getContext(), R.color.red));
-                textView5.setCompoundDrawables(l.i.c.a.c.b(itemSubjectwisePerformanceBinding4.c.getContext(), R.drawable.down_icon), null, null, null);
+                textView5.setTextColor(ContextCompat.getColor(itemSubjectwisePerformanceBinding4.getRoot().getContext(), R.color.red));
+                textView5.setCompoundDrawables(ContextCompat.getDrawable(itemSubjectwisePerformanceBinding4.getRoot().getContext(), R.drawable.down_icon), null, null, null);
             }
         } else {
             ItemSubjectwisePerformanceBinding itemSubjectwisePerformanceBinding5 = subjectViewHolder.binding;

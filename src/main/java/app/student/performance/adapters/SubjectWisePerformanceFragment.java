@@ -18,7 +18,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.aksraPth.R;
 
-import f0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class SubjectWisePerformanceFragment extends Fragment {
     /**
      * The number of terms sets the column count for both the header and each subject's marks grid.
      */
-    public final List<String> terms = g.s(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
+    public final List<String> terms = CollectionsKt.listOf(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -40,13 +40,13 @@ public final class SubjectWisePerformanceFragment extends Fragment {
         LineChart lineChart = viewDataBinding.lineChart;
         LineChartSetup.setupTwoLineChart(lineChart);
         ViewDataBinding viewDataBinding2 = this.binding;
-        View view = viewDataBinding2.c;
+        View view = viewDataBinding2.getRoot();
         return view;
     }
 
     @Override
-    public void N0(Bundle bundle) {
-        super.N0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override

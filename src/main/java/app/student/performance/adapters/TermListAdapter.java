@@ -21,7 +21,7 @@ public final class TermListAdapter extends RecyclerView.Adapter {
         public ItemSimpleTextBinding binding;
 
         public TermViewHolder(ItemSimpleTextBinding itemSimpleTextBinding) {
-            super(itemSimpleTextBinding.c);
+            super(itemSimpleTextBinding.getRoot());
             this.binding = itemSimpleTextBinding;
         }
     }

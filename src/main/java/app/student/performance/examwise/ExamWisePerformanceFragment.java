@@ -35,13 +35,13 @@ public final class ExamWisePerformanceFragment extends Fragment {
         // The chart is configured before the view is returned, so it is ready before first layout.
         LineChartSetup.setupSingleLineChart(lineChart);
         ViewDataBinding viewDataBinding2 = this.binding;
-        View view = viewDataBinding2.c;
+        View view = viewDataBinding2.getRoot();
         return view;
     }
 
     @Override
-    public void N0(Bundle bundle) {
-        super.N0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     /**

@@ -17,12 +17,12 @@ import dynamic.school.aksraPth.R;
 
 import java.util.List;
 
-import l.q.c.c0_2;
-import l.q.c.m_2;
-import l.t.p0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.PerformanceFragmentBinding;
-import app.student.performance.PerformanceViewModel;
+import app.student.performance.PerformanceHostFragment;
 import app.student.performance.examwise.ExamWisePerformanceFragment;
 import app.student.performance.adapters.SubjectWisePerformanceFragment;
 import app.ui.media.FragmentTitlePagerAdapter;
@@ -30,14 +30,14 @@ import app.ui.media.FragmentTitlePagerAdapter;
 /**
  * A simple [Fragment] subclass.
  */
-public final class PerformanceFragment extends m_2 {
+public final class PerformanceFragment extends Fragment {
     public PerformanceFragmentBinding binding;
 
 
     @Override
-    public void H0(Bundle savedInstanceState) {
-        this.I = true;
-        PerformanceViewModel performanceViewModel = new p0(this).a(PerformanceViewModel.class);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        PerformanceHostFragment performanceViewModel = new ViewModelProvider(this).get(PerformanceHostFragment.class);
     }
 
     /**
@@ -45,17 +45,17 @@ public final class PerformanceFragment extends m_2 {
      * viewPager.
      */
     @Override
-    public View R0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        f0.q.c.j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.performance_fragment, container, false);
-        f0.q.c.j.d(inflated, "inflate(inflater,R.layout.performance_fragment,container,false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater,R.layout.performance_fragment,container,false)");
         this.binding = (PerformanceFragmentBinding) inflated;
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.c;
+            return viewDataBinding.getRoot();
         }
-        f0.q.c.j.l("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -64,19 +64,19 @@ public final class PerformanceFragment extends m_2 {
      * assigned at the end of this method.
      */
     @Override
-    public void k1(View view, Bundle savedInstanceState) {
-        f0.q.c.j.e(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
-        o0.a.a.a_4.a("performance view crated");
+        timber.log.Timber.d("performance view crated");
         PerformanceFragmentBinding performanceFragmentBinding = this.binding;
 
         if (performanceFragmentBinding == null) {
-            f0.q.c.j.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TabLayout tabLayout = performanceFragmentBinding.tabLayout;
         if (performanceFragmentBinding == null) {
-            f0.q.c.j.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         tabLayout.setupWithViewPager(performanceFragmentBinding.viewPager);
@@ -84,44 +84,44 @@ public final class PerformanceFragment extends m_2 {
         PerformanceFragmentBinding performanceFragmentBinding2 = this.binding;
 
         if (performanceFragmentBinding2 == null) {
-            f0.q.c.j.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
 
             throw null;
         }
         ViewPager viewPager = performanceFragmentBinding2.viewPager;
 
         // Using the child fragment manager makes both pages children of this fragment.
-        c0_2 childFragmentManager = h0();
-        f0.q.c.j.d(childFragmentManager, "childFragmentManager");
-        m_2[] fragments = new m_2[2];
-        f0.q.c.j.e("", "param1");
-        f0.q.c.j.e("", "param2");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        Fragment[] fragments = new Fragment[2];
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "param1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "param2");
         fragments[0] = new ExamWisePerformanceFragment();
-        f0.q.c.j.e("", "param1");
-        f0.q.c.j.e("", "param2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "param1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "param2");
         fragments[1] = new SubjectWisePerformanceFragment();
         // fragmentList and titles are paired by position, so they must keep the same length and
         // order. Index 0 is ExamWisePerformanceFragment with "Examwise", and index 1 is
         // SubjectWisePerformanceFragment with "Subjectwise".
-        List<m_2> fragmentList = f0.m.g.s(fragments);
-        List<String> titles = f0.m.g.s(new String[]{"Examwise", "Subjectwise"});
+        List<Fragment> fragmentList = kotlin.collections.CollectionsKt.listOf(fragments);
+        List<String> titles = kotlin.collections.CollectionsKt.listOf(new String[]{"Examwise", "Subjectwise"});
         FragmentTitlePagerAdapter fragmentTitlePagerAdapter = new FragmentTitlePagerAdapter(childFragmentManager, fragmentList, titles);
         viewPager.setAdapter(fragmentTitlePagerAdapter);
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
-        B1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     /**
      * Adds the items of R.menu.menu_share to the menu passed in.
      */
     @Override
-    public void Q0(Menu menu, MenuInflater inflater) {
-        f0.q.c.j.e(menu, "menu");
-        f0.q.c.j.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "menu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_share, menu);
     }
 }

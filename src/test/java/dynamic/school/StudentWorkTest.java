@@ -1,0 +1,67 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.binding.FragmentVpPerformanceExamwiseBinding;
+import app.student.performance.examwise.ExamWisePerformanceFragment;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.performance.PerformanceFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The student's work screens (J120–J131), each opened from the student's drawer after signing in as the student. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class StudentWorkTest {
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the student and opens the drawer's item for that destination. */
+    private MainActivity open(int destination) {
+        MainActivity main = startApp();
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        drawer.getMenu().performIdentifierAction(destination, 0);
+        waitFor(() -> main.navController.getCurrentDestination().getId() == destination);
+        return main;
+    }
+
+    @Test
+    public void j125_performanceShowsTheExamwiseAndSubjectwisePages() {
+        MainActivity main = open(R.id.performanceFragment);
+        PerformanceFragment performance = (PerformanceFragment) screen(main);
+        assertEquals("Examwise", performance.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Subjectwise", performance.binding.tabLayout.getTabAt(1).getText().toString());
+        waitFor(() -> !performance.getChildFragmentManager().getFragments().isEmpty());
+        FragmentVpPerformanceExamwiseBinding examwise =
+                ((ExamWisePerformanceFragment) performance.getChildFragmentManager().getFragments().get(0)).binding;
+        assertEquals("Term 3", examwise.term3.tvTermName.getText().toString());
+    }
+}
