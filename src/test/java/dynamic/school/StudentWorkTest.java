@@ -3,6 +3,9 @@ package dynamic.school;
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
@@ -13,6 +16,7 @@ import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.leave.StudentLeaveListFragment;
 import dynamic.school.ui.student.performance.PerformanceFragment;
 
 import org.junit.After;
@@ -63,5 +67,23 @@ public class StudentWorkTest {
         FragmentVpPerformanceExamwiseBinding examwise =
                 ((ExamWisePerformanceFragment) performance.getChildFragmentManager().getFragments().get(0)).binding;
         assertEquals("Term 3", examwise.term3.tvTermName.getText().toString());
+    }
+
+    /** Lays a list out and gives the status text of its first row. */
+    private static String firstStatus(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1000);
+        return ((TextView) rows.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString();
+    }
+
+    @Test
+    public void j128_leaveListSwitchesStatusAndOpensTheRequestForm() {
+        MainActivity main = open(R.id.studentLeaveListFragment);
+        StudentLeaveListFragment leave = (StudentLeaveListFragment) screen(main);
+        assertEquals("Pending", firstStatus(leave.binding.rvLeave));
+        leave.binding.btnDenied.performClick();
+        assertEquals("Denied", firstStatus(leave.binding.rvLeave));
+        leave.binding.btnNewRequest.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.studentLeaveRequestFragment);
     }
 }

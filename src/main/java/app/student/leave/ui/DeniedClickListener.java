@@ -29,7 +29,7 @@ public final class DeniedClickListener implements View.OnClickListener {
         RecyclerView recyclerView = this.recyclerView;
         // reads a static field of the fragment, which makes sure its class is initialized
         int i = StudentLeaveListFragment.initMarker;
-        Intrinsics.e(recyclerView, "$this_apply");
+        Intrinsics.checkNotNullParameter(recyclerView, "$this_apply");
         // Rows in the denied list get a click action that does nothing.
         recyclerView.setAdapter(new LeaveListAdapter(LeaveListAdapter.LeaveListType.Denied,
                 (Function0<Unit>) DeniedNoopAction.INSTANCE));

@@ -23,7 +23,7 @@ public final class InvokeOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "$listener");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         listener.invoke();
     }
 }

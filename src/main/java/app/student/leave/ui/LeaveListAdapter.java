@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.view.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 
@@ -43,15 +43,15 @@ public final class LeaveListAdapter extends RecyclerView.Adapter<LeaveListAdapte
         public ItemStudentLeaveBinding binding;
 
         public LeaveViewHolder(ItemStudentLeaveBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
 
     public LeaveListAdapter(LeaveListType listType, Function0<Unit> listener) {
-        Intrinsics.e(listType, "listType");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listType, "listType");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listType = listType;
         this.listener = listener;
     }
@@ -63,12 +63,12 @@ public final class LeaveListAdapter extends RecyclerView.Adapter<LeaveListAdapte
      */
     @Override
     public void onBindViewHolder(LeaveViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The click handler is set again on every bind, so a recycled row always runs this
         // adapter's action.
-        holder.binding.c.setOnClickListener(new InvokeOnClickListener(listener));
+        holder.binding.getRoot().setOnClickListener(new InvokeOnClickListener(listener));
 
         ItemStudentLeaveBinding binding2 = holder.binding;
         if (this.listType == LeaveListType.Pending) {
@@ -79,7 +79,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter<LeaveListAdapte
             // feedback card instead.
             binding2.cvStatus.setVisibility(View.GONE);
             ImageView imageView = holder.binding.ivToolbarStatus;
-            ViewHelpers.tintImage(holder.binding.c, R.color.yellow, imageView);
+            OutlinedCalls.tintImage(holder.binding.getRoot(), R.color.yellow, imageView);
             holder.binding.cvRemark.setVisibility(View.GONE);
         }
 
@@ -89,7 +89,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter<LeaveListAdapte
             textView2.setText(textView2.getContext().getString(R.string.approved));
             binding2.cvFeedback.setVisibility(View.GONE);
             ImageView imageView2 = holder.binding.ivToolbarStatus;
-            ViewHelpers.tintImage(holder.binding.c, R.color.green, imageView2);
+            OutlinedCalls.tintImage(holder.binding.getRoot(), R.color.green, imageView2);
         }
 
         if (this.listType == LeaveListType.Denied) {
@@ -98,13 +98,13 @@ public final class LeaveListAdapter extends RecyclerView.Adapter<LeaveListAdapte
             textView3.setText(textView3.getContext().getString(R.string.denied));
             binding2.cvFeedback.setVisibility(View.GONE);
             ImageView imageView3 = holder.binding.ivToolbarStatus;
-            ViewHelpers.tintImage(holder.binding.c, R.color.red, imageView3);
+            OutlinedCalls.tintImage(holder.binding.getRoot(), R.color.red, imageView3);
         }
     }
 
     @Override
     public LeaveViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemStudentLeaveBinding binding = (ItemStudentLeaveBinding) ViewHelpers.inflateItemBinding(parent, "parent",
+        ItemStudentLeaveBinding binding = (ItemStudentLeaveBinding) OutlinedCalls.inflateItemBinding(parent, "parent",
                 R.layout.item_student_leave, parent, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_student_leave,\n            parent,\n            false\n        )");
         return new LeaveViewHolder(binding);

@@ -28,10 +28,10 @@ public final class LeaveRequestClickListener implements View.OnClickListener {
         StudentLeaveListFragment this$0 = this.fragment;
         // reads a static field of the fragment, which makes sure its class is initialized
         int i = StudentLeaveListFragment.initMarker;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.f(this$0, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkParameterIsNotNull(this$0, "$this$findNavController");
         NavController findNavController = NavHostFragment.findNavController(this$0);
-        Intrinsics.b(findNavController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
         // Navigation only succeeds while the controller's current destination defines this action;
         // otherwise navigate throws. No arguments or options are passed.
         findNavController.navigate(R.id.action_leave_list_to_leave_request, null, null);

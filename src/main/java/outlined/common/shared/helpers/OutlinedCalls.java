@@ -1,7 +1,11 @@
 package outlined.common.shared.helpers;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,5 +29,10 @@ public final class OutlinedCalls {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, container, attachToRoot);
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
+    }
+
+    /** Tints an image with a colour resource, read through the row's context. */
+    public static void tintImage(View root, int color, ImageView image) {
+        image.setColorFilter(ContextCompat.getColor(root.getContext(), color));
     }
 }
