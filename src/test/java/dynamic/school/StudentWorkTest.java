@@ -17,6 +17,8 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.leave.StudentLeaveListFragment;
+import dynamic.school.ui.student.lms.StudentLmsDetailFragment;
+import dynamic.school.ui.student.lms.StudentLmsFragment;
 import dynamic.school.ui.student.performance.PerformanceFragment;
 
 import org.junit.After;
@@ -71,9 +73,7 @@ public class StudentWorkTest {
 
     /** Lays a list out and gives the status text of its first row. */
     private static String firstStatus(RecyclerView rows) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 1000);
-        return ((TextView) rows.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString();
+        return ((TextView) laidOut(rows).getChildAt(0).findViewById(R.id.tvStatus)).getText().toString();
     }
 
     @Test
@@ -85,5 +85,23 @@ public class StudentWorkTest {
         assertEquals("Denied", firstStatus(leave.binding.rvLeave));
         leave.binding.btnNewRequest.performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.studentLeaveRequestFragment);
+    }
+
+    /** Lays a list out at the test screen's size. */
+    private static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 3000);
+        return rows;
+    }
+
+    @Test
+    public void j129_lmsSubjectOpensItsLessonsAndTopicPages() {
+        MainActivity main = open(R.id.studentLmsFragment);
+        StudentLmsFragment lms = (StudentLmsFragment) screen(main);
+        laidOut(lms.binding.rvSubjects).getChildAt(0).performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.studentLmsDetailFragment);
+        StudentLmsDetailFragment detail = (StudentLmsDetailFragment) screen(main);
+        assertEquals("Content", detail.binding.tl.getTabAt(0).getText().toString());
+        assertEquals(3, detail.binding.tl.getTabCount());
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.view.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 
@@ -27,33 +27,33 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
         public ItemStudentLessonBinding binding;
 
         public LessonViewHolder(ItemStudentLessonBinding itemStudentLessonBinding) {
-            super(itemStudentLessonBinding.c);
+            super(itemStudentLessonBinding.getRoot());
             this.binding = itemStudentLessonBinding;
         }
     }
 
 
     public LessonAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
 
     @Override
     public void onBindViewHolder(LessonViewHolder lessonViewHolder, int position) {
-        Intrinsics.e(lessonViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lessonViewHolder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener is attached again on each bind, so a recycled row never keeps one from
         // elsewhere.
-        lessonViewHolder.binding.c.setOnClickListener(new LessonClickListener(listener));
+        lessonViewHolder.binding.getRoot().setOnClickListener(new LessonClickListener(listener));
     }
 
     @Override
     public LessonViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // The inflate text passes the parent but false for attaching. RecyclerView adds item views
         // itself.
-        ItemStudentLessonBinding binding = (ItemStudentLessonBinding) ViewHelpers.inflateItemBinding(viewGroup, "parent",
+        ItemStudentLessonBinding binding = (ItemStudentLessonBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent",
                 R.layout.item_student_lesson, viewGroup, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_student_lesson,\n            parent,\n            false\n        )");
         return new LessonViewHolder(binding);

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.view.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 
@@ -27,33 +27,33 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Su
         public ItemStudentSubjectBinding binding;
 
         public SubjectViewHolder(ItemStudentSubjectBinding itemStudentSubjectBinding) {
-            super(itemStudentSubjectBinding.c);
+            super(itemStudentSubjectBinding.getRoot());
             this.binding = itemStudentSubjectBinding;
         }
     }
 
 
     public SubjectAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
 
     @Override
     public void onBindViewHolder(SubjectViewHolder subjectViewHolder, int position) {
-        Intrinsics.e(subjectViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(subjectViewHolder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener is attached again on each bind, so a recycled row never keeps one from
         // elsewhere.
-        subjectViewHolder.binding.c.setOnClickListener(new SubjectClickListener(listener));
+        subjectViewHolder.binding.getRoot().setOnClickListener(new SubjectClickListener(listener));
     }
 
     @Override
     public SubjectViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         // The inflate text passes the parent but false for attaching. RecyclerView adds item views
         // itself.
-        ItemStudentSubjectBinding binding = (ItemStudentSubjectBinding) ViewHelpers.inflateItemBinding(viewGroup, "parent",
+        ItemStudentSubjectBinding binding = (ItemStudentSubjectBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent",
                 R.layout.item_student_subjet, viewGroup, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_student_subjet,\n            parent,\n            false\n        )");
         return new SubjectViewHolder(binding);

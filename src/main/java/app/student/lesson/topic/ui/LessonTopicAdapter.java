@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.view.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 
@@ -27,33 +27,33 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
         public ItemStudentLessonTopicBinding binding;
 
         public LessonTopicViewHolder(ItemStudentLessonTopicBinding itemStudentLessonTopicBinding) {
-            super(itemStudentLessonTopicBinding.c);
+            super(itemStudentLessonTopicBinding.getRoot());
             this.binding = itemStudentLessonTopicBinding;
         }
     }
 
 
     public LessonTopicAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
 
     @Override
     public void onBindViewHolder(LessonTopicViewHolder lessonTopicViewHolder, int position) {
-        Intrinsics.e(lessonTopicViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lessonTopicViewHolder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener is attached again on each bind, so a recycled row never keeps one from
         // elsewhere.
-        lessonTopicViewHolder.binding.c.setOnClickListener(new LessonTopicClickListener(listener));
+        lessonTopicViewHolder.binding.getRoot().setOnClickListener(new LessonTopicClickListener(listener));
     }
 
     @Override
     public LessonTopicViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The inflate text passes the parent but false for attaching. RecyclerView adds item views
         // itself.
-        ItemStudentLessonTopicBinding binding = (ItemStudentLessonTopicBinding) ViewHelpers.inflateItemBinding(viewGroup, "parent",
+        ItemStudentLessonTopicBinding binding = (ItemStudentLessonTopicBinding) OutlinedCalls.inflateItemBinding(viewGroup, "parent",
                 R.layout.item_student_lesson_topic, viewGroup, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_student_lesson_topic,\n            parent,\n            false\n        )");
         return new LessonTopicViewHolder(binding);

@@ -22,7 +22,7 @@ public final class LessonTopicClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0 listener = this.listener;
-        Intrinsics.e(listener, "$listener");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         listener.invoke();
     }
 }

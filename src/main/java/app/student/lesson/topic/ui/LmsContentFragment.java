@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import common.ui.view.helper.ViewHelpers;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import dynamic.school.aksraPth.R;
 
@@ -25,29 +25,29 @@ public final class LmsContentFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentVpStudentLmsContentBinding fragmentVpStudentLmsContentBinding = (FragmentVpStudentLmsContentBinding) ViewHelpers.inflateBinding(layoutInflater, "inflater", layoutInflater,
+        FragmentVpStudentLmsContentBinding fragmentVpStudentLmsContentBinding = (FragmentVpStudentLmsContentBinding) OutlinedCalls.inflateFragmentBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_vp_student_lms_content, viewGroup, false,
                 "inflate(\n            inflater,\n            R.layout.fragment_vp_student_lms_content, container, false\n        )");
         // Kept in a field because onViewCreated, which runs after onCreateView, needs this same
         // binding.
         this.binding = fragmentVpStudentLmsContentBinding;
         if (fragmentVpStudentLmsContentBinding != null) {
-            return fragmentVpStudentLmsContentBinding.c;
+            return fragmentVpStudentLmsContentBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // A null binding ends in a thrown NullPointerException rather than returning a view.
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentVpStudentLmsContentBinding fragmentVpStudentLmsContentBinding = this.binding;
         if (fragmentVpStudentLmsContentBinding != null) {
             // Topic rows get a click action that does nothing.
             fragmentVpStudentLmsContentBinding.rvTopics.setAdapter(new LessonTopicAdapter(LmsTopicNoopAction.INSTANCE));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
