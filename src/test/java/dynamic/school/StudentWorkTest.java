@@ -2,6 +2,7 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 
 import app.binding.FragmentVpPerformanceExamwiseBinding;
 import app.student.performance.examwise.ExamWisePerformanceFragment;
@@ -19,6 +21,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.leave.StudentLeaveListFragment;
 import dynamic.school.ui.student.lms.StudentLmsDetailFragment;
 import dynamic.school.ui.student.lms.StudentLmsFragment;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import dynamic.school.ui.student.performance.PerformanceFragment;
 
 import org.junit.After;
@@ -103,5 +106,19 @@ public class StudentWorkTest {
         StudentLmsDetailFragment detail = (StudentLmsDetailFragment) screen(main);
         assertEquals("Content", detail.binding.tl.getTabAt(0).getText().toString());
         assertEquals(3, detail.binding.tl.getTabCount());
+    }
+
+    @Test
+    public void j130_markSheetOfThePickedExamOpensItsPdf() {
+        MainActivity main = open(R.id.markSheetFragment);
+        MarkSheetFragment markSheet = (MarkSheetFragment) screen(main);
+        waitFor(() -> markSheet.binding.examSpinner.getCount() == 3);
+        assertEquals("Second Term", markSheet.binding.examSpinner.getItemAtPosition(2));
+        markSheet.binding.examSpinner.setSelection(2);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(markSheet.pdfUrl, shadowOf(main).getNextStartedActivity().getStringExtra("file_url"));
+        JsonObject sheet = server.table("markSheets").get(0).getAsJsonObject();
+        assertEquals("Mathematics: 88 / 100", sheet.getAsJsonArray("Lines").get(2).getAsString());
+        assertEquals("Total: 167 / 200 (83.5%)", sheet.getAsJsonArray("Lines").get(4).getAsString());
     }
 }

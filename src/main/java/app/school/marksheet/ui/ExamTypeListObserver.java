@@ -10,19 +10,19 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import f0.m.g;
-import f0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills examSpinner from the delivered exam-type list. Status ordinal 1 builds the spinner,
  * ordinal 2 shows the error, and any other ordinal is ignored.
  */
-public final class ExamTypeListObserver implements f0_2 {
+public final class ExamTypeListObserver implements Observer {
 
     public final MarkSheetFragment fragment;
 
@@ -30,13 +30,13 @@ public final class ExamTypeListObserver implements f0_2 {
         this.fragment = fragment;
     }
 
-    @Override // l.t.f0_2
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
 
         MarkSheetFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
         int i2 = MarkSheetFragment.REQUEST_CODE;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Branching on ordinal ties this code to the declaration order of the status enum.
         // Reordering its constants changes which branch runs.
@@ -73,17 +73,17 @@ public final class ExamTypeListObserver implements f0_2 {
         // The prompt goes first and the names follow in list order, so spinner position n+1 maps
         // to list index n. For example, three exam types give four entries, and position 2 selects
         // list.get(1).
-        ArrayList arrayList = g.b(new String[]{str});
-        ArrayList arrayList2 = new ArrayList(a0.a.a.a.b.o(list, 10));
+        ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{str});
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ExamTypeModel examTypeModel : list) {
             arrayList2.add(examTypeModel.getName());
         }
         arrayList.addAll(arrayList2);
 
-        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.t1(), R.layout.dropdown_spinner_item, arrayList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, arrayList);
         FragmentMarkSheetBinding fragmentMarkSheetBinding = fragment.binding;
         if (fragmentMarkSheetBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -11,7 +11,7 @@ import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
         FragmentMarkSheetBinding fragmentMarkSheetBinding = this.fragment.binding;
 
         if (fragmentMarkSheetBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Clearing runs before the prompt check, so picking the prompt also empties the marks
@@ -54,12 +54,12 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
             MarkSheetFragment markSheetFragment = this.fragment;
             MarkSheetViewModel markSheetViewModel = markSheetFragment.viewModel;
             if (markSheetViewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(examTypeId);
-            j.e(examTypeIdModel, "examTypeIdModel");
-            l.q.a.h(null, 0L, new FetchAggregateMarkSheet(markSheetViewModel, examTypeIdModel, null), 3).f(markSheetFragment.C0(), new AggregateMarkSheetObserver(markSheetFragment));
+            Intrinsics.checkNotNullParameter(examTypeIdModel, "examTypeIdModel");
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new FetchAggregateMarkSheet(markSheetViewModel, examTypeIdModel, null)).observe(markSheetFragment.getViewLifecycleOwner(), new AggregateMarkSheetObserver(markSheetFragment));
             return;
         }
         MarkSheetFragment markSheetFragment2 = this.fragment;
@@ -70,10 +70,10 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
 
             // Each selection creates a new fetch and a new observer. Nothing here detaches the
             // ones made by earlier selections.
-            l.q.a.h(null, 0L, new FetchMarkSheet(z, markSheetViewModel2, examTypeId, null), 3).f(markSheetFragment2.C0(), new MarkSheetObserver(markSheetFragment2));
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new FetchMarkSheet(z, markSheetViewModel2, examTypeId, null)).observe(markSheetFragment2.getViewLifecycleOwner(), new MarkSheetObserver(markSheetFragment2));
             return;
         }
-        j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Arguments for the mark-sheet screen. Both flags default to false.
  */
-public final class MarkSheetFragmentArgs implements l.w.d {
+public final class MarkSheetFragmentArgs implements androidx.navigation.NavArgs {
 
     public final boolean isAggregate;
 

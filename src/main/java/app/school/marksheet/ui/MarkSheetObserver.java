@@ -5,15 +5,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import f0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.t.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the per-exam mark-sheet result. Only a success whose responseId is "pdf" leads to
  * openPdf.
  */
-public final class MarkSheetObserver implements f0_2 {
+public final class MarkSheetObserver implements Observer {
 
     public final MarkSheetFragment fragment;
 
@@ -21,12 +21,12 @@ public final class MarkSheetObserver implements f0_2 {
         this.fragment = fragment;
     }
 
-    @Override // l.t.f0_2
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         MarkSheetFragment fragment = this.fragment;
         Resource resource2 = (Resource) obj;
         int i2 = MarkSheetFragment.REQUEST_CODE;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
             MarkSheetModel markSheetModel = (MarkSheetModel) resource2.getData();
@@ -35,7 +35,7 @@ public final class MarkSheetObserver implements f0_2 {
             }
             if (markSheetModel.isSuccess()) {
                 // Success with a different responseId ends here and shows nothing.
-                if (j.a(markSheetModel.getResponseId(), "pdf")) {
+                if (Intrinsics.areEqual(markSheetModel.getResponseId(), "pdf")) {
                     String responseMSG = markSheetModel.getResponseMSG();
                     // The URL is stored on the fragment first, then opened.
                     fragment.pdfUrl = responseMSG;

@@ -57,4 +57,23 @@ public final class a {
         Intrinsics.checkNotNullParameter(images, listName);
         return new ImageLoader(absolute);
     }
+
+    /** Safe-Args fromBundle: the bundle reads its values with the args class's loader; whether it holds the key. */
+    public static boolean a0(android.os.Bundle bundle, String name, Class<?> cls, String key) {
+        Intrinsics.checkNotNullParameter(bundle, name);
+        bundle.setClassLoader(cls.getClassLoader());
+        return bundle.containsKey(key);
+    }
+
+    public static StringBuilder F(String s) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        return sb;
+    }
+
+    public static String D(StringBuilder sb, boolean v, char c) {
+        sb.append(v);
+        sb.append(c);
+        return sb.toString();
+    }
 }

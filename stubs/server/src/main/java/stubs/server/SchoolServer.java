@@ -53,6 +53,7 @@ public final class SchoolServer {
             new StudentNoteArea(),
             new TeacherProfileArea(),
             new HomeworkArea(),
+            new StudentWorkArea(),
     };
 
     public final Gson gson = new Gson();

@@ -179,6 +179,12 @@ interface ApiService {
     @POST("api/PastOnlineClasses")
     suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
 
+    @GET("api/MarkSheet")
+    suspend fun getMarkSheet(@Query("examTypeId") examTypeId: Int, @Query("isAggregate") isAggregate: Boolean): dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+
+    @POST("api/AggregateMarkSheet")
+    suspend fun getAggregateMarkSheet(@Body examType: ExamTypeIdModel): dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+
     @GET("api/AdminStudentList")
     suspend fun getAdminStudentList(): AdminStudentListModel
 
