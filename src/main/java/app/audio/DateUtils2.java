@@ -57,6 +57,11 @@ public final class DateUtils2 {
     }
 
     /** The time of the server's date-time as "hh:mm AM"; null or unreadable text gives "". */
+    /** "yyyy-MM-dd..." as its year, month and day. */
+    public String[] splitDateParts(String dateTime) {
+        return dateTime.substring(0, 10).split("-");
+    }
+
     public static String formatTimeAmPm(String dateTime) {
         if (dateTime == null) {
             return "";

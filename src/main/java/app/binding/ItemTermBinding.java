@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.aksraPth.R;
 
-/** Binding of layout/!item_term. */
+/** Binding of layout/item_term. */
 public class ItemTermBinding extends PlainBinding {
     public final TextView tvTermNumber;
     public final TextView tvTermName;

@@ -12,7 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
+import androidx.appcompat.widget.Toolbar;
+
 import app.binding.FragmentVpPerformanceExamwiseBinding;
+import app.binding.ItemPastClassWrapperBinding;
 import app.student.performance.examwise.ExamWisePerformanceFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
@@ -23,6 +26,8 @@ import dynamic.school.ui.student.lms.StudentLmsDetailFragment;
 import dynamic.school.ui.student.lms.StudentLmsFragment;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import dynamic.school.ui.student.performance.PerformanceFragment;
+import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,5 +125,26 @@ public class StudentWorkTest {
         JsonObject sheet = server.table("markSheets").get(0).getAsJsonObject();
         assertEquals("Mathematics: 88 / 100", sheet.getAsJsonArray("Lines").get(2).getAsString());
         assertEquals("Total: 167 / 200 (83.5%)", sheet.getAsJsonArray("Lines").get(4).getAsString());
+    }
+
+    @Test
+    public void j123_pastClassesOfARangeAndTheMissedOnes() {
+        MainActivity main = open(R.id.stdOnlineClassesFragment);
+        ((StdOnlineClassesFragment) screen(main)).getBinding().btnPastClasses.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.stdPastClassesFragment);
+        StdPastClassesFragment past = (StdPastClassesFragment) screen(main);
+        JsonObject joined = new JsonObject();
+        joined.addProperty("TranId", 13);
+        joined.addProperty("UserId", 3);
+        joined.addProperty("JoinedAt", "2026-12-01T09:05:00");
+        server.table("classJoins").add(joined);
+        past.filterByDateRange("2026-12-01", "2026-12-16");
+        // the other section's class is not the student's
+        waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
+        past.binding.cbMissed.setChecked(true);
+        assertEquals("Missed Classes", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+        RecyclerView days = laidOut(past.binding.rvPastClasses);
+        assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
+        assertEquals(1, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(1))).rvClasses.getAdapter().getItemCount());
     }
 }

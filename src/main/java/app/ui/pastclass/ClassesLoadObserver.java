@@ -73,7 +73,7 @@ public final class ClassesLoadObserver implements Observer<Resource<List<PastOnl
                     return;
                 case ERROR:
                     // When no exception is attached, the log text ends in "null".
-                    o0.a.a.a_4.c("previous online class e:" + (resource.getException() != null ? resource.getException().getMessage() : null));
+                    timber.log.Timber.e("previous online class e:" + (resource.getException() != null ? resource.getException().getMessage() : null));
                     return;
                 default:
                     return;

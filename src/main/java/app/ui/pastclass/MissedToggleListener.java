@@ -50,7 +50,7 @@ public final class MissedToggleListener implements CompoundButton.OnCheckedChang
                     stdPastClassWrapperAdapter.displayList.addAll(stdPastClassWrapperAdapter.fullList);
              }
             stdPastClassWrapperAdapter.notifyDataSetChanged();
-            ((Toolbar) fragment.r1().findViewById(R.id.toolbar)).setTitle(isChecked ? "Missed Classes" : "Past Classes");
+            ((Toolbar) fragment.requireActivity().findViewById(R.id.toolbar)).setTitle(isChecked ? "Missed Classes" : "Past Classes");
 
     }
 }

@@ -132,7 +132,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter{
                 binding.tvAttendance.setText(presentMin + "/" + item.getDuration());
                 binding.tvAttendance.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             } catch (Exception e){
-                o0.a.a.a_4.a("exception " + e);
+                timber.log.Timber.d("exception " + e);
             }
             binding.tvJoinedLabel.setVisibility(View.VISIBLE);
             // Only the join time is shown, followed by " -".

@@ -14,8 +14,8 @@ public final class StartTimeComparator<T> implements Comparator {
     @Override
     public final int compare(Object v1, Object v2) {
         // Both elements must be DataColl, or a ClassCastException is thrown. The order is whatever
-        // a0.a.a.a.b.p returns for the two start times.
-        return a0.a.a.a.b.p(((PastOnlineClassListModel.DataColl) v1).getStartDateTimeAD(),
+        // compareValues returns for the two start times.
+        return kotlin.comparisons.ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) v1).getStartDateTimeAD(),
                 ((PastOnlineClassListModel.DataColl) v2).getStartDateTimeAD());
     }
 }

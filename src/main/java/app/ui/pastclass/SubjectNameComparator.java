@@ -14,8 +14,8 @@ public final class SubjectNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object it, Object t1) {
         // Both elements must be DataColl, or a ClassCastException is thrown. The order is whatever
-        // a0.a.a.a.b.p returns for the two names.
-        return a0.a.a.a.b.p(((PastOnlineClassListModel.DataColl) it).getSubjectName(),
+        // compareValues returns for the two names.
+        return kotlin.comparisons.ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) it).getSubjectName(),
                 ((PastOnlineClassListModel.DataColl) t1).getSubjectName());
     }
 }

@@ -27,6 +27,10 @@ data class PastOnlineClassListModel(
         @SerializedName("FirstJoinAt")
         val firstJoinAt: String?,
         @SerializedName("PresentMinute")
-        val presentMinute: Int
+        val presentMinute: Int,
+        @SerializedName("TeacherPhotoPath")
+        val teacherPhotoPath: String? = null,
+        @SerializedName("ContactNo")
+        val contactNo: String? = null
     )
 }
