@@ -28,6 +28,7 @@ import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import dynamic.school.ui.student.performance.PerformanceFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingClassesFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,5 +147,16 @@ public class StudentWorkTest {
         RecyclerView days = laidOut(past.binding.rvPastClasses);
         assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
         assertEquals(1, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(1))).rvClasses.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j124_upcomingClassesOfTheWeeklySchedule() {
+        MainActivity main = open(R.id.stdOnlineClassesFragment);
+        ((StdOnlineClassesFragment) screen(main)).getBinding().btnUpcomingClasses.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.stdUpcomingClassesFragment);
+        StdUpcomingClassesFragment upcoming = (StdUpcomingClassesFragment) screen(main);
+        // seven days of the upcoming Science class; the completed one is left out
+        waitFor(() -> upcoming.adapter.getItemCount() == 7);
+        assertEquals("Science", upcoming.adapter.dataList.get(0).getSubjectName());
     }
 }
