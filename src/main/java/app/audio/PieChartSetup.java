@@ -25,6 +25,12 @@ public final class PieChartSetup {
     public static final ArrayList<Integer> COLORS;
     public static final PieChartSetup INSTANCE = new PieChartSetup();
 
+    /** Sets up a pie chart with every default but the legend's (the Kotlin call's showLegend). */
+    public static void setupPieChart(PieChart pieChartView, boolean showLegend) {
+        setupPieChart(INSTANCE, pieChartView, null, false, null, false, false, showLegend, null, false, 0F, null, false,
+                null, null, null, null, null, 0x1FFFF & ~1 & ~0x40);
+    }
+
     /**
      * Sets up a pie chart; each set bit of defaultMask makes the matching parameter take its default value.
      */

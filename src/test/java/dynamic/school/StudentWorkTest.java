@@ -29,6 +29,7 @@ import dynamic.school.ui.student.performance.PerformanceFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingClassesFragment;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,5 +159,31 @@ public class StudentWorkTest {
         // seven days of the upcoming Science class; the completed one is left out
         waitFor(() -> upcoming.adapter.getItemCount() == 7);
         assertEquals("Science", upcoming.adapter.dataList.get(0).getSubjectName());
+    }
+
+    /** Clicks the toolbar's save (or edit) action. */
+    private static void clickSave(MainActivity main) {
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+    }
+
+    @Test
+    public void j127_editProfileCopiesTheAddressAndSaves() {
+        MainActivity main = open(R.id.studentProfileFragment);
+        waitFor(() -> ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save) != null);
+        clickSave(main);
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.editStudentProfileFragment);
+        EditStudentProfileFragment edit = (EditStudentProfileFragment) screen(main);
+        waitFor(() -> edit.dataLoaded && edit.castes != null);
+        assertEquals(7, edit.provinces.size());
+        assertEquals("Pokhara-8, Kaski", edit.binding.etAddress.getText().toString());
+        edit.binding.etAddress.setText("Pokhara");
+        edit.binding.etWard.setText("6");
+        edit.binding.actvDistrict.setText("Kaski");
+        edit.binding.etTole.setText("Lakeside");
+        edit.binding.cbSameAddress.setChecked(true);
+        assertEquals("Pokhara", edit.binding.edtFirstName.getText().toString());
+        clickSave(main);
+        waitFor(() -> server.table("studentProfileEdits").size() == 1);
+        assertEquals("Lakeside, Pokhara-6, Kaski", server.find("students", "UserId", "3").get("CA_FullAddress").getAsString());
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.FragmentEditStudentProfileBinding;
 
-public final class CasteLoadObserver implements l.t.f0_2 {
+public final class CasteLoadObserver implements androidx.lifecycle.Observer {
     public final EditStudentProfileFragment fragment;
 
     public CasteLoadObserver(EditStudentProfileFragment editStudentProfileFragment) {
@@ -21,7 +21,7 @@ public final class CasteLoadObserver implements l.t.f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditStudentProfileFragment editStudentProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = EditStudentProfileFragment.initialSelection;
@@ -30,11 +30,11 @@ public final class CasteLoadObserver implements l.t.f0_2 {
             List<CasteModel> list = (List) resource.getData();
             if (list != null) {
                 ArrayList arrayList = new ArrayList();
-                f0.m.g.C(list, arrayList);
+                kotlin.collections.CollectionsKt.toCollection(list, arrayList);
                 editStudentProfileFragment.castes = arrayList;
                 // There is one name per caste, in response order, so index n of items matches
                 // index n of list.
-                ArrayList<String> arrayList2 = new ArrayList<>(a0.a.a.a.b.o(list, 10));
+                ArrayList<String> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (CasteModel casteModel : list) {
                     arrayList2.add(casteModel.getName());
                 }
@@ -52,9 +52,9 @@ public final class CasteLoadObserver implements l.t.f0_2 {
         } else if (ordinal != 2) {
         } else {
             // Errors are only logged; the dropdown keeps whatever adapter it already had.
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
-            logger.c("err: " + (exception != null ? exception.getMessage() : null));
+            logger.e("err: " + (exception != null ? exception.getMessage() : null));
         }
     }
 }

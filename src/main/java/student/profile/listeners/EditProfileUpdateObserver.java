@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-public final class EditProfileUpdateObserver implements l.t.f0_2 {
+public final class EditProfileUpdateObserver implements androidx.lifecycle.Observer {
     public final EditStudentProfileFragment fragment;
 
     public EditProfileUpdateObserver(EditStudentProfileFragment editStudentProfileFragment) {
@@ -20,7 +20,7 @@ public final class EditProfileUpdateObserver implements l.t.f0_2 {
      * ordinal changes nothing, so the progress indicator stays visible.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditStudentProfileFragment editStudentProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = EditStudentProfileFragment.initialSelection;
@@ -29,18 +29,18 @@ public final class EditProfileUpdateObserver implements l.t.f0_2 {
         if (ordinal == 1) {
             editStudentProfileFragment.hideProgress();
             Context context = editStudentProfileFragment.requireContext();
-            UiExtensionsKt.showToast(context, "Student Profile Update successful", false, 2);
+            UiExtensionsKt.showToast(context, "Student Profile Update successful");
         } else if (ordinal != 2) {
         } else {
             // Ordinal 2: hide the progress indicator, log the exception message and show it in an
             // error toast. A null exception or message becomes the text "null".
             editStudentProfileFragment.hideProgress();
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             AppException exception = resource.getException();
-            logger.c("err: " + (exception == null ? null : exception.getMessage()));
+            logger.e("err: " + (exception == null ? null : exception.getMessage()));
             Context context = editStudentProfileFragment.requireContext();
             AppException exception2 = resource.getException();
-            UiExtensionsKt.showErrorToast(context, String.valueOf(exception2 != null ? exception2.getMessage() : null), false, 2);
+            UiExtensionsKt.showErrorToast(context, String.valueOf(exception2 != null ? exception2.getMessage() : null), false);
         }
     }
 }

@@ -15,7 +15,8 @@ import java.util.TreeMap;
 /**
  * Stand-in for the school's server: the student's work screens. A marksheet is made from "examMarks" for the
  * signed-in student (one exam, or with isAggregate every exam up to it, summed by subject), kept in "markSheets" and
- * served as a one-page PDF file.
+ * served as a one-page PDF file. The profile edit form's castes are "castes"; a saved form is kept in
+ * "studentProfileEdits" and sets the student's gender, date of birth, caste and full addresses.
  */
 final class StudentWorkArea implements SchoolServer.Area {
     @Override
@@ -24,6 +25,8 @@ final class StudentWorkArea implements SchoolServer.Area {
                 Boolean.parseBoolean(call.query.get("isAggregate"))));
         server.route("POST", "/api/AggregateMarkSheet", call -> markSheet(call, call.json().getAsJsonObject().get("ExamTypeId").getAsInt(), true));
         server.route("GET", "/api/MarkSheetFile", this::markSheetFile);
+        server.route("GET", "/api/Castes", call -> call.send(200, call.server.table("castes")));
+        server.route("POST", "/api/StudentProfile/Update", this::updateProfile);
     }
 
     /** Answers {IsSuccess, ResponseId "pdf", ResponseMSG: the file's address}, or IsSuccess false when there are no marks. */
@@ -117,5 +120,42 @@ final class StudentWorkArea implements SchoolServer.Area {
         }
         out.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The edit form: its address parts joined ("tole, ward-city, district") as the full addresses of the profile. */
+    private void updateProfile(Call call) throws IOException {
+        JsonObject student = StudentArea.student(call);
+        if (student == null) {
+            return;
+        }
+        JsonObject form = call.json().getAsJsonObject();
+        JsonObject edit = form.deepCopy();
+        edit.add("StudentId", student.get("StudentId"));
+        call.server.table("studentProfileEdits").add(edit);
+        for (String field : new String[] {"Gender", "CasteId"}) {
+            if (form.has(field) && !form.get(field).isJsonNull()) {
+                student.add(field, form.get(field));
+            }
+        }
+        if (form.has("DOBAD") && !form.get("DOBAD").isJsonNull()) {
+            student.addProperty("DOBAD", form.get("DOBAD").getAsString() + "T00:00:00");
+        }
+        student.addProperty("PA_FullAddress", fullAddress(form, "PA_"));
+        student.addProperty("CA_FullAddress", fullAddress(form, "CA_"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("IsSuccess", true);
+        answer.addProperty("ResponseMSG", "Saved.");
+        call.send(200, answer);
+    }
+
+    private static String fullAddress(JsonObject form, String prefix) {
+        StringBuilder address = new StringBuilder();
+        for (String part : new String[] {"Tole", "Address", "Ward", "City", "District", "Province"}) {
+            String value = form.has(prefix + part) ? form.get(prefix + part).getAsString().trim() : "";
+            if (!value.isEmpty()) {
+                address.append(address.length() == 0 ? "" : part.equals("Ward") ? "-" : ", ").append(value);
+            }
+        }
+        return address.toString();
     }
 }

@@ -20,7 +20,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 
 import app.ui.media.BaseFragment;
-import app.main.databinding.FragmentEditStudentProfileBinding;
+import app.binding.FragmentEditStudentProfileBinding;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import student.profile.listeners.CasteLoadObserver;
@@ -37,7 +37,7 @@ import app.main.ui.student.profile.SpinnerClickListener;
 import student.profile.listeners.StudentProfileViewModel;
 import app.audio.AppUtils;
 
-import g0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.listeners.p_2;
+import app.maps.listeners.UiExtensionsKt;
 
 /**
  * Form for editing a student's profile. The province and district pickers are filled from the
@@ -98,10 +98,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
      */
     public final void fillForm(String name, String nameNepali, String province, String district, String bloodGroup, String disability) {
         FragmentEditStudentProfileBinding binding = this.binding;
-        binding.edtFirstName.setText(p_2.w(name));
-        binding.edtFirstNameNepali.setText(p_2.w(nameNepali));
-        binding.edtBloodGroup.setText(p_2.w(bloodGroup));
-        binding.edtDisability.setText(p_2.w(disability));
+        binding.edtFirstName.setText(UiExtensionsKt.toEditable(name));
+        binding.edtFirstNameNepali.setText(UiExtensionsKt.toEditable(nameNepali));
+        binding.edtBloodGroup.setText(UiExtensionsKt.toEditable(bloodGroup));
+        binding.edtDisability.setText(UiExtensionsKt.toEditable(disability));
         if (province.length() > 0) {
             ArrayAdapter<String> arrayAdapter = this.provinceAutoAdapter;
             if (arrayAdapter != null) {
@@ -133,7 +133,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         // apiService is assigned after the view model is obtained. It must be in place before
         // onCreateView starts the load blocks on this view model.
-        studentProfileViewModel.apiService = ((AppComponent2) appComponent).apiService.get();
+        studentProfileViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         // Observed with the view lifecycle, so the observer is removed when the view is destroyed
         // and a new one is added when the view is recreated.
-        l.q.a.h(null, 0L, new LoadStudentProfileBlock(studentProfileViewModel, null), 3).observe(getViewLifecycleOwner(), new CasteLoadObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentProfileBlock(studentProfileViewModel, null)).observe(getViewLifecycleOwner(), new ProvinceLoadObserver(this));
 
         AppUtils appUtils = AppUtils.INSTANCE;
         Context requireContext = requireContext();
@@ -218,7 +218,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l.q.a.h(l0_2.c, 0L, new LoadCastesBlock(profileViewModel, null), 2).observe(this.getViewLifecycleOwner(), new ProvinceLoadObserver(this));
+        androidx.lifecycle.CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadCastesBlock(profileViewModel, null)).observe(this.getViewLifecycleOwner(), new CasteLoadObserver(this));
 
         return this.binding.getRoot();
     }

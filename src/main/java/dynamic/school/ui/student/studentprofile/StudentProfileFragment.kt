@@ -33,7 +33,7 @@ import app.ui.media.BaseFragment
 import app.audio.FilePathUtils
 import app.audio.LineChartSetup
 import app.audio.ImageFileSaver
-
+import app.audio.PieChartSetup
 
 import student.profile.listeners.StudentProfileViewModel
 import student.profile.listeners.StudentProfileLoadObserver
@@ -111,7 +111,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         }.observe(viewLifecycleOwner, StudentProfileLoadObserver(this))
 
         LineChartSetup.setupTwoLineChart(binding.lineChart)
-        // PieChartSetup.setupPieChart(binding.pieAssignments, showLegend = true) -- the chart helpers are not in the build (README)
+        PieChartSetup.setupPieChart(binding.pieAssignments, true)
 
         binding.editProfilePic.setOnClickListener(ProfilePicClickListener(this))
         binding.editSignature.setOnClickListener(SignatureImageClickListener(this))
