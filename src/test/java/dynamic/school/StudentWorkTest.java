@@ -21,6 +21,8 @@ import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.fee.FeeDetailsFragment;
+import dynamic.school.ui.student.fee.PaymentFragment;
 import dynamic.school.ui.student.leave.StudentLeaveListFragment;
 import dynamic.school.ui.student.lms.StudentLmsDetailFragment;
 import dynamic.school.ui.student.lms.StudentLmsFragment;
@@ -185,5 +187,19 @@ public class StudentWorkTest {
         clickSave(main);
         waitFor(() -> server.table("studentProfileEdits").size() == 1);
         assertEquals("Lakeside, Pokhara-6, Kaski", server.find("students", "UserId", "3").get("CA_FullAddress").getAsString());
+    }
+
+    @Test
+    public void j131_feeDetailsShowTheDuesAndTheirPaymentStaysUnpaid() {
+        MainActivity main = open(R.id.feeDetailsFragment);
+        FeeDetailsFragment fee = (FeeDetailsFragment) screen(main);
+        waitFor(() -> fee.binding.btnPay.isEnabled());
+        assertEquals("Dues: 4500.00", fee.binding.tvDues.getText().toString());
+        fee.binding.btnPay.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.paymentFragment);
+        PaymentFragment payment = (PaymentFragment) screen(main);
+        assertEquals("Amount: 4500.00", payment.binding.tvAmount.getText().toString());
+        payment.binding.btnPay.performClick();
+        assertEquals("Unpaid: Payment not made", payment.binding.tvStatus.getText().toString());
     }
 }

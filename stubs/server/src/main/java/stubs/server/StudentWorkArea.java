@@ -16,7 +16,8 @@ import java.util.TreeMap;
  * Stand-in for the school's server: the student's work screens. A marksheet is made from "examMarks" for the
  * signed-in student (one exam, or with isAggregate every exam up to it, summed by subject), kept in "markSheets" and
  * served as a one-page PDF file. The profile edit form's castes are "castes"; a saved form is kept in
- * "studentProfileEdits" and sets the student's gender, date of birth, caste and full addresses.
+ * "studentProfileEdits" and sets the student's gender, date of birth, caste and full addresses. The fee details are
+ * the student's row of "feeAccounts".
  */
 final class StudentWorkArea implements SchoolServer.Area {
     @Override
@@ -27,6 +28,7 @@ final class StudentWorkArea implements SchoolServer.Area {
         server.route("GET", "/api/MarkSheetFile", this::markSheetFile);
         server.route("GET", "/api/Castes", call -> call.send(200, call.server.table("castes")));
         server.route("POST", "/api/StudentProfile/Update", this::updateProfile);
+        server.route("GET", "/api/MyFeeDetails", this::feeDetails);
     }
 
     /** Answers {IsSuccess, ResponseId "pdf", ResponseMSG: the file's address}, or IsSuccess false when there are no marks. */
@@ -157,5 +159,19 @@ final class StudentWorkArea implements SchoolServer.Area {
             }
         }
         return address.toString();
+    }
+
+    /** The signed-in student's fee account, with the student's name and roll number. */
+    private void feeDetails(Call call) throws IOException {
+        JsonObject student = StudentArea.student(call);
+        if (student == null) {
+            return;
+        }
+        JsonObject account = call.server.find("feeAccounts", "StudentId", student.get("StudentId").getAsString());
+        JsonObject answer = account == null ? new JsonObject() : account.deepCopy();
+        answer.add("StudentId", student.get("StudentId"));
+        answer.add("Name", student.get("Name"));
+        answer.add("RollNo", student.get("RollNo"));
+        call.send(200, answer);
     }
 }

@@ -191,6 +191,9 @@ interface ApiService {
     @POST("api/StudentProfile/Update")
     suspend fun updateStudentProfile(@Body model: dynamic.school.data.model.studentmodel.StudentProfileUpdateModel): ApiCommonResponseModel
 
+    @GET("api/MyFeeDetails")
+    suspend fun getMyFeeDetails(): StudentDuesListModel.DataColl
+
     @GET("api/AdminStudentList")
     suspend fun getAdminStudentList(): AdminStudentListModel
 
