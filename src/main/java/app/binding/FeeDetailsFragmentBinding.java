@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.aksraPth.R;

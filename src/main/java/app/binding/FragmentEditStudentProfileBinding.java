@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.aksraPth.R;

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.Button;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 

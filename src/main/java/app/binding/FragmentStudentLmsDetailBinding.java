@@ -1,9 +1,11 @@
 package app.binding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.aksraPth.R;

@@ -1,7 +1,9 @@
 package app.binding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
+
 import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.aksraPth.R;

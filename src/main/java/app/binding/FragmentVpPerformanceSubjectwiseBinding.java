@@ -1,8 +1,10 @@
 package app.binding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.aksraPth.R;

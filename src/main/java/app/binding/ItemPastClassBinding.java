@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.aksraPth.R;

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 

@@ -1,8 +1,10 @@
 package app.binding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.aksraPth.R;
