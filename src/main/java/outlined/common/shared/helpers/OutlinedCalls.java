@@ -2,7 +2,11 @@ package outlined.common.shared.helpers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -54,5 +58,10 @@ public final class OutlinedCalls {
     /** A text's colour from a colour resource, resolved in the row's context. */
     public static void setTextColorRes(android.view.View row, int color, android.widget.TextView view) {
         view.setTextColor(androidx.core.content.ContextCompat.getColor(row.getContext(), color));
+    }
+
+    /** Tints an image with a colour resource, read through the row's context. */
+    public static void tintImage(View root, int color, ImageView image) {
+        image.setColorFilter(ContextCompat.getColor(root.getContext(), color));
     }
 }

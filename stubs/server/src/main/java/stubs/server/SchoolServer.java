@@ -57,6 +57,7 @@ public final class SchoolServer {
             new PivotArea(),
             new NotificationArea(),
             new FileArea(),
+            new StudentWorkArea(),
     };
 
     public final Gson gson = new Gson();

@@ -214,6 +214,21 @@ interface ApiService {
     @POST("api/PastOnlineClasses")
     suspend fun getPastOnlineClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
 
+    @GET("api/MarkSheet")
+    suspend fun getMarkSheet(@Query("examTypeId") examTypeId: Int, @Query("isAggregate") isAggregate: Boolean): dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+
+    @POST("api/AggregateMarkSheet")
+    suspend fun getAggregateMarkSheet(@Body examType: ExamTypeIdModel): dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
+
+    @GET("api/Castes")
+    suspend fun getCasteList(): List<dynamic.school.data.model.CasteModel>
+
+    @POST("api/StudentProfile/Update")
+    suspend fun updateStudentProfile(@Body model: dynamic.school.data.model.studentmodel.StudentProfileUpdateModel): ApiCommonResponseModel
+
+    @GET("api/MyFeeDetails")
+    suspend fun getMyFeeDetails(): StudentDuesListModel.DataColl
+
     @GET("api/AdminStudentList")
     suspend fun getAdminStudentList(): AdminStudentListModel
 
