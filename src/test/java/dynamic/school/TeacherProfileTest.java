@@ -19,7 +19,9 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+import app.binding.EditTeacherProfileBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.SchoolServer;
 
-/** The teacher's own profile (J78), reached from the teacher home's profile button. */
+/** The teacher's own profile (J78) and its edit form (J79), reached from the teacher home's profile button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h3000dp")
 public class TeacherProfileTest {
@@ -84,5 +86,40 @@ public class TeacherProfileTest {
         profile.onActivityResult(102, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor(() -> server.table("employeeUploads").size() == 1);
         assertEquals("uploads/employees/1/me.jpg", server.find("employees", "UserId", "2").get("PhotoPath").getAsString());
+    }
+
+    /** Taps the toolbar's save (or edit) action, the action view of the screen's menu item. */
+    private void tapSave() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+    }
+
+    @Test
+    public void j79_editedContactAndAddressAreSavedAndShownOnTheProfile() {
+        waitFor(() -> "Bikash Shrestha".contentEquals(openProfile().binding.tvName.getText()));
+        tapSave();
+        waitFor(() -> screen(main) instanceof EditTeacherProfileFragment);
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) screen(main);
+        EditTeacherProfileBinding form = edit.binding;
+        waitFor(() -> edit.isProfileLoaded && edit.castes != null);
+        assertEquals("bikash@school.test", form.tietEmail.getText().toString());
+        assertEquals(7, form.actProvince.getAdapter().getCount());
+        form.tietEmail.setText("bikash.s@school.test");
+        form.tietFullAddress.setText("Jawalakhel, Lalitpur");
+        form.actProvince.setText("Bagmati", false);
+        form.cb1.performClick();
+        assertEquals("Bagmati", form.actTempProvince.getText().toString());
+        form.actCaste.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        tapSave();
+
+        waitFor(() -> server.find("employees", "UserId", "2").has("CitDetails"));
+        com.google.gson.JsonObject employee = server.find("employees", "UserId", "2");
+        assertEquals(3, employee.getAsJsonObject("PersonalInfo").get("CasteId").getAsInt());
+        assertEquals("Jawalakhel, Lalitpur", employee.getAsJsonObject("TemporaryAddress").get("FullAddress").getAsString());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof TeacherProfileFragment);
+        TeacherProfileFragment profile = (TeacherProfileFragment) screen(main);
+        waitFor(() -> profile.adapter != null && profile.adapter.itemList.size() == 4
+                && "bikash.s@school.test".equals(profile.adapter.itemList.get(1).data));
     }
 }

@@ -1,5 +1,6 @@
 package app.teacher.profile.edit;
 
+import pub.devrel.easypermissions.EasyPermissions;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -30,14 +31,14 @@ public final class AttachFileClickListener implements View.OnClickListener {
         int i = TeacherProfileFragment.classInitTrigger;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(alertDialogRef, "$alertDialog");
-        if (i0.a.a.a.a.i(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
             // Request code 102 lets the fragment's onActivityResult tell this picker result apart
             // from others.
             fragment.startActivityForResult(intent, 102);
         } else {
-            i0.a.a.a.a.B(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
         }
         // The dialog is read from the shared ref at click time and may never have been stored, so
         // it is dismissed only when present.

@@ -1,5 +1,6 @@
 package app.teacher.profile.edit;
 
+import timber.log.Timber;
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -20,13 +21,13 @@ public final class ErrorLogObserverTwo implements Observer {
         Resource resource = (Resource) obj;
         int i = EditTeacherProfileFragment.classInitTrigger;
         if (resource.getStatus().ordinal() == 2) {
-            o0.a.a.a_2 logger = o0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             AppException exception = resource.getException();
             String message = null;
             if (exception != null) {
                 message = exception.getMessage();
             }
-            logger.c(Intrinsics.stringPlus("err: ", message));
+            logger.e(Intrinsics.stringPlus("err: ", message));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PrimaryDateCallback implements AppUtils.DateSetListener {
         // primaryDate is already set when a missing binding throws
         // UninitializedPropertyAccessException here.
         if (binding != null) {
-            binding.etPrimaryDate.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
+            binding.tietDob.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -1,5 +1,6 @@
 package app.teacher.profile.edit;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import androidx.lifecycle.Observer;
@@ -34,26 +35,26 @@ public final class ProfileUpdateObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                editTeacherProfileFragment.hideProgressDialog();
-                o0.a.a.a_2 logger = o0.a.a.a_4;
+                editTeacherProfileFragment.hideProgress();
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
                 String message = null;
                 if (exception != null) {
                     message = exception.getMessage();
                 }
-                logger.c(Intrinsics.stringPlus("err: ", message));
+                logger.e(Intrinsics.stringPlus("err: ", message));
                 Context context = editTeacherProfileFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AppException exception2 = resource.getException();
                 // String.valueOf turns a missing message into the text "null", so the toast is
                 // never empty.
-                UiExtensionsKt.showErrorToast(context, String.valueOf(exception2 != null ? exception2.getMessage() : null), false, 2);
+                UiExtensionsKt.showErrorMessage(context, String.valueOf(exception2 != null ? exception2.getMessage() : null), false, 2);
             }
         } else {
-            editTeacherProfileFragment.hideProgressDialog();
+            editTeacherProfileFragment.hideProgress();
             Context context = editTeacherProfileFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            UiExtensionsKt.showSuccessToast(context, "Teacher Profile Update successful", false, 2);
+            UiExtensionsKt.showSuccessMessage(context, "Teacher Profile Update successful", false, 2);
         }
     }
 }

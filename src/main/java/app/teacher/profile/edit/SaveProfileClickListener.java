@@ -1,5 +1,7 @@
 package app.teacher.profile.edit;
 
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.view.View;
 
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails;
@@ -39,15 +41,12 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         // UninitializedPropertyAccessException if it is unset.
         EditTeacherProfileBinding personalBinding = editTeacherProfileFragment.binding;
         if (personalBinding != null) {
-            personalBinding.etFirstName.getText();
-            personalBinding.etMiddleName.getText();
-            personalBinding.etLastName.getText();
             // String.valueOf turns a null Editable into the text "null" instead of failing.
-            String email = String.valueOf(personalBinding.etEmail.getText());
-            String citizenshipNo = String.valueOf(personalBinding.etCitizenshipNo.getText());
-            String phone = String.valueOf(personalBinding.etPhone.getText());
+            String email = String.valueOf(personalBinding.tietEmail.getText());
+            String citizenshipNo = String.valueOf(personalBinding.tietCitizenshipNo.getText());
+            String phone = String.valueOf(personalBinding.tietContact.getText());
             // The selected gender is compared but not sent with the request.
-            String gender = personalBinding.actvGender.getText().toString();
+            String gender = personalBinding.actGender.getText().toString();
             int hashCode = gender.hashCode();
             if (hashCode == -1922936957) {
                 gender.equals("Others");
@@ -56,60 +55,59 @@ public final class SaveProfileClickListener implements View.OnClickListener {
             } else if (hashCode == 2100660076) {
                 gender.equals("Female");
             }
-            String fatherName = String.valueOf(personalBinding.etFatherName.getText());
-            String motherName = String.valueOf(personalBinding.etMotherName.getText());
-            String spouseName = String.valueOf(personalBinding.etSpouseName.getText());
-            String religion = String.valueOf(personalBinding.etReligion.getText());
+            String fatherName = String.valueOf(personalBinding.tietFatherName.getText());
+            String motherName = String.valueOf(personalBinding.tieMotherName.getText());
+            String spouseName = String.valueOf(personalBinding.tietSpouseName.getText());
+            String religion = String.valueOf(personalBinding.tietReligion.getText());
             // primaryDate is passed as it stands, without the empty-string fallback that
             // secondaryDate gets.
             UpdateTeacherPersonalInfo updateTeacherPersonalInfo = new UpdateTeacherPersonalInfo(editTeacherProfileFragment.primaryDate, phone, email, citizenshipNo, editTeacherProfileFragment.casteId, "", religion, editTeacherProfileFragment.secondaryDate == null ? "" : editTeacherProfileFragment.secondaryDate, fatherName, motherName, spouseName);
             TeacherProfileViewModel personalViewModel = editTeacherProfileFragment.viewModel;
             if (personalViewModel != null) {
                 Intrinsics.checkNotNullParameter(updateTeacherPersonalInfo, "personalInfo");
-                g0.a.l0_2 dispatchers = g0.a.l0_2.a;
                 // Only this result goes to ProfileUpdateObserver, the one that hides the progress
                 // dialog and shows a toast. The permanent address and CIT results are only logged.
-                l.q.a.h(g0.a.l0_2.c, 0L, new UpdatePersonalInfoTask(personalViewModel, updateTeacherPersonalInfo, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), new ProfileUpdateObserver(editTeacherProfileFragment));
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdatePersonalInfoTask(personalViewModel, updateTeacherPersonalInfo, null)).observe(editTeacherProfileFragment.getViewLifecycleOwner(), new ProfileUpdateObserver(editTeacherProfileFragment));
                 EditTeacherProfileBinding tempAddressBinding = editTeacherProfileFragment.binding;
                 if (tempAddressBinding != null) {
-                    String tempAddress = String.valueOf(tempAddressBinding.etTempAddress.getText());
-                    String tempProvince = tempAddressBinding.actvTempProvince.getText().toString();
-                    String tempDistrict = tempAddressBinding.actvTempDistrict.getText().toString();
-                    String tempMunicipality = String.valueOf(tempAddressBinding.etTempMunicipality.getText());
-                    String tempWardNo = String.valueOf(tempAddressBinding.etTempWardNo.getText());
+                    String tempAddress = String.valueOf(tempAddressBinding.tietTempFullAddress.getText());
+                    String tempProvince = tempAddressBinding.actTempProvince.getText().toString();
+                    String tempDistrict = tempAddressBinding.actTempDistrict.getText().toString();
+                    String tempMunicipality = String.valueOf(tempAddressBinding.tietTempLocalLevel.getText());
+                    String tempWardNo = String.valueOf(tempAddressBinding.tietTempWardNo.getText());
                     // An empty ward number becomes 0. Other text that Integer.parseInt rejects
                     // throws NumberFormatException here, after the personal info request has
                     // started, and the later requests are never sent.
-                    UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", tempWardNo.length() > 0 ? Integer.parseInt(tempWardNo) : 0, String.valueOf(tempAddressBinding.etTempTole.getText()), "", tempAddress);
+                    UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", tempWardNo.length() > 0 ? Integer.parseInt(tempWardNo) : 0, String.valueOf(tempAddressBinding.tietTempStreetNo.getText()), "", tempAddress);
                     TeacherProfileViewModel tempAddressViewModel = editTeacherProfileFragment.viewModel;
                     if (tempAddressViewModel != null) {
                         Intrinsics.checkNotNullParameter(updateTeacherTemporaryAddress, "temporaryAddress");
-                        l.q.a.h(g0.a.l0_2.c, 0L, new UpdateTemporaryAddressTask(tempAddressViewModel, updateTeacherTemporaryAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), TemporaryAddressObserver.INSTANCE);
+                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateTemporaryAddressTask(tempAddressViewModel, updateTeacherTemporaryAddress, null)).observe(editTeacherProfileFragment.getViewLifecycleOwner(), TemporaryAddressObserver.INSTANCE);
                         EditTeacherProfileBinding permAddressBinding = editTeacherProfileFragment.binding;
                         if (permAddressBinding != null) {
-                            String permAddress = String.valueOf(permAddressBinding.etPermAddress.getText());
-                            String permProvince = permAddressBinding.actvPermProvince.getText().toString();
-                            String permDistrict = permAddressBinding.actvPermDistrict.getText().toString();
-                            String permMunicipality = String.valueOf(permAddressBinding.etPermMunicipality.getText());
-                            String permWardNo = String.valueOf(permAddressBinding.etPermWardNo.getText());
+                            String permAddress = String.valueOf(permAddressBinding.tietFullAddress.getText());
+                            String permProvince = permAddressBinding.actProvince.getText().toString();
+                            String permDistrict = permAddressBinding.actDistrict.getText().toString();
+                            String permMunicipality = String.valueOf(permAddressBinding.tietLocalLevel.getText());
+                            String permWardNo = String.valueOf(permAddressBinding.tietWardNo.getText());
                             // Same rule as the temporary ward: empty gives 0, and unparseable text
                             // throws before the permanent address and CIT requests start.
-                            UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permProvince, "", permDistrict, permMunicipality, "", permWardNo.length() == 0 ? 0 : Integer.parseInt(permWardNo), String.valueOf(permAddressBinding.etPermTole.getText()), "", permAddress);
+                            UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permProvince, "", permDistrict, permMunicipality, "", permWardNo.length() == 0 ? 0 : Integer.parseInt(permWardNo), String.valueOf(permAddressBinding.tietStreetNo.getText()), "", permAddress);
                             TeacherProfileViewModel permAddressViewModel = editTeacherProfileFragment.viewModel;
                             if (permAddressViewModel != null) {
                                 Intrinsics.checkNotNullParameter(updateTeacherPermanentAddress, "permanentAddress");
-                                l.q.a.h(g0.a.l0_2.c, 0L, new UpdatePermanentAddressTask(permAddressViewModel, updateTeacherPermanentAddress, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserverTwo.INSTANCE);
+                                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdatePermanentAddressTask(permAddressViewModel, updateTeacherPermanentAddress, null)).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserverTwo.INSTANCE);
                                 EditTeacherProfileBinding citBinding = editTeacherProfileFragment.binding;
                                 if (citBinding != null) {
                                     // An empty CIT amount becomes 0.0. Text that
                                     // Double.parseDouble rejects throws NumberFormatException
                                     // before the CIT request starts. tertiaryDate falls back to an
                                     // empty string when unset.
-                                    UpdateCitDetails updateCitDetails = new UpdateCitDetails("", "", String.valueOf(citBinding.etCitAccountNo.getText()), String.valueOf(citBinding.etCitAmount.getText()).length() > 0 ? Double.parseDouble(String.valueOf(citBinding.etCitAmount.getText())) : 0.0d, String.valueOf(citBinding.etCitNominee.getText()), String.valueOf(citBinding.etCitNomineeRelation.getText()), "", "", editTeacherProfileFragment.tertiaryDate == null ? "" : editTeacherProfileFragment.tertiaryDate);
+                                    UpdateCitDetails updateCitDetails = new UpdateCitDetails("", "", String.valueOf(citBinding.tietCitAccNo.getText()), String.valueOf(citBinding.tietCitAmount.getText()).length() > 0 ? Double.parseDouble(String.valueOf(citBinding.tietCitAmount.getText())) : 0.0d, String.valueOf(citBinding.tietNominee.getText()), String.valueOf(citBinding.tietCitRelationship.getText()), "", "", editTeacherProfileFragment.tertiaryDate == null ? "" : editTeacherProfileFragment.tertiaryDate);
                                     TeacherProfileViewModel citViewModel = editTeacherProfileFragment.viewModel;
                                     if (citViewModel != null) {
                                         Intrinsics.checkNotNullParameter(updateCitDetails, "model");
-                                        l.q.a.h(g0.a.l0_2.c, 0L, new UpdateCitDetailsTask(citViewModel, updateCitDetails, null), 2).f(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver.INSTANCE);
+                                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UpdateCitDetailsTask(citViewModel, updateCitDetails, null)).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver.INSTANCE);
                                         // Normal exit. Every path below reports an unset binding
                                         // or viewModel by throwing.
                                         return;

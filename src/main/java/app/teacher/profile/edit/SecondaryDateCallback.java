@@ -29,7 +29,7 @@ public final class SecondaryDateCallback implements AppUtils.DateSetListener {
         // secondaryDate is already set when a missing binding throws
         // UninitializedPropertyAccessException here.
         if (binding != null) {
-            binding.etSecondaryDate.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
+            binding.tietAnniversaryDate.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

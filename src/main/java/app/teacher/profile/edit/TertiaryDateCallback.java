@@ -29,7 +29,7 @@ public final class TertiaryDateCallback implements AppUtils.DateSetListener {
         // tertiaryDate is already set when a missing binding throws
         // UninitializedPropertyAccessException here.
         if (binding != null) {
-            binding.etTertiaryDate.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
+            binding.tietCitEntryDate.setText(UiExtensionsKt.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -201,6 +201,20 @@ interface ApiService {
     @Multipart
     @POST("api/EmployeeProfile/Photo")
     suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+    @GET("api/Castes")
+    suspend fun getCastes(): List<dynamic.school.data.model.CasteModel>
+
+    @POST("api/UpdateTeacherPersonalInfo")
+    suspend fun updateTeacherPersonalInfo(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo): ApiCommonResponseModel
+
+    @POST("api/UpdateTeacherTemporaryAddress")
+    suspend fun updateTeacherTemporaryAddress(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress): ApiCommonResponseModel
+
+    @POST("api/UpdateTeacherPermanentAddress")
+    suspend fun updateTeacherPermanentAddress(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress): ApiCommonResponseModel
+
+    @POST("api/UpdateCitDetails")
+    suspend fun updateCitDetails(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails): ApiCommonResponseModel
     @POST("api/HomeworkList")
     suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 

@@ -1,5 +1,10 @@
 package dynamic.school.ui.teacher.teacherdetails;
 
+import outlined.common.shared.helpers.OutlinedCalls;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.media.BaseFragment;
 import app.binding.EditTeacherProfileBinding;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.teacher.profile.edit.AddressToggleClickListener;
 import app.teacher.profile.edit.BinderToggleVisibilityClickListener;
 import app.core.ui.teacher.teacherdetails.CastesObserver;
@@ -40,7 +45,6 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 
-import g0.a.l0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +60,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     /**
      * Gender spinner positions 0, 1 and 2 follow this order.
      */
-    public final ArrayList<String> genders = f0.m.g.b(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public EditTeacherProfileBinding binding;
     public ArrayAdapter<String> genderAdapter;
     public ArrayAdapter<String> municipalityAdapter;
@@ -64,7 +68,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public ArrayAdapter<String> provinceAdapter;
     public ArrayAdapter<String> districtSpinnerAdapter;
     public ArrayAdapter<String> municipalitySpinnerAdapter;
-    public List<String> options = f0.m.j.e_3;
+    public List<String> options = CollectionsKt.emptyList();
     public ArrayList<String> provinces = new ArrayList<>();
     public ArrayList<String> districts = new ArrayList<>();
     public boolean isEditMode;
@@ -78,6 +82,15 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public TeacherProfileViewModel viewModel;
     public boolean isDataLoaded;
     public ArrayList<CasteModel> castes;
+    public static int classInitTrigger;
+    public String primaryDate;
+    public String secondaryDate;
+    public String tertiaryDate;
+    public boolean personalInfoExpanded;
+    public boolean parentsInfoExpanded;
+    public boolean addressExpanded;
+    public boolean tempAddressExpanded;
+    public boolean citDetailsExpanded;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -90,7 +103,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         TeacherProfileViewModel teacherProfileViewModel = this.viewModel;
         if (teacherProfileViewModel != null) {
-            teacherProfileViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+            teacherProfileViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -99,13 +112,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EditTeacherProfileBinding inflate = (EditTeacherProfileBinding) o.a.a.a.a.T(inflater, "inflater", inflater, R.layout.fragment_edit_teacher_profile, container, false, "inflate(\n            inflater,\n            R.layout.fragment_edit_teacher_profile,\n            container,\n            false\n        )");
+        EditTeacherProfileBinding inflate = (EditTeacherProfileBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.fragment_edit_teacher_profile, container, false, "inflate(\n            inflater,\n            R.layout.fragment_edit_teacher_profile,\n            container,\n            false\n        )");
         this.binding = inflate;
         TeacherProfileViewModel teacherProfileViewModel = this.viewModel;
         if (teacherProfileViewModel != null) {
             // Observers tied to the view lifecycle only get values once it is started, which is
             // after this method returns. By then every adapter and listener below is in place.
-            l.q.a.h(null, 0L, new LoadTeacherProfileAction(teacherProfileViewModel, null), 3).observe(getViewLifecycleOwner(), new ProfileLoadObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadTeacherProfileAction(teacherProfileViewModel, null)).observe(getViewLifecycleOwner(), new ProfileLoadObserver(this));
             AppUtils appUtils = AppUtils.INSTANCE;
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -114,7 +127,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             NepalDemoGraphicModel nepalData = new Gson().fromJson(appUtils.readAssetText(requireContext, "nepal.json"), NepalDemoGraphicModel.class);
             List<NepalDemoGraphicModel.Province> nepalProvinceList = nepalData.getProvince();
             List<NepalDemoGraphicModel.District> districtList = nepalData.getDistrict();
-            int provinceCount = a0.a.a.a.b.o(nepalProvinceList, 10);
+            int provinceCount = CollectionsKt.collectionSizeOrDefault(nepalProvinceList, 10);
             ArrayList<String> provinceNames = new ArrayList<>(provinceCount);
             for (NepalDemoGraphicModel.Province province : nepalProvinceList) {
                 provinceNames.add(province.getText());
@@ -122,13 +135,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             // These two lists back the adapters below. fillForm turns a name into an adapter
             // position with indexOf on the same list, so each adapter and its list must keep the
             // same items in the same order.
-            this.provinces = o.a.a.a.a.M(provinceNames);
-            int districtCount = a0.a.a.a.b.o(districtList, 10);
+            this.provinces = new ArrayList<>(provinceNames);
+            int districtCount = CollectionsKt.collectionSizeOrDefault(districtList, 10);
             ArrayList<String> districtNames = new ArrayList<>(districtCount);
             for (NepalDemoGraphicModel.District district : districtList) {
                 districtNames.add(district.getText());
             }
-            this.districts = o.a.a.a.a.M(districtNames);
+            this.districts = new ArrayList<>(districtNames);
             // binding was assigned just above, and each nested block re-reads it. The matching
             // else branches throw the uninitialized-property error only if it is null at that
             // point.
@@ -137,13 +150,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
                 this.provinceAdapter = new ArrayAdapter<>(provinceAdapterBinding.getRoot().getContext(), 17367049, this.provinces);
                 EditTeacherProfileBinding provinceSpinnerBinding = this.binding;
                 if (provinceSpinnerBinding != null) {
-                    provinceSpinnerBinding.provinceSpinner.setAdapter(this.provinceAdapter);
+                    provinceSpinnerBinding.actProvince.setAdapter(this.provinceAdapter);
                     EditTeacherProfileBinding districtAdapterBinding = this.binding;
                     if (districtAdapterBinding != null) {
                         this.districtSpinnerAdapter = new ArrayAdapter<>(districtAdapterBinding.getRoot().getContext(), 17367049, this.districts);
                         EditTeacherProfileBinding districtSpinnerBinding = this.binding;
                         if (districtSpinnerBinding != null) {
-                            districtSpinnerBinding.districtSpinner.setAdapter(this.districtSpinnerAdapter);
+                            districtSpinnerBinding.actDistrict.setAdapter(this.districtSpinnerAdapter);
                             EditTeacherProfileBinding municipalityAdapterBinding = this.binding;
                             if (municipalityAdapterBinding != null) {
                                 // municipalityView lists the province names. That is the same list
@@ -151,45 +164,45 @@ public final class EditTeacherProfileFragment extends BaseFragment {
                                 this.municipalityAdapter = new ArrayAdapter<>(municipalityAdapterBinding.getRoot().getContext(), 17367049, this.provinces);
                                 EditTeacherProfileBinding municipalityViewBinding = this.binding;
                                 if (municipalityViewBinding != null) {
-                                    municipalityViewBinding.municipalityView.setAdapter(this.municipalityAdapter);
+                                    municipalityViewBinding.actTempProvince.setAdapter(this.municipalityAdapter);
                                     EditTeacherProfileBinding districtViewAdapterBinding = this.binding;
                                     if (districtViewAdapterBinding != null) {
                                         this.districtAdapter = new ArrayAdapter<>(districtViewAdapterBinding.getRoot().getContext(), 17367049, this.districts);
                                         EditTeacherProfileBinding districtViewBinding = this.binding;
                                         if (districtViewBinding != null) {
-                                            districtViewBinding.districtView.setAdapter(this.districtAdapter);
+                                            districtViewBinding.actTempDistrict.setAdapter(this.districtAdapter);
                                             this.genderAdapter = new ArrayAdapter<>(requireContext(), 17367049, this.genders);
                                             EditTeacherProfileBinding genderSpinnerBinding = this.binding;
                                             if (genderSpinnerBinding != null) {
-                                                genderSpinnerBinding.genderSpinner.setAdapter(this.genderAdapter);
+                                                genderSpinnerBinding.actGender.setAdapter(this.genderAdapter);
                                                 EditTeacherProfileBinding primaryDateBinding = this.binding;
                                                 if (primaryDateBinding != null) {
-                                                    primaryDateBinding.primaryDateButton.setOnClickListener(new PrimaryDateClickListener(this));
+                                                    primaryDateBinding.tietDob.setOnClickListener(new PrimaryDateClickListener(this));
                                                     EditTeacherProfileBinding secondaryDateBinding = this.binding;
                                                     if (secondaryDateBinding != null) {
-                                                        secondaryDateBinding.secondaryDateButton.setOnClickListener(new SecondaryDateClickListener(this));
+                                                        secondaryDateBinding.tietAnniversaryDate.setOnClickListener(new SecondaryDateClickListener(this));
                                                         EditTeacherProfileBinding tertiaryDateBinding = this.binding;
                                                         if (tertiaryDateBinding != null) {
-                                                            tertiaryDateBinding.tertiaryDateButton.setOnClickListener(new TertiaryDateClickListener(this));
+                                                            tertiaryDateBinding.tietCitEntryDate.setOnClickListener(new TertiaryDateClickListener(this));
                                                             EditTeacherProfileBinding sameAddressBinding = this.binding;
                                                             if (sameAddressBinding != null) {
-                                                                sameAddressBinding.sameAddressSwitch.setOnCheckedChangeListener(new SameAddressCheckedListener(this));
+                                                                sameAddressBinding.cb1.setOnCheckedChangeListener(new SameAddressCheckedListener(this));
                                                                 EditTeacherProfileBinding toggleBinding = this.binding;
                                                                 if (toggleBinding != null) {
                                                                     // Each toggle listener holds this binding instance,
                                                                     // and a recreated view gets new listeners with its
                                                                     // own binding.
-                                                                    toggleBinding.personalInfoToggle.setOnClickListener(new PersonalInfoToggleClickListener(this, toggleBinding));
-                                                                    toggleBinding.parentsInfoToggle.setOnClickListener(new ParentsInfoToggleClickListener(this, toggleBinding));
-                                                                    toggleBinding.addressToggle.setOnClickListener(new AddressToggleClickListener(this, toggleBinding));
-                                                                    toggleBinding.temporaryAddressToggle.setOnClickListener(new TemporaryAddressToggleClickListener(this, toggleBinding));
-                                                                    toggleBinding.binderToggle.setOnClickListener(new BinderToggleVisibilityClickListener(this, toggleBinding));
+                                                                    toggleBinding.llExpandPersonalInfo.setOnClickListener(new PersonalInfoToggleClickListener(this, toggleBinding));
+                                                                    toggleBinding.llExpandParentInfo.setOnClickListener(new ParentsInfoToggleClickListener(this, toggleBinding));
+                                                                    toggleBinding.llExpandAddressInfo.setOnClickListener(new AddressToggleClickListener(this, toggleBinding));
+                                                                    toggleBinding.llExpandTempAddressInfo.setOnClickListener(new TemporaryAddressToggleClickListener(this, toggleBinding));
+                                                                    toggleBinding.llExpandCit.setOnClickListener(new BinderToggleVisibilityClickListener(this, toggleBinding));
                                                                     TeacherProfileViewModel castesViewModel = this.viewModel;
                                                                     if (castesViewModel != null) {
                                                                         // The caste list and the profile load independently,
                                                                         // so CastesObserver and ProfileLoadObserver may run
                                                                         // in either order.
-                                                                        l.q.a.h(l0_2.c, 0L, new LoadCastesAction(castesViewModel, null), 2).observe(getViewLifecycleOwner(), new CastesObserver(this));
+                                                                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadCastesAction(castesViewModel, null)).observe(getViewLifecycleOwner(), new CastesObserver(this));
                                                                         EditTeacherProfileBinding rootBinding = this.binding;
                                                                         if (rootBinding != null) {
                                                                             return rootBinding.getRoot();
@@ -273,23 +286,23 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public final void fillForm(String name, String surname, String address, String municipality, String phone, String mail) {
         EditTeacherProfileBinding formBinding = this.binding;
         if (formBinding != null) {
-            formBinding.nameEditText.setText(UiExtensionsKt.toEditable(name));
-            formBinding.surnameEditText.setText(UiExtensionsKt.toEditable(surname));
-            formBinding.phoneEditText.setText(UiExtensionsKt.toEditable(phone));
-            formBinding.emailEditText.setText(UiExtensionsKt.toEditable(mail));
+            formBinding.tietTempFullAddress.setText(UiExtensionsKt.toEditable(name));
+            formBinding.tietTempWardNo.setText(UiExtensionsKt.toEditable(surname));
+            formBinding.tietTempStreetNo.setText(UiExtensionsKt.toEditable(phone));
+            formBinding.tietTempLocalLevel.setText(UiExtensionsKt.toEditable(mail));
             if (address.length() > 0) {
                 ArrayAdapter<String> addressAdapter = this.municipalityAdapter;
                 // Skipped when onCreateView has not built this adapter yet.
                 if (addressAdapter != null) {
                     // Passing false skips filtering, so setting the text does not pop up the
                     // suggestion list.
-                    formBinding.municipalityView.setText(addressAdapter.getItem(this.provinces.indexOf(address)), false);
+                    formBinding.actTempProvince.setText(addressAdapter.getItem(this.provinces.indexOf(address)), false);
                 }
             }
             if (municipality.length() > 0) {
                 ArrayAdapter<String> districtListAdapter = this.districtAdapter;
                 if (districtListAdapter != null) {
-                    formBinding.districtView.setText(districtListAdapter.getItem(this.districts.indexOf(municipality)), false);
+                    formBinding.actTempDistrict.setText(districtListAdapter.getItem(this.districts.indexOf(municipality)), false);
                 }
             }
         } else {

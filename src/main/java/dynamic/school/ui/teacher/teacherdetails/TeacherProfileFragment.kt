@@ -53,6 +53,7 @@ class TeacherProfileFragment: BaseFragment(),
     
     companion object {
         const val DEFAULT_VALUE = 0
+        @JvmField var classInitTrigger = 0
     }
 
     lateinit var adapter: TeacherDetailsAdapter

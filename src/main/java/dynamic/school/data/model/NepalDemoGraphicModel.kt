@@ -1,0 +1,20 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/** Nepal's provinces and their districts, as the nepal.json asset holds them. */
+data class NepalDemoGraphicModel(
+    @SerializedName("province") val province: List<Province>,
+    @SerializedName("district") val district: List<District>
+) {
+    data class Province(
+        @SerializedName("id") val id: Int,
+        @SerializedName("text") val text: String
+    )
+
+    data class District(
+        @SerializedName("id") val id: Int,
+        @SerializedName("provinceId") val provinceId: Int,
+        @SerializedName("text") val text: String
+    )
+}
