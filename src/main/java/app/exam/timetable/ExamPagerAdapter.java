@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import l.q.c.k0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Gives one ExamTermFragment page per exam name, all for the same class.
  */
-public final class ExamPagerAdapter extends k0_2 {
+public final class ExamPagerAdapter extends FragmentStatePagerAdapter {
     public final List<String> examNames;
     public final String className;
 

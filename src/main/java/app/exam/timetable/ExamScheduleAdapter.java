@@ -1,5 +1,6 @@
 package app.exam.timetable;
 
+import timber.log.Timber;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
                 Date parseDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(exam.getExamDate_AD());
                 weekday = new SimpleDateFormat("EEEE").format(parseDate);
             } catch (Exception exception) {
-                o0.a.a.a_4.c("getTimeFromDate exception " + exception);
+                Timber.e("getTimeFromDate exception " + exception);
                 weekday = "";
             }
             binding.tvRoutineWeekday.setText(weekday);

@@ -34,7 +34,7 @@ public final class ExamTermFragment extends BaseFragment {
         // with the parent fragment.
         viewModel = new ViewModelProvider(this).get(ExamViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponent2) appComponent).injectApiAndDaoUO(viewModel);
+        ((AppComponent2) appComponent).injectExam(viewModel);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ExamTimetableFragment extends BaseFragment {
         // reads dbDao.
         viewModel = new ViewModelProvider(this).get(ExamViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponent2) appComponent).injectApiAndDaoUO(viewModel);
+        ((AppComponent2) appComponent).injectExam(viewModel);
     }
 
     @Override

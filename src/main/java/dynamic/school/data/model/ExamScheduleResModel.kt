@@ -15,5 +15,11 @@ data class ExamScheduleResModel(
     @SerializedName("RoomNumber")
     val roomNumber: String?,
     @SerializedName("Notes")
-    val notes: String?
+    val notes: String?,
+    @SerializedName("ClassName")
+    val className: String?,
+    @SerializedName("ExamName")
+    val examName: String?,
+    @SerializedName("ExamDate_AD")
+    val examDate_AD: String?
 )

@@ -52,6 +52,7 @@ public final class SchoolServer {
             new OnlineExamArea(),
             new StudentNoteArea(),
             new TeacherProfileArea(),
+            new TimetableArea(),
             new HomeworkArea(),
     };
 

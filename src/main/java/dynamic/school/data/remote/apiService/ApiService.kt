@@ -72,6 +72,12 @@ interface ApiService {
     @GET("api/ExamSchedule")
     suspend fun getExamSchedules(): MutableList<ExamScheduleResModel>
 
+    @GET("api/ClassRoutine")
+    suspend fun getClassRoutine(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    @GET("api/MyRoutine")
+    suspend fun getMyRoutine(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 

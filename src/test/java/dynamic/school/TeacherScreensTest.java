@@ -1,0 +1,134 @@
+package dynamic.school;
+
+import static dynamic.school.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.exam.timetable.ClassTimeTableFragment;
+import app.exam.timetable.ExamTermFragment;
+import app.exam.timetable.ExamTimetableFragment;
+import app.exam.timetable.MyTimeTableFragment;
+import app.exam.timetable.TimeTableFragment;
+import app.ui.media.AppGlobals;
+import dynamic.school.aksraPth.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SchoolServer;
+
+/** The teacher's remaining screens (issue 11), each from its home card after signing in, and the student's time table. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h3000dp")
+public class TeacherScreensTest {
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void startServer() throws Exception {
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        server = SchoolServer.start();
+        main = startApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the teacher and opens the home card of that title; returns the screen it leads to. */
+    private <T> T open(int card, Class<T> type) {
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        ((TeacherHomeFragment) screen(main)).navigateToMenuItem(card);
+        waitFor(() -> type.isInstance(screen(main)));
+        return type.cast(screen(main));
+    }
+
+    /** The page of that type that the pager's fragment holds, once it is there. */
+    private static <T extends Fragment> T page(Fragment pager, Class<T> type) {
+        waitFor(() -> pager.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(pager.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The first line of each row, once the list shows that many rows. */
+    private static List<String> rows(RecyclerView list, int count, int textId) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void j92_timeTableShowsTheClassWeekTheTeachersOwnAndTheExamSchedule() {
+        TimeTableFragment timeTable = open(R.string.t_academics_TimeTable, TimeTableFragment.class);
+        waitFor(() -> timeTable.binding.viewPager.getAdapter() != null);
+        assertEquals(3, timeTable.binding.tabs.getTabCount());
+        ClassTimeTableFragment classWeek = page(timeTable, ClassTimeTableFragment.class);
+        assertEquals("One A", classWeek.binding.spinnerClass.getSelectedItem());
+        assertEquals("Sunday, 11:00 AM (40 min)", rows(classWeek.binding.rvRoutine, 8, android.R.id.text1).get(0));
+        classWeek.binding.spinnerClass.setSelection(2);
+        assertEquals(List.of("Monday, 09:00 AM (45 min)"), rows(classWeek.binding.rvRoutine, 1, android.R.id.text1));
+        MyTimeTableFragment mine = page(timeTable, MyTimeTableFragment.class);
+        assertEquals("Science - Bikash Shrestha", rows(mine.binding.rvRoutine, 8, android.R.id.text2).get(0));
+
+        timeTable.binding.viewPager.setCurrentItem(2);
+        ExamTimetableFragment exams = page(timeTable, ExamTimetableFragment.class);
+        waitFor(() -> exams.binding.examTabs.getTabCount() == 2);
+        assertEquals("Second Term", exams.binding.examTabs.getTabAt(1).getText().toString());
+        ExamTermFragment firstTerm = page(exams, ExamTermFragment.class);
+        assertEquals(List.of("Mathematics", "Science"), rows(firstTerm.binding.rvExams, 2, R.id.tvCourseName));
+    }
+
+    @Test
+    public void j92_examScheduleCardShowsTheExamsOnly() {
+        TimeTableFragment schedule = open(R.string.t_exam_ExamSchedule, TimeTableFragment.class);
+        waitFor(() -> schedule.binding.viewPager.getAdapter() != null);
+        assertEquals(1, schedule.binding.tabs.getTabCount());
+        ExamTimetableFragment exams = page(schedule, ExamTimetableFragment.class);
+        exams.binding.spinnerClass.setSelection(1);
+        waitFor(() -> exams.binding.examTabs.getTabCount() == 1);
+        ExamTermFragment term = page(exams, ExamTermFragment.class);
+        waitFor(() -> "Two".equals(term.getArguments().getString("class_name")));
+        assertEquals(List.of("English"), rows(term.binding.rvExams, 1, R.id.tvCourseName));
+    }
+
+    @Test
+    public void j92_studentSeesTheOwnClassFromTheDrawer() {
+        signIn(main, "student", "student@123");
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        waitFor(() -> drawer.getHeaderCount() == 1);
+        drawer.getMenu().performIdentifierAction(R.id.studentTimeTableFragment, 0);
+        waitFor(() -> screen(main) instanceof TimeTableFragment);
+        TimeTableFragment timeTable = (TimeTableFragment) screen(main);
+        waitFor(() -> timeTable.binding.viewPager.getAdapter() != null);
+        assertEquals(2, timeTable.binding.tabs.getTabCount());
+        ClassTimeTableFragment classWeek = page(timeTable, ClassTimeTableFragment.class);
+        assertEquals(8, rows(classWeek.binding.rvRoutine, 8, android.R.id.text1).size());
+        ExamTimetableFragment exams = page(timeTable, ExamTimetableFragment.class);
+        waitFor(() -> exams.binding.examTabs.getTabCount() == 2);
+        ExamTermFragment firstTerm = page(exams, ExamTermFragment.class);
+        List<String> papers = rows(firstTerm.binding.rvExams, 2, R.id.tvRoutineWeekday);
+        assertEquals("Sunday", papers.get(0));
+    }
+}
