@@ -20,6 +20,9 @@ import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+import dynamic.school.ui.common.executives.StaffHierarchyFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
 import java.util.ArrayList;
@@ -130,5 +133,29 @@ public class TeacherScreensTest {
         ExamTermFragment firstTerm = page(exams, ExamTermFragment.class);
         List<String> papers = rows(firstTerm.binding.rvExams, 2, R.id.tvRoutineWeekday);
         assertEquals("Sunday", papers.get(0));
+    }
+
+    @Test
+    public void j73_executivesFromTheTeachersAndTheAdminsCards() {
+        StaffHierarchyFragment staff = open(R.string.t_who_Executives, StaffHierarchyFragment.class);
+        assertEquals(List.of("Bikash Shrestha", "Asha Karki", "Nabin Lama"), rows(staff.binding.rvStaff, 3, android.R.id.text1));
+        assertEquals("Principal, Administration", rows(staff.binding.rvStaff, 3, android.R.id.text2).get(1));
+
+        new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
+        AppGlobals.loginResponse = null;
+        main = startApp();
+        signIn(main, "admin", "admin@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof AdminHomeFragment);
+        AdminHomeFragment.navigateFromMenu((AdminHomeFragment) screen(main), R.string.a_who_Executives);
+        waitFor(() -> screen(main) instanceof StaffHierarchyFragment);
+        assertEquals(3, rows(((StaffHierarchyFragment) screen(main)).binding.rvStaff, 3, android.R.id.text1).size());
+    }
+
+    @Test
+    public void j114_leaveRequestCardOpensTheLeaveRequestForm() {
+        open(R.string.t_hrm_LeaverRequest, LeaveRequestFragment.class);
+        assertEquals("Leave Request", main.getSupportActionBar().getTitle().toString());
     }
 }

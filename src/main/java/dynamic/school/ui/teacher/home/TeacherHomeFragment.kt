@@ -393,6 +393,7 @@ class TeacherHomeFragment : BaseFragment() {
             )
 
             R.string.t_hrm_AttendanceLog -> findNavController().navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment)
+            R.string.t_hrm_LeaverRequest -> findNavController().navigate(R.id.action_teacherHomeFragment_to_teacherLeaveRequestFragment)
 
             R.string.t_service_and_facilities ->
                 findNavController().navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2)
