@@ -21,6 +21,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
+import dynamic.school.ui.common.layout.LayoutFragment;
 import dynamic.school.ui.common.executives.StaffHierarchyFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -157,5 +158,20 @@ public class TeacherScreensTest {
     public void j114_leaveRequestCardOpensTheLeaveRequestForm() {
         open(R.string.t_hrm_LeaverRequest, LeaveRequestFragment.class);
         assertEquals("Leave Request", main.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void j96_j97_j111_j112_galleryVideosAndExamAttendanceShowTheirLayouts() {
+        int[][] cards = {{R.string.t_event_Gallery, R.layout.fragment_gallery_view_all}, {R.string.t_event_video, R.layout.fragment_video_preview},
+                {R.string.t_exam_examAttendance, R.layout.fragment_exam_attendance}, {R.string.t_exam_examWiseAttendance, R.layout.fragment_examwise_attendance}};
+        open(R.string.t_event_Gallery, LayoutFragment.class);
+        for (int[] card : cards) {
+            main.navController.popBackStack(R.id.teacherHomeFragment, false);
+            waitFor(() -> screen(main) instanceof TeacherHomeFragment);
+            ((TeacherHomeFragment) screen(main)).navigateToMenuItem(card[0]);
+            waitFor(() -> screen(main) instanceof LayoutFragment);
+            assertEquals(main.getString(card[0]), main.getSupportActionBar().getTitle().toString());
+            assertEquals("layout/" + main.getResources().getResourceEntryName(card[1]) + "_0", ((LayoutFragment) screen(main)).binding.getRoot().getTag());
+        }
     }
 }
