@@ -76,7 +76,9 @@ public final class DateUtils2 {
 
     /** Whether the time (milliseconds) falls on today. */
     public boolean isToday(long time) {
-        return android.text.format.DateUtils.isToday(time);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(time);
+        return formatDate(day.getTime()).equals(formatDate(new java.util.Date()));
     }
 
     /** An API date-time ("yyyy-MM-dd'T'HH:mm:ss", or its date part) as "dd MMM yyyy"; "" when it does not parse. */

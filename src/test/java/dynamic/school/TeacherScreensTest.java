@@ -22,6 +22,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.common.layout.LayoutFragment;
+import dynamic.school.ui.teacher.onlineclass.login.OnlineClassLoginFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.common.executives.StaffHierarchyFragment;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -173,5 +175,28 @@ public class TeacherScreensTest {
             assertEquals(main.getString(card[0]), main.getSupportActionBar().getTitle().toString());
             assertEquals("layout/" + main.getResources().getResourceEntryName(card[1]) + "_0", ((LayoutFragment) screen(main)).binding.getRoot().getTag());
         }
+    }
+
+    @Test
+    public void j98_j99_platformLoginThenTodaysClassIsStartedAndItsLinkOpens() {
+        OnlineClassLoginFragment login = open(R.string.t_academics_OnlineClass, OnlineClassLoginFragment.class);
+        login.binding.etUserName.setText("bikash");
+        login.binding.etLink.setText("https://meet.invalid/bikash");
+        login.binding.btnLogin.performClick();
+        waitFor(() -> screen(main) instanceof OnlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) screen(main);
+        assertEquals("Today's Classes", classes.binding.tvClassTitle.getText().toString());
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
+        RecyclerView upcoming = classes.binding.rvUpcomingClass;
+        List<String> subjects = rows(upcoming, today == java.util.Calendar.SUNDAY ? 2 : 1, R.id.tvSubjectName);
+        assertEquals("Science", subjects.get(0));
+        int held = server.table("onlineClasses").size();
+        upcoming.getChildAt(0).findViewById(R.id.tvStartClass).performClick();
+        waitFor(() -> server.table("onlineClasses").size() == held + 1);
+        com.google.gson.JsonObject started = server.table("onlineClasses").get(held).getAsJsonObject();
+        assertEquals("https://meet.invalid/bikash", started.get("Link").getAsString());
+        assertEquals(1, started.get("SectionId").getAsInt());
+        waitFor(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("https://meet.invalid/bikash", org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getDataString());
     }
 }

@@ -53,6 +53,7 @@ public final class SchoolServer {
             new StudentNoteArea(),
             new TeacherProfileArea(),
             new TimetableArea(),
+            new TeacherOnlineClassArea(),
             new HomeworkArea(),
     };
 

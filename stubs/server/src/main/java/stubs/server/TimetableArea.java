@@ -9,7 +9,8 @@ import java.util.function.Predicate;
 
 /**
  * Stand-in for the school's server: the time table and the exam schedule. "classSchedules" holds each class
- * section's week (a student gets the own class's, staff the one asked for, a teacher's own periods by name);
+ * section's week (a student gets the own class's, staff the one asked for, a teacher's own periods by name, with the
+ * class, section and subject joined);
  * "examSchedules" the papers of each class's exams, with the class's name joined (a student gets the own class's).
  */
 final class TimetableArea implements SchoolServer.Area {
@@ -66,7 +67,22 @@ final class TimetableArea implements SchoolServer.Area {
     private void myRoutine(Call call) throws IOException {
         JsonObject user = call.requireUser();
         if (user != null) {
-            call.send(200, rows(call, "classSchedules", row -> row.get("TeacherName").equals(user.get("Name"))));
+            JsonArray periods = new JsonArray();
+            for (JsonElement element : rows(call, "classSchedules", row -> row.get("TeacherName").equals(user.get("Name")))) {
+                JsonObject period = element.getAsJsonObject().deepCopy();
+                JsonObject section = call.server.find("sections", "SectionId", period.get("SectionId").getAsString());
+                period.add("ClassName", section.get("ClassName"));
+                period.add("SectionName", section.get("SectionName"));
+                period.addProperty("SectionIdColl", period.get("SectionId").getAsString());
+                for (JsonElement subject : call.server.table("subjects")) {
+                    JsonObject row = subject.getAsJsonObject();
+                    if (row.get("Name").equals(period.get("SubjectName")) && row.get("SectionId").equals(period.get("SectionId"))) {
+                        period.add("SubjectId", row.get("SubjectId"));
+                    }
+                }
+                periods.add(period);
+            }
+            call.send(200, periods);
         }
     }
 }

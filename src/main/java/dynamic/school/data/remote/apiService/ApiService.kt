@@ -78,6 +78,12 @@ interface ApiService {
     @GET("api/MyRoutine")
     suspend fun getMyRoutine(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
 
+    @POST("api/TeacherPastClasses")
+    suspend fun getTeacherPastClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
+
+    @POST("api/StartOnlineClass")
+    suspend fun startOnlineClass(@Body request: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): ApiCommonResponseModel
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 

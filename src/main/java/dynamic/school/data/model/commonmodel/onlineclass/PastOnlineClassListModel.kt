@@ -27,6 +27,8 @@ data class PastOnlineClassListModel(
         @SerializedName("FirstJoinAt")
         val firstJoinAt: String?,
         @SerializedName("PresentMinute")
-        val presentMinute: Int
-    )
+        val presentMinute: Int,
+        @SerializedName("ClassName")
+        val className: String? = null
+    ) : java.io.Serializable
 }

@@ -51,7 +51,13 @@ import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel;
 import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
-import f0.m.j;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,9 +73,9 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
     public OnlineClassViewModel onlineClassViewModel;
     public ClassScheduleViewModel classScheduleViewModel;
     public final Calendar calendar = Calendar.getInstance();
-    public List<ClassScheduleModel> classSchedules = j.e_3;
-    public final f0.d previousAdapter = a0.a.a.a.b.L(() -> new PreviousClassesAdapter(new PreviousClassesFactory(this)));
-    public final f0.d upcomingAdapter = a0.a.a.a.b.L(() -> new UpcomingClassesAdapter(false, new UpcomingClassesFactory(this), 1));
+    public List<ClassScheduleModel> classSchedules = CollectionsKt.emptyList();
+    public final Lazy<PreviousClassesAdapter> previousAdapter = LazyKt.lazy(() -> new PreviousClassesAdapter(new PreviousClassesFactory(this)));
+    public final Lazy<UpcomingClassesAdapter> upcomingAdapter = LazyKt.lazy(() -> new UpcomingClassesAdapter(false, new UpcomingClassesFactory(this), 1));
 
     public final PreviousClassesAdapter getPreviousAdapter() {
         return (PreviousClassesAdapter) previousAdapter.getValue();
@@ -88,9 +94,9 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         // before onCreateView starts the first use case.
         onlineClassViewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
-        onlineClassViewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
+        onlineClassViewModel.repository = ((AppComponent2) appComponent).apiServiceProvider.get();
         classScheduleViewModel = new ViewModelProvider(requireActivity()).get(ClassScheduleViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).injectApiAndDaoU(classScheduleViewModel);
+        ((AppComponent2) MyApp.getAppComponent()).injectClassSchedule(classScheduleViewModel);
     }
 
     @Override
@@ -105,7 +111,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         rvPrevious.setAdapter(getPreviousAdapter());
         // This observer and those in the load methods are tied to the view lifecycle, so they stop
         // delivering when the view is destroyed.
-        classScheduleViewModel.getSchedules().f(getViewLifecycleOwner(), new ClassScheduleObserver(this));
+        classScheduleViewModel.getSchedules().observe(getViewLifecycleOwner(), new ClassScheduleObserver(this));
 
         // Taken once when the view is created. Every later date selection compares against this
         // instant, not the current time.
@@ -125,7 +131,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
                 final OnlineClassListBinding2 ocListBinding2 = ocBinding2;
                 Date selected = dateModel.b;
                 final long selectedDate = selected.getTime();
-                o0.a.a.a_4.a("selectd date " + selectedDate + "   current date " + j);
+                Timber.d("selectd date " + selectedDate + "   current date " + j);
                 final boolean isToday = DateUtils2.INSTANCE.isToday(selectedDate);
                 boolean isFuture = selectedDate > j;
                 // today and future dates show the weekly schedule, past dates the held classes
@@ -177,7 +183,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         final Spinner sortSpinner = ocBinding2.spinnerSortBy;
         // The option order fixes the switch positions below. 0 leaves the order as is, 1 sorts by
         // class and 2 by subject.
-        List sortOptions = f0.m.g.s(new String[]{"Sort by", "Class", "Subject"});
+        List sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class", "Subject"});
         ArrayAdapter adapter =
                 new ArrayAdapter(
                         requireContext(),
@@ -195,11 +201,11 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
                         // Both adapters are sorted whichever list is visible. Lists of zero or one
                         // item are skipped because there is nothing to reorder.
                         if (adapter.items.size() > 1)
-                            a0.a.a.a.b.Z(adapter.items, new ClassComparator<>());
+                            CollectionsKt.sortWith(adapter.items, new ClassComparator<>());
                         break;
                     case 2:
                         if (adapter.items.size() > 1)
-                            a0.a.a.a.b.Z(adapter.items, new SubjectComparator<>());
+                            CollectionsKt.sortWith(adapter.items, new SubjectComparator<>());
                         break;
                 }
 
@@ -211,11 +217,11 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
                 switch (position) {
                     case 1:
                         if (adapter2.items.size() > 1)
-                            a0.a.a.a.b.Z(adapter2.items, new UpcomingClassComparator<>());
+                            CollectionsKt.sortWith(adapter2.items, new UpcomingClassComparator<>());
                         break;
                     case 2:
                         if (adapter2.items.size() > 1)
-                            a0.a.a.a.b.Z(adapter2.items, new UpcomingSubjectComparator<>());
+                            CollectionsKt.sortWith(adapter2.items, new UpcomingSubjectComparator<>());
                         break;
                 }
 
@@ -238,7 +244,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         DateRangeModel dateRangeModel = new DateRangeModel(selectedDateString, selectedDateString);
 
         FetchClassesUseCase fetchClassesUseCase = new FetchClassesUseCase(onlineClassViewModel, dateRangeModel, null);
-        l.q.a.h(null, 0L, fetchClassesUseCase, 3).f(getViewLifecycleOwner(), new PreviousClassesObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, fetchClassesUseCase).observe(getViewLifecycleOwner(), new PreviousClassesObserver(this));
     }
 
     /**
@@ -267,7 +273,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
 
     public final void loadSchedules(boolean refresh) {
         FetchScheduleUseCase fetchScheduleUseCase = new FetchScheduleUseCase(onlineClassViewModel, null);
-        l.q.a.h(null, 0L, fetchScheduleUseCase, 3).f(getViewLifecycleOwner(), new ScheduleLoadObserver(this, refresh));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, fetchScheduleUseCase).observe(getViewLifecycleOwner(), new ScheduleLoadObserver(this, refresh));
     }
 
     public final void startOnlineClass(ClassScheduleModel schedule, String topic,
@@ -293,10 +299,10 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         // A first entry that is not an integer makes parseInt throw NumberFormatException.
         if (refresh) {
             sectionIdColl = schedule.getMultipleSecIdCol();
-            o0.a.a.a_4.a("section id is " + sectionIdColl);
+            Timber.d("section id is " + sectionIdColl);
             // the first id of the comma separated collection is the main section
             sectionId = (sectionIdColl != null && sectionIdColl.length() != 0)
-                    ? Integer.parseInt(f0.v.f.P((String) f0.v.f.D(sectionIdColl, new String[]{","}, false, 0, 6).get(0)).toString())
+                    ? Integer.parseInt(StringsKt.trim((CharSequence) StringsKt.split(sectionIdColl, new String[]{","}, false, 0).get(0)).toString())
                     : 0;
         }
 
@@ -307,7 +313,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
         // The progress indicator is shown before the request is started.
         BaseFragment.showProgress$default(this, "Starting Online Class", null, 2, null);
         StartClassUseCase startClassUseCase = new StartClassUseCase(onlineClassViewModel, request, null);
-        l.q.a.h(null, 0L, startClassUseCase, 3).f(getViewLifecycleOwner(), new StartClassObserver(this, request));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, startClassUseCase).observe(getViewLifecycleOwner(), new StartClassObserver(this, request));
     }
 
     public final void setPreviousListVisible(boolean visible) {
@@ -327,8 +333,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
                 "", "",
                 "", "", "", "", it.classId,
                 0, it.subjectId, null,
-                null, null, it.classIdName, 7340032,
-                null);
+                null, null, it.classIdName);
         startOnlineClass(model, it.sessionName, true);
     }
 
