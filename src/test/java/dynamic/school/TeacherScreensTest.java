@@ -11,6 +11,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.navigation.NavigationView;
 
+import app.attendance.ui.AttendanceFragment;
+import app.attendance.ui.ShowAttendanceFragment;
 import app.exam.timetable.ClassTimeTableFragment;
 import app.exam.timetable.ExamTermFragment;
 import app.exam.timetable.ExamTimetableFragment;
@@ -198,5 +200,47 @@ public class TeacherScreensTest {
         assertEquals(1, started.get("SectionId").getAsInt());
         waitFor(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("https://meet.invalid/bikash", org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void j100_aPastClassShowsWhoWasPresentAbsentOrLate() {
+        java.time.LocalDateTime start = java.time.LocalDate.now().minusDays(1).atTime(10, 0);
+        com.google.gson.JsonObject held = new com.google.gson.JsonObject();
+        held.addProperty("TranId", 50);
+        held.addProperty("ClassId", 1);
+        held.addProperty("SectionId", 1);
+        held.addProperty("SubjectName", "Mathematics");
+        held.addProperty("TeacherName", "Bikash Shrestha");
+        held.addProperty("StartDateTimeAD", start.toString() + ":00");
+        held.addProperty("EndDateTimeAD", start.plusMinutes(45).toString() + ":00");
+        held.addProperty("Duration", 45);
+        server.table("onlineClasses").add(held);
+        com.google.gson.JsonObject join = new com.google.gson.JsonObject();
+        join.addProperty("TranId", 50);
+        join.addProperty("UserId", 3);
+        join.addProperty("JoinedAt", start.plusMinutes(3).toString() + ":00");
+        server.table("classJoins").add(join);
+
+        OnlineClassLoginFragment login = open(R.string.t_academics_OnlineClass, OnlineClassLoginFragment.class);
+        login.binding.etLink.setText("https://meet.invalid/bikash");
+        login.binding.btnLogin.performClick();
+        waitFor(() -> screen(main) instanceof OnlineClassListFragment);
+        OnlineClassListFragment classes = (OnlineClassListFragment) screen(main);
+        java.util.Date yesterday = java.sql.Timestamp.valueOf(start);
+        classes.binding.calendarView.listener.a(new o.k.a.l.a(yesterday, "yesterday"));
+        assertEquals("Past Classes", classes.binding.tvClassTitle.getText().toString());
+        RecyclerView past = classes.binding.rvPreviousClass;
+        assertEquals(List.of("Mathematics - One A"), rows(past, 1, R.id.tvSubjectName));
+        past.getChildAt(0).performClick();
+        waitFor(() -> screen(main) instanceof ShowAttendanceFragment);
+        ShowAttendanceFragment attendance = (ShowAttendanceFragment) screen(main);
+        waitFor(() -> attendance.binding.viewPager.getAdapter() != null);
+        assertEquals(3, attendance.binding.tabs.getTabCount());
+        waitFor(() -> attendance.getChildFragmentManager().getFragments().size() == 2);
+        AttendanceFragment present = (AttendanceFragment) attendance.getChildFragmentManager().getFragments().get(0);
+        AttendanceFragment absent = (AttendanceFragment) attendance.getChildFragmentManager().getFragments().get(1);
+        assertEquals("1/2", present.binding.countText.getText().toString());
+        assertEquals(List.of("Sita Gurung"), rows(present.binding.attendanceList, 1, R.id.tvName));
+        assertEquals(List.of("Hari Thapa"), rows(absent.binding.attendanceList, 1, R.id.tvName));
     }
 }

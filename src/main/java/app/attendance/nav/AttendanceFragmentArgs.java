@@ -5,24 +5,26 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
-import f0.q.c.j;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the attendance screen. Holds one required, non-null class record.
  */
-public final class AttendanceFragmentArgs implements l.w.d {
+public final class AttendanceFragmentArgs implements NavArgs {
     public final PastOnlineClassListModel.DataColl pastClassData;
 
     public static final AttendanceFragmentArgs fromBundle(Bundle bundle) {
         // The key must be present. A missing key and a present-but-null value raise different
         // IllegalArgumentExceptions.
-        if (o.a.a.a.a.a0(bundle, "bundle", AttendanceFragmentArgs.class, "pastOnlineClassDatCol")) {
+        if (OutlinedCalls.hasArgument(bundle, "bundle", AttendanceFragmentArgs.class, "pastOnlineClassDatCol")) {
             // Bundle values can only come back as Parcelable, Serializable or enum types, so any
             // other type is rejected before the cast.
             if (!Parcelable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class) && !Serializable.class.isAssignableFrom(PastOnlineClassListModel.DataColl.class)) {
-                throw new UnsupportedOperationException(j.j(PastOnlineClassListModel.DataColl.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(Intrinsics.stringPlus(PastOnlineClassListModel.DataColl.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) bundle.get("pastOnlineClassDatCol");
             if (dataColl != null) {
@@ -34,7 +36,7 @@ public final class AttendanceFragmentArgs implements l.w.d {
     }
 
     public AttendanceFragmentArgs(PastOnlineClassListModel.DataColl dataColl) {
-        j.e(dataColl, "pastOnlineClassDatCol");
+        Intrinsics.checkNotNullParameter(dataColl, "pastOnlineClassDatCol");
         this.pastClassData = dataColl;
     }
 
@@ -47,7 +49,7 @@ public final class AttendanceFragmentArgs implements l.w.d {
             return false;
         }
         // Equality and hash depend only on the class record.
-        return j.a(this.pastClassData, ((AttendanceFragmentArgs) obj).pastClassData);
+        return Intrinsics.areEqual(this.pastClassData, ((AttendanceFragmentArgs) obj).pastClassData);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class AttendanceFragmentArgs implements l.w.d {
 
     @Override
     public String toString() {
-        StringBuilder F = o.a.a.a.a.F("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=");
+        StringBuilder F = new StringBuilder("ShowAttendanceFragmentArgs(pastOnlineClassDatCol=");
         F.append(this.pastClassData);
         F.append(')');
         return F.toString();

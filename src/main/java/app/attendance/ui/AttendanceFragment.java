@@ -19,21 +19,23 @@ import app.binding.FragmentAttendancePresentBinding;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
-import f0.l_2;
-import f0.m.g;
-import f0.q.b.p_2;
-import f0.q.c.j;
-import f0.q.c.k_2;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import outlined.common.shared.helpers.OutlinedCalls;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.q.c.m_2;
 
 /**
  * Lists the students for one attendance type and lets a row's phone action open the dialer.
  */
-public final class AttendanceFragment extends m_2 implements m0.a.a.c {
+public final class AttendanceFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
     public FragmentAttendancePresentBinding binding;
     public String phoneNumber = "";
 
@@ -42,54 +44,53 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
      * "total_student" must match the ones used there.
      */
     @Override
-    public View R0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (FragmentAttendancePresentBinding) o.a.a.a.a.T(layoutInflater, "inflater", layoutInflater, dynamic.school.aksraPth.R.layout.fragment_attendance_present, viewGroup, false, "inflate(\n            inflater,\n            R.layout.fragment_attendance_present,\n            container,\n            false\n        )");
-        Bundle bundle2 = this.k_3;
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (FragmentAttendancePresentBinding) OutlinedCalls.inflateFragmentBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.aksraPth.R.layout.fragment_attendance_present, viewGroup, false, "inflate(\n            inflater,\n            R.layout.fragment_attendance_present,\n            container,\n            false\n        )");
+        Bundle bundle2 = getArguments();
         Integer totalStudents = null;
         String string = bundle2 == null ? null : bundle2.getString("type_of_att");
-        Bundle bundle3 = this.k_3;
+        Bundle bundle3 = getArguments();
         ArrayList parcelableArrayList = bundle3 == null ? null : bundle3.getParcelableArrayList("attendance_date");
-        j.c(parcelableArrayList);
-        j.c(string);
-        final class CallClickHandler extends k_2 implements p_2 {
+        Intrinsics.checkNotNull(parcelableArrayList);
+        Intrinsics.checkNotNull(string);
+        final class CallClickHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             CallClickHandler() {
                 super(2);
             }
 
             @Override
-            public Object i(Object obj, Object obj2) {
+            public Unit invoke(Object obj, Object obj2) {
                 OnlineClassAttendanceModel.DataColl dataColl = (OnlineClassAttendanceModel.DataColl) obj;
                 String type = (String) obj2;
-                j.e(dataColl, "item");
-                j.e(type, "type");
+                Intrinsics.checkNotNullParameter(dataColl, "item");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Only the "phone" action is handled. Other action types return with no effect.
-                if (j.a(type, "phone")) {
+                if (Intrinsics.areEqual(type, "phone")) {
                     // The number is kept in a field because dialing may happen later, from J,
                     // after the permission request completes.
                     AttendanceFragment.this.phoneNumber = dataColl.getContactNo();
-                    if (i0.a.a.a.a.i(AttendanceFragment.this.t1(), "android.permission.CALL_PHONE")) {
+                    if (EasyPermissions.hasPermissions(AttendanceFragment.this.requireContext(), "android.permission.CALL_PHONE")) {
                         AttendanceFragment.this.callPhone();
                     } else {
                         // The text is the rationale shown for the request. The request code passed
                         // here is the one J checks.
-                        i0.a.a.a.a.B(AttendanceFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                        EasyPermissions.requestPermissions(AttendanceFragment.this, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         CallClickHandler callClickHandler = new CallClickHandler();
         AttendanceAdapter attendanceAdapter = new AttendanceAdapter(string, callClickHandler);
         FragmentAttendancePresentBinding fragmentAttendancePresentBinding = this.binding;
         if (fragmentAttendancePresentBinding == null) {
-            j.l("fragmentAttendancePresentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAttendancePresentBinding");
             throw null;
         }
         RecyclerView recyclerView = fragmentAttendancePresentBinding.attendanceList;
-        t1();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(attendanceAdapter);
-        j.e(parcelableArrayList, "data");
+        Intrinsics.checkNotNullParameter(parcelableArrayList, "data");
         // Replaces the adapter's items as a whole, then notifies, because the adapter is already
         // attached to the list.
         attendanceAdapter.items.clear();
@@ -97,19 +98,19 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
         attendanceAdapter.notifyDataSetChanged();
         FragmentAttendancePresentBinding fragmentAttendancePresentBinding2 = this.binding;
         if (fragmentAttendancePresentBinding2 == null) {
-            j.l("fragmentAttendancePresentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAttendancePresentBinding");
             throw null;
         }
         Spinner spinner = fragmentAttendancePresentBinding2.sortSpinner;
         // Position order is shared with SortSelectionListener: 1 is name, 2 is roll number, 3 is
         // student ID. Position 0 is a prompt and sorts nothing.
-        List sortOptions = g.s(new String[]{"Sort By", "Name", "Roll No.", "Student ID"});
+        List sortOptions = CollectionsKt.listOf(new String[]{"Sort By", "Name", "Roll No.", "Student ID"});
         Context context = spinner.getContext();
         spinner.setAdapter(new ArrayAdapter(context, dynamic.school.aksraPth.R.layout.dropdown_spinner_item, sortOptions));
         spinner.setOnItemSelectedListener(new SortSelectionListener(attendanceAdapter));
         FragmentAttendancePresentBinding fragmentAttendancePresentBinding3 = this.binding;
         if (fragmentAttendancePresentBinding3 == null) {
-            j.l("fragmentAttendancePresentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAttendancePresentBinding");
             throw null;
         }
         TextView textView = fragmentAttendancePresentBinding3.countText;
@@ -118,7 +119,7 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
         StringBuilder sb = new StringBuilder();
         sb.append(parcelableArrayList.size());
         sb.append('/');
-        Bundle bundle4 = this.k_3;
+        Bundle bundle4 = getArguments();
         if (bundle4 != null) {
             totalStudents = Integer.valueOf(bundle4.getInt("total_student"));
         }
@@ -126,11 +127,11 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
         textView.setText(sb.toString());
         FragmentAttendancePresentBinding fragmentAttendancePresentBinding4 = this.binding;
         if (fragmentAttendancePresentBinding4 != null) {
-            View view3 = fragmentAttendancePresentBinding4.c;
-            j.d(view3, "fragmentAttendancePresentBinding.root");
+            View view3 = fragmentAttendancePresentBinding4.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view3, "fragmentAttendancePresentBinding.root");
             return view3;
         }
-        j.l("fragmentAttendancePresentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentAttendancePresentBinding");
         throw null;
     }
 
@@ -139,12 +140,12 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
      * stored as the type. Any other value leaves "type_of_att" unset.
      */
     public static final AttendanceFragment newInstance(List<OnlineClassAttendanceModel.DataColl> list, String str, int i2) {
-        j.e(list, "dataCol");
-        j.e(str, "attType");
+        Intrinsics.checkNotNullParameter(list, "dataCol");
+        Intrinsics.checkNotNullParameter(str, "attType");
         AttendanceFragment attendanceFragment = new AttendanceFragment();
         Bundle bundle = new Bundle();
         ArrayList arrayList = new ArrayList<>();
-        g.C(list, arrayList);
+        CollectionsKt.toCollection(list, arrayList);
         bundle.putParcelableArrayList("attendance_date", arrayList);
         bundle.putInt("total_student", i2);
         // Dispatch is on the string's hash. Each branch confirms with equals, so a colliding hash
@@ -161,7 +162,7 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
         } else if (str.equals("att_pre")) {
             bundle.putString("type_of_att", "att_pre");
         }
-        attendanceFragment.z1(bundle);
+        attendanceFragment.setArguments(bundle);
         return attendanceFragment;
     }
 
@@ -169,13 +170,13 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
      * Takes no action beyond checking the list.
      */
     @Override
-    public void E(int i2, List<String> list) {
-        j.e(list, "perms");
+    public void onPermissionsDenied(int i2, List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "perms");
     }
 
     @Override
-    public void J(int i2, List<String> list) {
-        j.e(list, "perms");
+    public void onPermissionsGranted(int i2, List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "perms");
         // 1 is the request code used when asking for the call permission
         if (i2 == 1) {
             callPhone();
@@ -186,19 +187,19 @@ public final class AttendanceFragment extends m_2 implements m0.a.a.c {
         // ACTION_DIAL opens the dialer with the number filled in, and the user still places the
         // call.
         Intent intent = new Intent("android.intent.action.DIAL");
-        intent.setData(Uri.parse(j.j("tel:", this.phoneNumber)));
+        intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", this.phoneNumber)));
         // Any exception from starting the activity is dropped, so the tap then does nothing.
         try {
-            J1(intent);
+            startActivity(intent);
         } catch (Exception unused) {
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int i2, String[] strArr, int[] iArr) {
-        j.e(strArr, "permissions");
-        j.e(iArr, "grantResults");
+        Intrinsics.checkNotNullParameter(strArr, "permissions");
+        Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Forwards the raw result, with this fragment as the receiver.
-        i0.a.a.a.a.w(i2, strArr, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(i2, strArr, iArr, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import a0.a.a.a.b;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -38,7 +38,7 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
                         comparator = new AttendanceStudentIdComparator();
                     }
                     if (comparator != null) {
-                        b.Z(attendanceAdapter.items, comparator);
+                        CollectionsKt.sortWith(attendanceAdapter.items, comparator);
                     }
                 }
             } else {
@@ -47,7 +47,7 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
                     comparator = new AttendanceRollNoComparator();
                 }
                 if (comparator != null) {
-                    b.Z(attendanceAdapter2.items, comparator);
+                    CollectionsKt.sortWith(attendanceAdapter2.items, comparator);
                 }
             }
         } else {
@@ -56,7 +56,7 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
                 comparator = new AttendanceNameComparator();
             }
             if (comparator != null) {
-                b.Z(attendanceAdapter3.items, comparator);
+                CollectionsKt.sortWith(attendanceAdapter3.items, comparator);
             }
         }
         // Runs for every selection, including position 0. Sorting changes the items themselves, so

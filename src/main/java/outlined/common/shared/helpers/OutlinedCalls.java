@@ -26,4 +26,11 @@ public final class OutlinedCalls {
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
     }
+
+    /** A Safe-Args fromBundle's check: the bundle reads with the args class's loader, and holds the key. */
+    public static boolean hasArgument(android.os.Bundle bundle, String bundleName, Class<?> argsClass, String key) {
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
+        bundle.setClassLoader(argsClass.getClassLoader());
+        return bundle.containsKey(key);
+    }
 }

@@ -91,7 +91,7 @@ final class TeacherOnlineClassArea implements SchoolServer.Area {
         call.send(200, answer);
     }
 
-    /** {"TranId"}: the class's students, each with "Status" Present, Late or Absent. */
+    /** {"TranId"}: {"DataColl"} the class's students, each with "Status" Present, Late or Absent. */
     private void attendance(Call call) throws IOException {
         if (call.requireUser() == null) {
             return;
@@ -119,6 +119,8 @@ final class TeacherOnlineClassArea implements SchoolServer.Area {
             row.addProperty("Status", status);
             answer.add(row);
         }
-        call.send(200, answer);
+        JsonObject model = new JsonObject();
+        model.add("DataColl", answer);
+        call.send(200, model);
     }
 }

@@ -84,6 +84,9 @@ interface ApiService {
     @POST("api/StartOnlineClass")
     suspend fun startOnlineClass(@Body request: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): ApiCommonResponseModel
 
+    @POST("api/OnlineClassAttendance")
+    suspend fun getOnlineClassAttendance(@Body param: RidParam): dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 
