@@ -24,6 +24,9 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.common.layout.LayoutFragment;
+import dynamic.school.ui.common.mycomplaints.AddComplaintFragment;
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.onlineclass.login.OnlineClassLoginFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 import dynamic.school.ui.common.executives.StaffHierarchyFragment;
@@ -242,5 +245,27 @@ public class TeacherScreensTest {
         assertEquals("1/2", present.binding.countText.getText().toString());
         assertEquals(List.of("Sita Gurung"), rows(present.binding.attendanceList, 1, R.id.tvName));
         assertEquals(List.of("Hari Thapa"), rows(absent.binding.attendanceList, 1, R.id.tvName));
+    }
+
+    @Test
+    public void j83_aNewComplaintIsStoredAndListed() {
+        ComplaintAndFeedbackFragment screen = open(R.string.t_student_Complaints, ComplaintAndFeedbackFragment.class);
+        screen.binding.viewPager.setCurrentItem(1);
+        waitFor(() -> screen.getChildFragmentManager().getFragments().size() == 2);
+        MyComplaintListFragment mine = (MyComplaintListFragment) screen.getChildFragmentManager().getFragments().get(1);
+        mine.binding.includeLayoutAddComplaint.buttonAddComplaint.performClick();
+        waitFor(() -> screen(main) instanceof AddComplaintFragment);
+        AddComplaintFragment form = (AddComplaintFragment) screen(main);
+        form.binding.btnSubmit.performClick();
+        assertEquals(2, server.table("complaints").size());
+        form.binding.etTitle.setText("Library hours");
+        form.binding.etDescription.setText("Open the library on Saturdays.");
+        form.binding.btnSubmit.performClick();
+        waitFor(() -> screen(main) instanceof ComplaintAndFeedbackFragment);
+        ComplaintAndFeedbackFragment back = (ComplaintAndFeedbackFragment) screen(main);
+        back.binding.viewPager.setCurrentItem(1);
+        waitFor(() -> back.getChildFragmentManager().getFragments().size() == 2);
+        MyComplaintListFragment listed = (MyComplaintListFragment) back.getChildFragmentManager().getFragments().get(1);
+        assertEquals("Library hours", rows(listed.binding.list, 3, R.id.tvTitle).get(0));
     }
 }

@@ -23,6 +23,7 @@ import app.ui.eventcalendar.EventListFragment;
 import app.teacher.complaint.StudentComplaintsFragment;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.eventcalendar.CreateEventFragment;
+import dynamic.school.ui.common.mycomplaints.ComplaintDetailsFragment;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
@@ -169,9 +170,10 @@ public class TeacherTest {
 
         screen.binding.viewPager.setCurrentItem(1);
         MyComplaintListFragment mine = (MyComplaintListFragment) screen.getChildFragmentManager().getFragments().get(1);
-        waitFor(() -> mine.binding.list.getChildCount() == 5);
+        waitFor(() -> mine.binding.list.getChildCount() == 2);
         mine.binding.list.getChildAt(0).performClick();
-        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.complaintDetailsFragment);
+        waitFor(() -> screen(main) instanceof ComplaintDetailsFragment);
+        assertEquals("Staff room fan", ((ComplaintDetailsFragment) screen(main)).binding.tvTitle.getText().toString());
     }
 
     @Test

@@ -54,6 +54,7 @@ public final class SchoolServer {
             new TeacherProfileArea(),
             new TimetableArea(),
             new TeacherOnlineClassArea(),
+            new ComplaintArea(),
             new HomeworkArea(),
     };
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
-/** Refresh of the teacher's own complaints: the list is bound again. */
+/** Refresh of the teacher's own complaints: the list is loaded again. */
 public final class RefreshComplaintListener implements View.OnClickListener {
     public final MyComplaintListFragment fragment;
 
@@ -14,6 +14,6 @@ public final class RefreshComplaintListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        fragment.binding.list.getAdapter().notifyDataSetChanged();
+        ((ComplaintAdapter) fragment.binding.list.getAdapter()).load();
     }
 }

@@ -87,6 +87,12 @@ interface ApiService {
     @POST("api/OnlineClassAttendance")
     suspend fun getOnlineClassAttendance(@Body param: RidParam): dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
 
+    @GET("api/MyComplaints")
+    suspend fun getMyComplaints(): List<dynamic.school.data.model.commonmodel.complaint.ComplaintModel>
+
+    @POST("api/AddComplaint")
+    suspend fun addComplaint(@Body complaint: dynamic.school.data.model.commonmodel.complaint.ComplaintModel): ApiCommonResponseModel
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 
