@@ -73,6 +73,27 @@ interface ApiService {
     @GET("api/ExamSchedule")
     suspend fun getExamSchedules(): MutableList<ExamScheduleResModel>
 
+    @GET("api/ClassRoutine")
+    suspend fun getClassRoutine(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    @GET("api/MyRoutine")
+    suspend fun getMyRoutine(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    @POST("api/TeacherPastClasses")
+    suspend fun getTeacherPastClasses(@Body range: DateRangeModel): List<PastOnlineClassListModel>
+
+    @POST("api/StartOnlineClass")
+    suspend fun startOnlineClass(@Body request: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): ApiCommonResponseModel
+
+    @POST("api/OnlineClassAttendance")
+    suspend fun getOnlineClassAttendance(@Body param: RidParam): dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+
+    @GET("api/MyComplaints")
+    suspend fun getMyComplaints(): List<dynamic.school.data.model.commonmodel.complaint.ComplaintModel>
+
+    @POST("api/AddComplaint")
+    suspend fun addComplaint(@Body complaint: dynamic.school.data.model.commonmodel.complaint.ComplaintModel): ApiCommonResponseModel
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 
@@ -251,6 +272,20 @@ interface ApiService {
     @Multipart
     @POST("api/EmployeeProfile/Photo")
     suspend fun uploadTeacherPhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+    @GET("api/Castes")
+    suspend fun getCastes(): List<dynamic.school.data.model.CasteModel>
+
+    @POST("api/UpdateTeacherPersonalInfo")
+    suspend fun updateTeacherPersonalInfo(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo): ApiCommonResponseModel
+
+    @POST("api/UpdateTeacherTemporaryAddress")
+    suspend fun updateTeacherTemporaryAddress(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress): ApiCommonResponseModel
+
+    @POST("api/UpdateTeacherPermanentAddress")
+    suspend fun updateTeacherPermanentAddress(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress): ApiCommonResponseModel
+
+    @POST("api/UpdateCitDetails")
+    suspend fun updateCitDetails(@Body model: dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails): ApiCommonResponseModel
     @POST("api/HomeworkList")
     suspend fun getHomeWorkList(@Body range: DateRangeModel): dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 

@@ -31,6 +31,8 @@ data class PastOnlineClassListModel(
         @SerializedName("TeacherPhotoPath")
         val teacherPhotoPath: String? = null,
         @SerializedName("ContactNo")
-        val contactNo: String? = null
-    )
+        val contactNo: String? = null,
+        @SerializedName("ClassName")
+        val className: String? = null
+    ) : java.io.Serializable
 }
