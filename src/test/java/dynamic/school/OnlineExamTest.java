@@ -135,6 +135,16 @@ public class OnlineExamTest {
         assertEquals(83.9856, start.get("Longitude").getAsDouble(), 1e-6);
     }
 
+    @Test
+    public void j134_withoutAPhotoTheExamDoesNotStart() {
+        MainActivity main = startMockTest();
+        ((FaceVerificationFragment) screen(main)).binding.btnVerify.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("you need to click your photo for verification", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.faceVerificationFragment, main.navController.getCurrentDestination().getId());
+        assertEquals(0.0, server.table("examStarts").get(0).getAsJsonObject().get("Latitude").getAsDouble(), 0);
+    }
+
     /** The question page that the questionnaire shows, once it is the given one. */
     private static VpQuestionFragment page(QuestionnaireFragment questions, int position) {
         ViewPager pager = questions.fragmentMcqBinding.viewPager;
