@@ -28,6 +28,7 @@ import dynamic.school.data.model.DateRangeModel;
 public final class StdPastClassesFragment extends BaseFragment {
     public PastClassesBinding binding;
     public OnlineClassViewModel viewModel;
+    private LiveData<?> classes;
     private final PastWrapperAdapter wrapperAdapter = new PastWrapperAdapter(false, EmptyLambda.instance);
 
     public PastWrapperAdapter getWrapperAdapter() {
@@ -51,9 +52,13 @@ public final class StdPastClassesFragment extends BaseFragment {
         filterByDateRange(DateUtils2.dateAfterDays(-7), DateUtils2.dateAfterDays(0));
     }
 
-    /** Loads the classes from one day to another ("yyyy-MM-dd", both included). */
+    /** Loads the classes from one day to another ("yyyy-MM-dd", both included); the answer of an earlier range is dropped. */
     public void filterByDateRange(String from, String to) {
-        ((LiveData) androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
-                new PastClassesLoadJob(viewModel, new DateRangeModel(from, to), null))).observe(getViewLifecycleOwner(), new ClassesLoadObserver(this));
+        if (classes != null) {
+            classes.removeObservers(getViewLifecycleOwner());
+        }
+        classes = androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                new PastClassesLoadJob(viewModel, new DateRangeModel(from, to), null));
+        ((LiveData) classes).observe(getViewLifecycleOwner(), new ClassesLoadObserver(this));
     }
 }
