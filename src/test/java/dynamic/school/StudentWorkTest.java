@@ -132,6 +132,19 @@ public class StudentWorkTest {
     }
 
     @Test
+    public void j130_admitCardTakesTheAggregateOfTheExamsUpToThePickedOne() {
+        MainActivity main = open(R.id.admitCardFragment);
+        MarkSheetFragment markSheet = (MarkSheetFragment) screen(main);
+        waitFor(() -> markSheet.binding.examSpinner.getCount() == 3);
+        assertEquals("Select exam ", markSheet.binding.examSpinner.getItemAtPosition(0));
+        markSheet.binding.examSpinner.setSelection(2);
+        waitFor(() -> markSheet.pdfUrl != null);
+        JsonObject sheet = server.table("markSheets").get(0).getAsJsonObject();
+        assertEquals("Aggregate marksheet: Second Term", sheet.getAsJsonArray("Lines").get(0).getAsString());
+        assertEquals("Mathematics: 160 / 200", sheet.getAsJsonArray("Lines").get(2).getAsString());
+    }
+
+    @Test
     public void j123_pastClassesOfARangeAndTheMissedOnes() {
         MainActivity main = open(R.id.stdOnlineClassesFragment);
         ((StdOnlineClassesFragment) screen(main)).getBinding().btnPastClasses.performClick();
