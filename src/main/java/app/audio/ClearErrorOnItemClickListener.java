@@ -19,6 +19,6 @@ public final class ClearErrorOnItemClickListener implements AdapterView.OnItemCl
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     	TextInputLayout textInputLayout = this.inputLayout;
     	textInputLayout.setErrorEnabled(false);
-    	o0.a.a.a_4.a("here i am");
+    	timber.log.Timber.d("here i am");
     }
 }
