@@ -119,9 +119,13 @@ public class TeacherHomeworkTest {
 
     /** Signs in as the teacher and opens the Homework card's list of today. */
     private HomeworkListFragment openHomeworkList(MainActivity main) {
+        return openList(main, "Homework");
+    }
+
+    private HomeworkListFragment openList(MainActivity main, String cardText) {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
-        View card = findText(((TeacherHomeFragment) screen(main)).requireView(), "Homework");
+        View card = findText(((TeacherHomeFragment) screen(main)).requireView(), cardText);
         ((View) card.getParent()).performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
         HomeworkListFragment list = (HomeworkListFragment) screen(main);
@@ -181,6 +185,23 @@ public class TeacherHomeworkTest {
         waitFor(() -> list.rvHomeworkList.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Mathematics - One A\nTables of seven\n2099-01-15T10:30:00",
                 ((HomeworkAdapter.RowHolder) list.rvHomeworkList.findViewHolderForAdapterPosition(0)).text.getText().toString());
+    }
+
+    @Test
+    public void j85_assignmentAddedMarkWiseFromTheAssignmentCard() throws Exception {
+        MainActivity main = startApp();
+        openList(main, "Assignment");
+        AddHomeworkFragment form = fillForm(main, "Leaf collection");
+        assertEquals(View.VISIBLE, form.viewBinding.layoutAssignmentOptions.getVisibility());
+        form.viewBinding.rbMarkWise.performClick();
+        assertEquals(View.VISIBLE, form.viewBinding.tilMarks.getVisibility());
+        form.viewBinding.etFullMark.setText("20");
+        form.viewBinding.layoutSaveButton.btnSave.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
+        JsonObject added = homework("Leaf collection");
+        assertEquals("Assignment", added.get("Kind").getAsString());
+        assertEquals("Practical", added.get("HomeWorkType").getAsString());
+        assertEquals("20", added.get("FullMark").getAsString());
     }
 
     @Test

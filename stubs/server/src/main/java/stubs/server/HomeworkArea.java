@@ -227,6 +227,11 @@ final class HomeworkArea implements SchoolServer.Area {
             row.addProperty("ReDoDateAD", dateTime(request, "ReDoDate", "ReDoTime"));
         }
         row.addProperty("IsAllowLateSubmission", request.has("IsAllowLateSubmission") && request.get("IsAllowLateSubmission").getAsBoolean());
+        for (String scoring : new String[]{"IsMarkWise", "FullMark", "PassMark", "Grade"}) {
+            if (request.has(scoring)) {
+                row.add(scoring, request.get(scoring));
+            }
+        }
         List<String> attachments = new ArrayList<>();
         if (row.has("Attachments") && !row.get("Attachments").getAsString().isEmpty()) {
             attachments.addAll(List.of(row.get("Attachments").getAsString().split("##")));
