@@ -24,6 +24,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.common.layout.LayoutFragment;
+import dynamic.school.ui.teacher.lesson.addlesson.AddLessonFragment;
+import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
 import dynamic.school.ui.common.mycomplaints.AddComplaintFragment;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
@@ -267,5 +269,36 @@ public class TeacherScreensTest {
         waitFor(() -> back.getChildFragmentManager().getFragments().size() == 2);
         MyComplaintListFragment listed = (MyComplaintListFragment) back.getChildFragmentManager().getFragments().get(1);
         assertEquals("Library hours", rows(listed.binding.list, 3, R.id.tvTitle).get(0));
+    }
+
+    /** Signs in as the teacher and opens a destination that nothing in the app opens yet. */
+    private <T> T navigateTo(int destination, Class<T> type) {
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        main.navController.navigate(destination);
+        waitFor(() -> type.isInstance(screen(main)));
+        return type.cast(screen(main));
+    }
+
+    @Test
+    public void j102_lessonsAndTheirTopicsAreKeptWhileGoingBackAndForth() {
+        AddLessonFragment wizard = navigateTo(R.id.addLessonFragment, AddLessonFragment.class);
+        wizard.binding.lessonTitleText.setText("Fractions");
+        wizard.binding.topicButton.performClick();
+        waitFor(() -> wizard.binding.topicList.getChildCount() == 1);
+        ((TextView) wizard.binding.topicList.getChildAt(0).findViewById(R.id.etTopicName)).setText("Adding fractions");
+        wizard.binding.primaryButton.performClick();
+        assertEquals("2/2 Lessons", wizard.binding.lessonCountText.getText().toString());
+        assertEquals(0, wizard.binding.topicList.getAdapter().getItemCount());
+        wizard.binding.secondaryButton.performClick();
+        assertEquals("Fractions", wizard.binding.lessonTitleText.getText().toString());
+        assertEquals(List.of("Adding fractions"), wizard.editTopicAdapter.items);
+        assertEquals(2, wizard.lessons.size());
+    }
+
+    @Test
+    public void j107_addLmsContentShowsItsTopicList() {
+        AddLmsFragment form = navigateTo(R.id.addLmsFragment, AddLmsFragment.class);
+        assertEquals(0, form.binding.rvList.getAdapter().getItemCount());
     }
 }

@@ -16,13 +16,14 @@ import app.core.ui.teacher.lesson.listener.EditTopicAdapter;
 import dynamic.school.aksraPth.R;
 import dynamic.school.data.model.teachermodel.AddedLessonModel;
 
-import f0.q.c.j;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import o.a.a.a.a;
+import outlined.common.shared.helpers.OutlinedCalls;
 
-import o0.a.a.a_4;
+import timber.log.Timber;
 
 /**
  * Walks a teacher through lessons one at a time. currentLesson and totalLessons count from 1,
@@ -46,7 +47,7 @@ public final class AddLessonFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AddLessonBinding) a.T(inflater, "inflater", inflater,
+        binding = (AddLessonBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_add_lesson,
                 container,
                 false,
@@ -68,13 +69,13 @@ public final class AddLessonFragment extends BaseFragment {
         binding.lessonTitleText.setText(currentLesson + " .");
 
         binding.lessonLayout.setVisibility(View.VISIBLE);
-        binding.lessonCard.setCardBackgroundColor(l.i.c.a.b(binding.c.getContext(), android.R.color.transparent));
+        binding.lessonCard.setCardBackgroundColor(ContextCompat.getColor(binding.c.getContext(), android.R.color.transparent));
 
         // A fresh adapter on each call keeps the previous lesson's topics off the list.
         editTopicAdapter = new EditTopicAdapter(FIRST_INDEX, 1);
         // A lesson entered before: show its saved title and topics again
         if (lessons.size() >= currentLesson) {
-            a_4.a("already file present " + this.lessons);
+            Timber.d("already file present " + this.lessons);
 
             // Converts from one-based to zero-based: lesson 2 reads lessons.get(1). With two saved
             // lessons, lesson 3 starts blank.
@@ -91,7 +92,7 @@ public final class AddLessonFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         final AddLessonBinding binding = this.binding;

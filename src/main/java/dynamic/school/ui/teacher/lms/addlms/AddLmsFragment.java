@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.AddLmsFragmentBinding;
-import app.ui.feature.teacher.topic.edit.EditTopicAdapter;
+import app.binding.AddLmsFragmentBinding;
+import app.core.ui.teacher.lesson.listener.EditTopicAdapter;
 import app.ui.media.BaseFragment;
 
 import dynamic.school.aksraPth.R;
