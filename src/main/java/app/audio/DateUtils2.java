@@ -45,6 +45,11 @@ public final class DateUtils2 {
     }
 
     /** The date that many days from today, "yyyy-MM-dd" (-1: yesterday). */
+    /** The year, month and day of an API date ("yyyy-MM-dd", with any time after it). */
+    public String[] splitDateParts(String dateTime) {
+        return dateTime.substring(0, 10).split("-");
+    }
+
     public static String dateAfterDays(int days) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.add(java.util.Calendar.DATE, days);

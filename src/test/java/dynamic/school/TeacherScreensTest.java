@@ -24,6 +24,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.common.layout.LayoutFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.absent.classwise.ClassWiseAbsenteeFragment;
 import dynamic.school.ui.teacher.lesson.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
 import dynamic.school.ui.common.mycomplaints.AddComplaintFragment;
@@ -300,5 +302,28 @@ public class TeacherScreensTest {
     public void j107_addLmsContentShowsItsTopicList() {
         AddLmsFragment form = navigateTo(R.id.addLmsFragment, AddLmsFragment.class);
         assertEquals(0, form.binding.rvList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j115_absenteesOfTheLastWeekComeFromTheAttendanceTaken() {
+        com.google.gson.JsonObject day = new com.google.gson.JsonObject();
+        day.addProperty("ClassId", 1);
+        day.addProperty("SectionId", 1);
+        day.addProperty("AttendanceDate", java.time.LocalDate.now().minusDays(2).toString());
+        com.google.gson.JsonArray students = new com.google.gson.JsonArray();
+        for (int id = 1; id <= 2; id++) {
+            com.google.gson.JsonObject student = new com.google.gson.JsonObject();
+            student.addProperty("StudentId", id);
+            student.addProperty("IsPresent", id == 1);
+            students.add(student);
+        }
+        day.add("AttendanceColl", students);
+        server.table("studentAttendance").add(day);
+
+        AbsenteeFragment absentees = navigateTo(R.id.absenteeFragment, AbsenteeFragment.class);
+        waitFor(() -> absentees.getChildFragmentManager().getFragments().stream().anyMatch(ClassWiseAbsenteeFragment.class::isInstance));
+        ClassWiseAbsenteeFragment classWise = page(absentees, ClassWiseAbsenteeFragment.class);
+        assertEquals(List.of("1 Absent"), rows(classWise.binding.recyclerView, 1, R.id.tvAbsent));
+        assertEquals("One - A", ((TextView) classWise.binding.recyclerView.getChildAt(0).findViewById(R.id.tvClass)).getText().toString());
     }
 }

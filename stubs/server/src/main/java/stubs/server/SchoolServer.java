@@ -55,6 +55,7 @@ public final class SchoolServer {
             new TimetableArea(),
             new TeacherOnlineClassArea(),
             new ComplaintArea(),
+            new AbsenteeArea(),
             new HomeworkArea(),
     };
 

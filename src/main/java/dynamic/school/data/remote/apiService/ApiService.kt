@@ -93,6 +93,9 @@ interface ApiService {
     @POST("api/AddComplaint")
     suspend fun addComplaint(@Body complaint: dynamic.school.data.model.commonmodel.complaint.ComplaintModel): ApiCommonResponseModel
 
+    @POST("api/Absentees")
+    suspend fun getAbsentees(@Query("type") type: Int, @Body range: DateRangeModel): List<dynamic.school.data.model.teachermodel.absentee.AbsenteeModel>
+
     @GET("api/NotificationCount")
     suspend fun countNotification(): NotificationCountResponseModel
 

@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.absent;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -66,7 +68,7 @@ public final class AbsenteeFragment extends BaseFragment {
         AbsenteeViewModel absenteeViewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);
         this.viewModel = absenteeViewModel;
         AppComponent appComponent = MyApp.getAppComponent();
-        absenteeViewModel.apiService = ((AppComponent2) appComponent).apiService.get();
+        absenteeViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override
@@ -91,8 +93,8 @@ public final class AbsenteeFragment extends BaseFragment {
         DateUtils2 dateUtils = DateUtils2.instance;
         // Must be set before loadAbsentees, which copies both dates into the request at call time.
         // With offsets -7 and 0 the range runs from seven days back to today.
-        this.fromDate = dateUtils.getDateWithOffset(-7);
-        this.toDate = dateUtils.getDateWithOffset(0);
+        this.fromDate = DateUtils2.dateAfterDays(-7);
+        this.toDate = DateUtils2.dateAfterDays(0);
         // Types 1 and 2 are requested separately with the same range. The type is also passed to
         // each observer, so each result is handled per type.
         this.loadAbsentees(1);
@@ -124,7 +126,7 @@ public final class AbsenteeFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    MutableLiveData<List<AbsenteeModel>> absentees = absenteeViewModel.absentees;
+                    MutableLiveData<List<AbsenteeModel>> absentees = absenteeViewModel.primaryList;
                     List<AbsenteeModel> currentAbsentees;
                     List<AbsenteeModel> sortedAbsentees;
                     if (absentees != null && (currentAbsentees = absentees.getValue()) != null) {
@@ -140,7 +142,7 @@ public final class AbsenteeFragment extends BaseFragment {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    MutableLiveData otherAbsentees = otherViewModel.otherAbsentees;
+                    MutableLiveData otherAbsentees = otherViewModel.secondaryList;
                     List currentOtherAbsentees = (List) otherAbsentees.getValue();
                     otherAbsentees.setValue(currentOtherAbsentees != null ? CollectionsKt.sortedWith(currentOtherAbsentees, new OtherAbsenteesComparator<>()) : null);
                 }
@@ -167,7 +169,7 @@ public final class AbsenteeFragment extends BaseFragment {
             throw null;
         }
         Intrinsics.checkNotNullParameter(dateRangeModel, "dateRangeModel");
-        l.q.a.h(null, 0L, new LoadAbsenteesBlock(type, absenteeViewModel, dateRangeModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(type, this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAbsenteesBlock(type, absenteeViewModel, dateRangeModel, null)).observe(this.getViewLifecycleOwner(), new ResourceObserver(type, this));
     }
 
 }

@@ -15,7 +15,7 @@ import dynamic.school.aksraPth.R;
 
 import app.ui.media.BaseFragment;
 import app.binding.FragmentAbsenteeClassWiseBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import dynamic.school.ui.teacher.absent.pager.AbsenteeViewModel;
 import dynamic.school.ui.teacher.absent.pager.AttendanceListAdapter;
 
@@ -36,7 +36,7 @@ public final class ClassWiseAbsenteeFragment extends BaseFragment {
         AbsenteeViewModel absenteeViewModel = new ViewModelProvider(requireActivity()).get(AbsenteeViewModel.class);
         this.viewModel = absenteeViewModel;
         // The API service is injected here, so it is set before any view is created.
-        absenteeViewModel.apiService = ((AppComponentImpl) MyApp.getAppComponent()).apiServiceProvider.get();
+        absenteeViewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
     }
 
     @Override

@@ -22,8 +22,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.binding.ItemClassWiseAbsenteeBinding;
-import app.core.util.DateUtils;
 import app.audio.PieChartSetup;
+import app.audio.DateUtils2;
+import timber.log.Timber;
 
 /**
  * Shows one absentee summary per row, with a pie chart of absent against present. The mode is
@@ -93,13 +94,13 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
             AttendanceListAdapter attendanceListAdapter = AttendanceListAdapter.this;
             try {
                 // Index 1 is read as the month and index 2 as the day.
-                String[] splitDateParts = DateUtils.INSTANCE.splitDateParts(absenteeModel.getDTAD());
+                String[] splitDateParts = DateUtils2.INSTANCE.splitDateParts(absenteeModel.getDTAD());
                 itemClassWiseAbsenteeBinding.tvMonth.setText(splitDateParts[1]);
                 itemClassWiseAbsenteeBinding.tvDay.setText(splitDateParts[2]);
             } catch (Exception e) {
                 // If parsing fails, binding carries on, and the month and day views keep whatever
                 // text they held before.
-                o0.a.a.a_4.c("error in ad date format " + e);
+                Timber.e("error in ad date format " + e);
             }
             boolean z = true;
             // Duration, subject and class icon are shown only in mode 2. In mode 1 all three are
@@ -124,7 +125,7 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
             textView.setText(sb.toString());
             TextView textView2 = itemClassWiseAbsenteeBinding.tvAbsent;
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(absenteeModel.getPresent());
+            sb2.append(absenteeModel.getAbsent());
             sb2.append(" Absent");
             textView2.setText(sb2.toString());
             // The entry order matches the color order below: the first entry takes accentColor and
@@ -137,7 +138,7 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
                     Integer.valueOf(ContextCompat.getColor(itemClassWiseAbsenteeBinding.getRoot().getContext(), R.color.red)));
             PieChart pieChart = itemClassWiseAbsenteeBinding.viewPie;
             PieChartSetup pieChartSetup = PieChartSetup.INSTANCE;
-            PieChartSetup.setupPieChart$default(pieChartSetup, pieChart, entries, false, null, true, false, false, 0, false, 0.0f, colors, false, null, null, null, null, null, 127848);
+            PieChartSetup.setupPieChart(pieChartSetup, pieChart, entries, false, null, true, false, false, 0, false, 0.0f, colors, false, null, null, null, null, null, 127848);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DateRangeCallback implements DateRangeListener {
     @Override
     public void onDateRangeSelected(String displayStartDate, String formattedAdStartDate, String displayEndDate,
             String formattedAdEndDate) {
-        this.binding.dateFilter.tvDateRange.setText("From  " + displayStartDate + "  to  " + displayEndDate);
+        this.binding.filterBar.tvDateRange.setText("From  " + displayStartDate + "  to  " + displayEndDate);
         AbsenteeFragment absenteeFragment = this.absenteeFragment;
         // Both dates must be stored before either load starts, or the loads would query the
         // previous range.
@@ -30,6 +30,6 @@ public final class DateRangeCallback implements DateRangeListener {
         absenteeFragment.loadAbsentees(1);
         this.absenteeFragment.loadAbsentees(2);
         // The spinner goes back to position 0 only after both loads have been started.
-        this.binding.dateFilter.spinner.setSelection(0);
+        this.binding.filterBar.spinnerSort.setSelection(0);
     }
 }

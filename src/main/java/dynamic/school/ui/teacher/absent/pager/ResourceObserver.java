@@ -35,8 +35,7 @@ public final class ResourceObserver implements Observer {
                 Context context = this.absenteeFragment.requireContext();
                 AppException exception = resource.getException();
                 // When the error carries no exception, the toast shows the text "null".
-                UiExtensionsKt.showToast$default(context,
-                        String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+                UiExtensionsKt.showToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             // listType 1 fills the primary list, listType 2 the secondary one
@@ -50,7 +49,7 @@ public final class ResourceObserver implements Observer {
             } else {
                 liveData = this.absenteeFragment.viewModel.primaryList;
             }
-            liveData.l(resource.getData());
+            liveData.setValue(resource.getData());
         }
     }
 }
