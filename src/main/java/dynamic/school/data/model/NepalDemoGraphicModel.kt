@@ -2,7 +2,7 @@ package dynamic.school.data.model
 
 import com.google.gson.annotations.SerializedName
 
-/** Nepal's provinces and their districts, as the nepal.json asset holds them. */
+/** Nepal's provinces and districts, as the asset nepal.json holds them. */
 data class NepalDemoGraphicModel(
     @SerializedName("province") val province: List<Province>,
     @SerializedName("district") val district: List<District>
