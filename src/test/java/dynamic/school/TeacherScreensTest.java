@@ -155,6 +155,7 @@ public class TeacherScreensTest {
 
         new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
         AppGlobals.loginResponse = null;
+        AppGlobals.isEnabled = true; // as in a new process: the admin home jumps on to the dashboard once
         main = startApp();
         signIn(main, "admin", "admin@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
