@@ -24,6 +24,10 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
 import dynamic.school.ui.common.layout.LayoutFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.absent.classwise.ClassWiseAbsenteeFragment;
+import dynamic.school.ui.teacher.lesson.addlesson.AddLessonFragment;
+import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
 import dynamic.school.ui.common.mycomplaints.AddComplaintFragment;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
@@ -151,7 +155,7 @@ public class TeacherScreensTest {
 
         new Preference(ApplicationProvider.getApplicationContext()).clearSharedPreference();
         AppGlobals.loginResponse = null;
-        AppGlobals.isEnabled = true; // as in a new process
+        AppGlobals.isEnabled = true; // as in a new process: the admin home jumps on to the dashboard once
         main = startApp();
         signIn(main, "admin", "admin@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.dashboard1Fragment);
@@ -268,5 +272,59 @@ public class TeacherScreensTest {
         waitFor(() -> back.getChildFragmentManager().getFragments().size() == 2);
         MyComplaintListFragment listed = (MyComplaintListFragment) back.getChildFragmentManager().getFragments().get(1);
         assertEquals("Library hours", rows(listed.binding.list, 3, R.id.tvTitle).get(0));
+    }
+
+    /** Signs in as the teacher and opens a destination that nothing in the app opens yet. */
+    private <T> T navigateTo(int destination, Class<T> type) {
+        signIn(main, "teacher", "teacher@123");
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        main.navController.navigate(destination);
+        waitFor(() -> type.isInstance(screen(main)));
+        return type.cast(screen(main));
+    }
+
+    @Test
+    public void j102_lessonsAndTheirTopicsAreKeptWhileGoingBackAndForth() {
+        AddLessonFragment wizard = navigateTo(R.id.addLessonFragment, AddLessonFragment.class);
+        wizard.binding.lessonTitleText.setText("Fractions");
+        wizard.binding.topicButton.performClick();
+        waitFor(() -> wizard.binding.topicList.getChildCount() == 1);
+        ((TextView) wizard.binding.topicList.getChildAt(0).findViewById(R.id.etTopicName)).setText("Adding fractions");
+        wizard.binding.primaryButton.performClick();
+        assertEquals("2/2 Lessons", wizard.binding.lessonCountText.getText().toString());
+        assertEquals(0, wizard.binding.topicList.getAdapter().getItemCount());
+        wizard.binding.secondaryButton.performClick();
+        assertEquals("Fractions", wizard.binding.lessonTitleText.getText().toString());
+        assertEquals(List.of("Adding fractions"), wizard.editTopicAdapter.items);
+        assertEquals(2, wizard.lessons.size());
+    }
+
+    @Test
+    public void j107_addLmsContentShowsItsTopicList() {
+        AddLmsFragment form = navigateTo(R.id.addLmsFragment, AddLmsFragment.class);
+        assertEquals(0, form.binding.rvList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j115_absenteesOfTheLastWeekComeFromTheAttendanceTaken() {
+        com.google.gson.JsonObject day = new com.google.gson.JsonObject();
+        day.addProperty("ClassId", 1);
+        day.addProperty("SectionId", 1);
+        day.addProperty("AttendanceDate", java.time.LocalDate.now().minusDays(2).toString());
+        com.google.gson.JsonArray students = new com.google.gson.JsonArray();
+        for (int id = 1; id <= 2; id++) {
+            com.google.gson.JsonObject student = new com.google.gson.JsonObject();
+            student.addProperty("StudentId", id);
+            student.addProperty("IsPresent", id == 1);
+            students.add(student);
+        }
+        day.add("AttendanceColl", students);
+        server.table("studentAttendance").add(day);
+
+        AbsenteeFragment absentees = navigateTo(R.id.absenteeFragment, AbsenteeFragment.class);
+        waitFor(() -> absentees.getChildFragmentManager().getFragments().stream().anyMatch(ClassWiseAbsenteeFragment.class::isInstance));
+        ClassWiseAbsenteeFragment classWise = page(absentees, ClassWiseAbsenteeFragment.class);
+        assertEquals(List.of("1 Absent"), rows(classWise.binding.recyclerView, 1, R.id.tvAbsent));
+        assertEquals("One - A", ((TextView) classWise.binding.recyclerView.getChildAt(0).findViewById(R.id.tvClass)).getText().toString());
     }
 }
