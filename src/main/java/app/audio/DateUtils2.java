@@ -44,12 +44,12 @@ public final class DateUtils2 {
                 "en".equals(app.ui.media.AppGlobals.language));
     }
 
-    /** The date that many days from today, "yyyy-MM-dd" (-1: yesterday). */
     /** The year, month and day of an API date ("yyyy-MM-dd", with any time after it). */
     public String[] splitDateParts(String dateTime) {
         return dateTime.substring(0, 10).split("-");
     }
 
+    /** The date that many days from today, "yyyy-MM-dd" (-1: yesterday). */
     public static String dateAfterDays(int days) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.add(java.util.Calendar.DATE, days);
@@ -62,11 +62,6 @@ public final class DateUtils2 {
     }
 
     /** The time of the server's date-time as "hh:mm AM"; null or unreadable text gives "". */
-    /** "yyyy-MM-dd..." as its year, month and day. */
-    public String[] splitDateParts(String dateTime) {
-        return dateTime.substring(0, 10).split("-");
-    }
-
     public static String formatTimeAmPm(String dateTime) {
         if (dateTime == null) {
             return "";

@@ -2,6 +2,8 @@ package dynamic.school;
 
 import static dynamic.school.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import app.exam.timetable.MyTimeTableFragment;
 import app.exam.timetable.TimeTableFragment;
 import app.ui.media.AppGlobals;
 import dynamic.school.aksraPth.R;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
@@ -121,6 +124,7 @@ public class TeacherScreensTest {
         waitFor(() -> schedule.binding.viewPager.getAdapter() != null);
         assertEquals(1, schedule.binding.tabs.getTabCount());
         ExamTimetableFragment exams = page(schedule, ExamTimetableFragment.class);
+        waitFor(() -> exams.binding.examTabs.getTabCount() == 2); // the first class's load is in
         exams.binding.spinnerClass.setSelection(1);
         waitFor(() -> exams.binding.examTabs.getTabCount() == 1);
         ExamTermFragment term = page(exams, ExamTermFragment.class);
@@ -145,6 +149,17 @@ public class TeacherScreensTest {
         ExamTermFragment firstTerm = page(exams, ExamTermFragment.class);
         List<String> papers = rows(firstTerm.binding.rvExams, 2, R.id.tvRoutineWeekday);
         assertEquals("Sunday", papers.get(0));
+    }
+
+    @Test
+    public void j130_markSheetAndAdmitCardCardsOpenTheMarksheetScreen() {
+        MarkSheetFragment sheet = open(R.string.t_exam_MarkSheet, MarkSheetFragment.class);
+        assertFalse(sheet.getArgs().isAdmitCardPage);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> screen(main) instanceof TeacherHomeFragment);
+        ((TeacherHomeFragment) screen(main)).navigateToMenuItem(R.string.t_exam_AdmitCard);
+        waitFor(() -> screen(main) instanceof MarkSheetFragment);
+        assertTrue(((MarkSheetFragment) screen(main)).getArgs().isAdmitCardPage);
     }
 
     @Test

@@ -343,6 +343,8 @@ class TeacherHomeFragment : BaseFragment() {
             R.string.t_exam_ResultSummary -> findNavController().navigate(R.id.action_teacherHomeFragment_to_resultSummary)
             R.string.t_exam_examWiseAttendance -> findNavController().navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment)
             R.string.t_exam_OnlineExam -> findNavController().navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment)
+            R.string.t_exam_MarkSheet -> findNavController().navigate(R.id.markSheetFragment)
+            R.string.t_exam_AdmitCard -> findNavController().navigate(R.id.admitCardFragment)
 
             R.string.t_setup_Logout -> {
                 val builder: AlertDialog.Builder =
