@@ -26,7 +26,6 @@ final class StudentWorkArea implements SchoolServer.Area {
                 Boolean.parseBoolean(call.query.get("isAggregate"))));
         server.route("POST", "/api/AggregateMarkSheet", call -> markSheet(call, call.json().getAsJsonObject().get("ExamTypeId").getAsInt(), true));
         server.route("GET", "/api/MarkSheetFile", this::markSheetFile);
-        server.route("GET", "/api/Castes", call -> call.send(200, call.server.table("castes")));
         server.route("POST", "/api/StudentProfile/Update", this::updateProfile);
         server.route("GET", "/api/MyFeeDetails", this::feeDetails);
     }

@@ -13,7 +13,7 @@ class LoadCastesBlock(
 ) : suspend (LiveDataScope<Resource<List<CasteModel>>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<List<CasteModel>>>) {
         scope.emit(try {
-            Resource.success(viewModel.apiService.getCasteList())
+            Resource.success(viewModel.apiService.getCastes())
         } catch (e: Exception) {
             Resource.error(e, null)
         })

@@ -244,9 +244,6 @@ interface ApiService {
     @POST("api/AggregateMarkSheet")
     suspend fun getAggregateMarkSheet(@Body examType: ExamTypeIdModel): dynamic.school.data.model.studentmodel.studentMarks.MarkSheetModel
 
-    @GET("api/Castes")
-    suspend fun getCasteList(): List<dynamic.school.data.model.CasteModel>
-
     @POST("api/StudentProfile/Update")
     suspend fun updateStudentProfile(@Body model: dynamic.school.data.model.studentmodel.StudentProfileUpdateModel): ApiCommonResponseModel
 
