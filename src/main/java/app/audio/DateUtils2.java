@@ -99,6 +99,11 @@ public final class DateUtils2 {
         }
     }
 
+    /** The server's date-time as "dd MMM yyyy, hh:mm a" (formatDateTime), the upload dialog's date. */
+    public static String toReadableDate(String dateTime) {
+        return formatDateTime(dateTime);
+    }
+
     /** Same as formatDate. */
     public static String getAppFormattedDate(String dateTime) {
         return formatDate(dateTime);

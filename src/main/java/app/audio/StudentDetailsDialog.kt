@@ -8,6 +8,7 @@ import app.binding.DialogStudentDetailsBinding
 import dynamic.school.aksraPth.R
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 
 /** Shows one student's photo, name, roll number, gender and user name in a dialog over the fragment. */
 fun Fragment.showStudentDetailsDialog(student: StudentListResModel) {
@@ -29,5 +30,14 @@ fun Fragment.showStudentDetailsDialog(student: HomeworkDetailsModel) {
     binding.tvName.text = student.name.orEmpty()
     binding.tvRollNo.text = getString(R.string.roll_no) + student.rollNo
     binding.tvUserName.text = student.userName.orEmpty()
+    AlertDialog.Builder(requireContext()).setView(binding.root).setPositiveButton(R.string.close, null).show()
+}
+
+/** The same dialog for the teacher who set a homework (the student's list): the teacher's name. */
+fun Fragment.showStudentDetailsDialog(homework: HomeworkOrAssignmentListModel.DataColl) {
+    val binding: DialogStudentDetailsBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_student_details, null, false)
+    AppUtils.INSTANCE.loadUserPhoto(binding.ivStudentPhoto, "")
+    binding.tvName.text = homework.teacherName.orEmpty()
     AlertDialog.Builder(requireContext()).setView(binding.root).setPositiveButton(R.string.close, null).show()
 }

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ public class LayoutStudentBaseBottomsheetBinding extends FragmentNotificationDet
     public final View tvCancel;
     public final LayoutAppButtonBinding llSubmit;
     public final ImageView ivAdd;
+    public final EditText etNotes;
 
     public LayoutStudentBaseBottomsheetBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -64,5 +66,6 @@ public class LayoutStudentBaseBottomsheetBinding extends FragmentNotificationDet
         tvCancel = root.findViewById(R.id.tvCancel);
         llSubmit = new LayoutAppButtonBinding(bindingComponent, root.findViewById(R.id.llSubmit));
         ivAdd = root.findViewById(R.id.ivAdd);
+        etNotes = root.findViewById(R.id.etNotes);
     }
 }

@@ -4,7 +4,8 @@ import com.google.gson.Gson
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -13,9 +14,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AssignmentSubmitter(
     private val submitModel: StudentAssignmentSubmitModel,
     private val attachments: ArrayList<AttachFileModel>,
-    private val apiProvider: HomeWorkRepository,
-) {
-    suspend operator fun invoke(collector: a0_2) {
+    private val apiProvider: AddHomeworkViewModel,
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+
+    /** The form HomeworkSubmitHandler builds: the block with no continuation yet. */
+    constructor(submitModel: StudentAssignmentSubmitModel, attachments: ArrayList<AttachFileModel>, apiProvider: AddHomeworkViewModel,
+                @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(submitModel, attachments, apiProvider)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         // Building the request is outside the try, so a failure here is thrown to the caller, not
         // sent as an error.
         val studentParam = Gson().toJson(submitModel)
@@ -36,9 +42,9 @@ class AssignmentSubmitter(
         try {
             val apiService = apiProvider.getApiService()
             val apiCall = Resource.success(apiService.submitAssignment(requestFile, fileMultiPart))
-            collector.a(apiCall)
+            collector.emit(apiCall)
         } catch (e: Exception) {
-            collector.a(Resource.error(null, e))
+            collector.emit(Resource.error(null, e))
         }
     }
 }

@@ -3,33 +3,33 @@ package app.homework.viewmodel
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.t.a0_2
+import androidx.lifecycle.LiveDataScope
 
 class StudentHomeworkFetcher(
     private val type: HomeWorkOrAssignment,
-    private val apiProvider: HomeWorkRepository,
+    private val apiProvider: AddHomeworkViewModel,
     private val dateRange: DateRangeModel,
-) {
-    suspend operator fun invoke(collector: a0_2) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<*>>) {
         // Only the call is guarded: an exception from the API service is sent on as an error with
         // null data, not rethrown.
         try {
             // Any type other than HomeWork or Assignment returns without calling the collector.
             val apiCall = when (type) {
-                HomeWorkOrAssignment.HomeWork -> Resource.success(
+                HomeWorkOrAssignment.HOMEWORK -> Resource.success(
                     apiProvider.getApiService().getHomeWorkList(dateRange)
                 )
-                HomeWorkOrAssignment.Assignment -> {
+                HomeWorkOrAssignment.ASSIGNMENT -> {
                     Resource.success(
                         apiProvider.getApiService().getAssignmentList(dateRange)
                     )
                 }
                 else -> return
             }
-            collector.a(apiCall)
+            collector.emit(apiCall)
 
         } catch (e: Exception) {
-            collector.a(Resource.error(null, e))
+            collector.emit(Resource.error(null, e))
         }
     }
 }

@@ -28,14 +28,14 @@ public final class HomeworkDateRangeListener implements DateRangeListener {
 
         // The label is start text, start date, middle text, end date and end text, joined by
         // single spaces.
-        String title = fragment.w0().getString(R.string.date_start_text) + ' ' + display_startDate
-                + ' ' + fragment.w0().getString(R.string.date_middle_text) + ' ' + display_endDate
-                + ' ' + fragment.w0().getString(R.string.date_end_text);
+        String title = fragment.getResources().getString(R.string.date_start_text) + ' ' + display_startDate
+                + ' ' + fragment.getResources().getString(R.string.date_middle_text) + ' ' + display_endDate
+                + ' ' + fragment.getResources().getString(R.string.date_end_text);
 
         binding.layoutDateFilter.tvDateRange.setText(title);
         // The range is stored on the fragment before the list is loaded with the same AD dates.
         fragment.setStartDate(formattedAd_startDate);
         fragment.setEndDate(formattedAd_endDate);
-        fragment.loadHomeworkList(formattedAd_startDate, formattedAd_endDate, fragment.getNavArgs().type);
+        fragment.loadHomeworkData(formattedAd_startDate, formattedAd_endDate, fragment.getNavArgs().type);
     }
 }

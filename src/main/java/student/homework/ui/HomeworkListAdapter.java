@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * One row layout serves every status. Labels, dates and buttons depend on `status` (one of "NEW",
@@ -129,7 +130,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
                 case ASSIGNMENT:
                     binding.tvType.setText(item.getAssignmentType());
             }
-            o0.a.a.a_4.a("type is " + type);
+            Timber.d("type is " + type);
             binding.tvSubject.setText(item.getSubjectName());
 
             binding.tvDescription.setText(HtmlCompat.fromHtml(item.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -138,7 +139,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
             // attachment string when that string is non-null.
             binding.tvAttachment.setText(item.getNoOfAttachment() + " Files(s) attached");
 
-            o0.a.a.a_4.a("status and type is " + status + "  " + type);
+            Timber.d("status and type is " + status + "  " + type);
 
             switch (status) {
                 case "NEW":
@@ -187,7 +188,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
                                 attachmentList.addAll(trimmedUrls);
 
                             }
-                            o0.a.a.a_4.a("download url list is " + attachmentList);
+                            Timber.d("download url list is " + attachmentList);
 
                             binding.tvAttachment.setText(attachmentList.size() + " " + resources.getString(R.string.files_attached));
                         }
@@ -209,7 +210,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
 
                         }
 
-                        o0.a.a.a_4.a("download url list is " + attachmentList);
+                        Timber.d("download url list is " + attachmentList);
 
                         binding.tvAttachment.setText(attachmentList.size() + " " + resources.getString(R.string.files_reattached));
                     }
@@ -246,7 +247,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
                     bindItem(binding, item);
                     binding.tvDeadline.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
                     binding.tvStatus.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.red));
-                    o0.a.a.a_4.a("is allow late submission " + item.isAllowLateSubmission());
+                    Timber.d("is allow late submission " + item.isAllowLateSubmission());
                     // Overdue rows offer the submit button only when late submission is allowed.
                     binding.btnSubmit.setHeight(item.isAllowLateSubmission() ? 60 : 0);
 
@@ -282,7 +283,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
                                 attachmentList.addAll(trimmedUrls);
 
                             }
-                            o0.a.a.a_4.a("download url list is " + attachmentList);
+                            Timber.d("download url list is " + attachmentList);
 
                             // This count label is a fixed string, unlike the resource string used
                             // in "DONE".
@@ -305,7 +306,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
 
                         }
 
-                        o0.a.a.a_4.a("download url list is " + attachmentList);
+                        Timber.d("download url list is " + attachmentList);
 
                         binding.tvAttachment.setText(attachmentList.size() + " " + resources.getString(R.string.files_reattached));
                     }

@@ -11,6 +11,8 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.homework.viewmodel.AddHomeworkViewModel;
 import app.homework.viewmodel.AssignmentSubmitter;
 import app.homework.viewmodel.HomeworkSubmitter;
@@ -38,12 +40,12 @@ public final class HomeworkSubmitHandler implements SubmitListener {
         switch (fragment.getNavArgs().type) {
 
             case HOMEWORK: {
-                StudentHomeworkSubmitModel data = new StudentHomeworkSubmitModel(item.getHomeWorkId(), note);
+                StudentHomeworkSubmitModel data = new StudentHomeworkSubmitModel(item.getHomeworkId(), note);
                 fragment.showProgressDialog();
                 AddHomeworkViewModel viewModel = fragment.viewModel;
                 // Observed with the view lifecycle owner, so results stop arriving once the
                 // fragment's view is destroyed.
-                CoroutineLiveDataKt.liveData(new HomeworkSubmitter(data, addedFileList, viewModel, null))
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkSubmitter(data, addedFileList, viewModel, null))
                         .observe(fragment.getViewLifecycleOwner(), new HomeworkSubmitObserver(fragment));
                 break;
             }
@@ -51,7 +53,7 @@ public final class HomeworkSubmitHandler implements SubmitListener {
                 StudentAssignmentSubmitModel data = new StudentAssignmentSubmitModel(item.getAssignmentId(), note);
                 fragment.showProgressDialog();
                 AddHomeworkViewModel viewModel = fragment.viewModel;
-                CoroutineLiveDataKt.liveData(new AssignmentSubmitter(data, addedFileList, viewModel, null))
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AssignmentSubmitter(data, addedFileList, viewModel, null))
                         .observe(fragment.getViewLifecycleOwner(), new AssignmentSubmitObserver(fragment));
                 break;
             }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
+import student.homework.submit.SubmitListener
 import timber.log.Timber
 
 open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
@@ -79,6 +80,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     }
 
     var currentCameraImgPath: String = ""
+
+    /** Where the submit hands the notes and the attached files (the student's list sets it). */
+    var submitListener: SubmitListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -249,9 +253,20 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     }
 
     private fun onCreateViewDownload() {
+        downloadWithPermission(101)
     }
 
     private fun onCreateViewDownloadChecked() {
+        downloadWithPermission(110)
+    }
+
+    /** Downloads the teacher's (101) or the checked (110) files once the storage permission is granted. */
+    private fun downloadWithPermission(requestCode: Int) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            onPermissionsGranted(requestCode, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        } else {
+            EasyPermissions.requestPermissions(this, "You need to grant storage permission", requestCode, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
     }
 
     private fun onCreateViewCancel() {
@@ -259,6 +274,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
     }
 
     private fun onCreateViewSubmit(binding: LayoutStudentBaseBottomsheetBinding, clickHwData: DataColl?) {
+        submitListener?.submit(binding.etNotes.text.toString(), attachFiles)
+        dismiss()
     }
 
 

@@ -48,6 +48,11 @@ final class HomeworkArea implements SchoolServer.Area {
         if (user == null) {
             return;
         }
+        JsonObject student = call.server.find("students", "UserId", user.get("UserId").getAsString());
+        if ("student".equals(user.get("UserGroup").getAsString()) && student != null) {
+            StudentHomeworkArea.list(call, student, kind);
+            return;
+        }
         JsonObject range = call.json().getAsJsonObject();
         String from = range.get("dateFrom").getAsString();
         String to = range.get("dateTo").getAsString();
@@ -95,7 +100,7 @@ final class HomeworkArea implements SchoolServer.Area {
     }
 
     /** The multipart body's parts: a field's text by its name; a file's name under "file:" + its part name. */
-    private static Map<String, String> parts(Call call) throws IOException {
+    static Map<String, String> parts(Call call) throws IOException {
         Map<String, String> parts = new LinkedHashMap<>();
         String type = call.exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.contains("boundary=")) {
@@ -121,7 +126,7 @@ final class HomeworkArea implements SchoolServer.Area {
         return parts;
     }
 
-    private static List<String> files(Map<String, String> parts) {
+    static List<String> files(Map<String, String> parts) {
         List<String> names = new ArrayList<>();
         parts.forEach((key, value) -> {
             if (key.startsWith("file:")) {
@@ -314,7 +319,7 @@ final class HomeworkArea implements SchoolServer.Area {
         return count;
     }
 
-    private static JsonObject submission(Call call, int homeworkId, int studentId) {
+    static JsonObject submission(Call call, int homeworkId, int studentId) {
         for (JsonElement s : call.server.table("homeworkSubmissions")) {
             JsonObject row = s.getAsJsonObject();
             if (row.get("HomeworkId").getAsInt() == homeworkId && row.get("StudentId").getAsInt() == studentId) {

@@ -61,6 +61,7 @@ public final class SchoolServer {
             new NotificationArea(),
             new FileArea(),
             new StudentWorkArea(),
+            new StudentHomeworkArea(),
     };
 
     public final Gson gson = new Gson();

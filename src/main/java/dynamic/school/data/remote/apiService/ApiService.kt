@@ -305,6 +305,14 @@ interface ApiService {
     @POST("api/AddAssignment")
     suspend fun addAssignment(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
+    @Multipart
+    @POST("api/SubmitHomework")
+    suspend fun submitHomework(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/SubmitAssignment")
+    suspend fun submitAssignment(@Part("paraData") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
     @POST("api/DeleteHomework")
     suspend fun deleteHomework(@Query("homeworkId") homeworkId: Int, @Query("isAssignment") isAssignment: Boolean): ApiCommonResponseModel
 

@@ -36,8 +36,8 @@ import app.homework.viewmodel.AddHomeworkViewModel
 import app.homework.viewmodel.FetchAssignmentTypesAction
 import app.homework.viewmodel.FetchHomeworkTypesAction
 import app.homework.viewmodel.StudentHomeworkFetcher
-import app.core.util.DateUtils
-import app.core.util.showStudentDetailsDialog
+import app.audio.DateUtils2 as DateUtils
+import app.audio.showStudentDetailsDialog
 import dynamic.school.MyApp
 import dynamic.school.aksraPth.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -52,28 +52,28 @@ import java.util.Date
 
 class StudentHomeworkFragment : BaseFragment() {
     private val navArgsLazy = navArgs<StudentHomeworkFragmentArgs>()
-    private val navArgs get() = navArgsLazy.value
+    val navArgs: StudentHomeworkFragmentArgs get() = navArgsLazy.value
 
     /**
      * This is computed once when the fragment is created and does not move forward while the
      * fragment lives.
      */
-    private val today = DateUtils.formatDate(Date())
-    private var startDate = today
-    private var endDate = today
+    private val today = DateUtils.INSTANCE.formatDate(Date())
+    var startDate = today
+    var endDate = today
 
-    private lateinit var binding: FragmentStudentHomeworkBinding
-    private lateinit var viewModel: AddHomeworkViewModel
+    lateinit var binding: FragmentStudentHomeworkBinding
+    lateinit var viewModel: AddHomeworkViewModel
     private lateinit var homeworkDateAdapter: HomeworkDateAdapter
 
     /**
      * This is used as a key into homeworkMap.
      */
-    private var selectedFilter = "NEW"
+    var selectedFilter = "NEW"
     private var homeworkTypeFilter: String? = null
     private var assignmentTypeFilter: String? = null
-    private var homeworkMap: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? = null
-    private var uploadDialog: android.app.AlertDialog? = null
+    var homeworkMap: Map<String, List<HomeworkOrAssignmentListModel.DataColl>>? = null
+    var uploadDialog: android.app.AlertDialog? = null
     private var progressBar: ProgressBar? = null
     private lateinit var percentageText: TextView
     private lateinit var statusText: TextView
@@ -149,7 +149,7 @@ class StudentHomeworkFragment : BaseFragment() {
     }
 
 
-    private fun loadHomeworkData(startDate: String, endDate: String, type: HomeWorkOrAssignment) {
+    fun loadHomeworkData(startDate: String, endDate: String, type: HomeWorkOrAssignment) {
         val dateRangeModel = DateRangeModel(startDate, endDate)
         val fetchAction = StudentHomeworkFetcher(type, viewModel, dateRangeModel)
         liveData(block = fetchAction).observe(viewLifecycleOwner, HomeworkTypeObserver(this))
@@ -159,7 +159,7 @@ class StudentHomeworkFragment : BaseFragment() {
      * The defaults are evaluated at each call, so a bare populateList() picks up the current
      * selectedFilter and type filters.
      */
-    private fun populateList(
+    fun populateList(
         selectedFilter: String? = this.selectedFilter,
         homeworkList: List<HomeworkOrAssignmentListModel.DataColl>? = filterHomework(),
         hAType: HomeWorkOrAssignment? = navArgs.type
@@ -170,7 +170,7 @@ class StudentHomeworkFragment : BaseFragment() {
                     showStudentDetailsDialog(coll)
                 else {
                     //show bottomsheet
-                    Timber.a("click assignment/hw (student) is $coll")
+                    Timber.d("click assignment/hw (student) is $coll")
                     // Only a FOOTER click sets the submit flag. Other non-teacher clicks open the
                     // same sheet with it false.
                     val isSubmit = clickedOn == HomeworkListAdapter.ViewType.FOOTER
@@ -253,7 +253,7 @@ class StudentHomeworkFragment : BaseFragment() {
         }
     }
 
-    private fun filterHomework(): List<HomeworkOrAssignmentListModel.DataColl>? {
+    fun filterHomework(): List<HomeworkOrAssignmentListModel.DataColl>? {
         // homeworkTypeFilter takes priority, so assignmentTypeFilter is checked only when it is
         // null; with neither set every item is kept. A null homeworkMap or a missing
         // selectedFilter key gives null rather than an empty list.

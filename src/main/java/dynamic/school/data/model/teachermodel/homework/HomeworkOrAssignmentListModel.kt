@@ -64,7 +64,21 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("IsAllowLateSubmission")
         val isAllowLateSubmission: Boolean = false,
         @SerializedName("IsSubmissionRequired")
-        val isSubmissionRequired: Boolean = false
+        val isSubmissionRequired: Boolean = false,
+        @SerializedName("AsignDateTimeBS")
+        val asignDateTimeBS: String? = null,
+        @SerializedName("AssignmentId")
+        val assignmentId: Int = 0,
+        @SerializedName("AssignmentType")
+        val assignmentType: String? = null,
+        @SerializedName("NoOfAttachment")
+        val noOfAttachment: Int = 0,
+        @SerializedName("DeadlineTime")
+        val deadlineTime: String? = null,
+        @SerializedName("TotalMarks")
+        val totalMarks: Double = 0.0,
+        @SerializedName("ObtainedMarks")
+        val obtainedMarks: Double = 0.0
     ) : Parcelable {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeString(Gson().toJson(this))
