@@ -70,7 +70,7 @@ public class StudentHomeworkTest {
         server.stop();
     }
 
-    /** Signs in as the student, opens Homework from the drawer and waits for the new homework's row. */
+    /** Signs in as the student, opens Homework from the drawer and waits for the list. */
     private StudentHomeworkFragment openHomework(MainActivity main) {
         signIn(main, "student", "student@123");
         NavigationView drawer = main.findViewById(R.id.nav_view);
@@ -78,7 +78,7 @@ public class StudentHomeworkTest {
         drawer.getMenu().performIdentifierAction(R.id.studentHomeworkFragment, 0);
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.studentHomeworkFragment);
         StudentHomeworkFragment homework = (StudentHomeworkFragment) screen(main);
-        waitFor(() -> homework.getBinding().u.getAdapter() != null && homework.getBinding().u.getAdapter().getItemCount() == 1);
+        waitFor(() -> homework.getHomeworkMap() != null);
         return homework;
     }
 
@@ -136,5 +136,29 @@ public class StudentHomeworkTest {
         waitFor(() -> homework.getHomeworkMap() != null && homework.getHomeworkMap().containsKey("PENDING"));
         homework.getBinding().p.performClick();
         assertEquals(1, homework.getBinding().u.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j121_aHomeworkSentBackIsReSubmittedOnTheSameSubmission() {
+        JsonObject sentBack = new JsonObject();
+        sentBack.addProperty("HomeworkId", 10);
+        sentBack.addProperty("StudentId", 1);
+        sentBack.addProperty("SubmitStatus", "RE-DO-PENDING");
+        sentBack.addProperty("CheckStatus", "RE-DO");
+        sentBack.addProperty("CheckedRemarks", "Show the working");
+        server.table("homeworkSubmissions").add(sentBack);
+        MainActivity main = startApp();
+        StudentHomeworkFragment homework = openHomework(main);
+        homework.getBinding().r.performClick();
+        firstRow(homework).btnSubmit.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet") != null);
+        StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        waitFor(() -> sheet.getView() != null);
+        assertEquals("Show the working", sheet.binding.reStudentNotes.getText().toString());
+        sheet.binding.etNotes.setText("Working added");
+        sheet.binding.llSubmit.btSubmit.performClick();
+        waitFor(() -> "RE-DO-DONE".equals(sentBack.get("SubmitStatus").getAsString()));
+        assertEquals("Working added", sentBack.get("ReStudentNotes").getAsString());
+        assertEquals(2, server.table("homeworkSubmissions").size());
     }
 }

@@ -19,7 +19,7 @@ public class HomeworkSubmitObserver implements Observer<Resource<?>> {
         fragment.hideProgress();
         ApiCommonResponseModel answer = resource.getData() instanceof ApiCommonResponseModel ? (ApiCommonResponseModel) resource.getData() : null;
         if (answer == null) {
-            fragment.showError(resource.getMessage());
+            fragment.showError(String.valueOf(resource.getData() instanceof Throwable ? ((Throwable) resource.getData()).getMessage() : resource.getMessage()));
             return;
         }
         fragment.showMessage(answer.getMsg());

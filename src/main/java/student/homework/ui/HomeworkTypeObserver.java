@@ -26,7 +26,8 @@ public final class HomeworkTypeObserver implements Observer<Resource<?>> {
     public void onChanged(Resource<?> resource) {
         fragment.getBinding().t.setRefreshing(false);
         if (resource.getStatus() != Resource.Status.SUCCESS) {
-            fragment.showError(resource.getMessage());
+            // The fetcher hands the exception over as the data, with no message.
+            fragment.showError(String.valueOf(resource.getData() instanceof Throwable ? ((Throwable) resource.getData()).getMessage() : resource.getMessage()));
             return;
         }
         Map<String, List<HomeworkOrAssignmentListModel.DataColl>> byStatus = new LinkedHashMap<>();
