@@ -249,6 +249,7 @@ public class TeacherScreensTest {
         login.binding.btnLogin.performClick();
         waitFor(() -> screen(main) instanceof OnlineClassListFragment);
         OnlineClassListFragment classes = (OnlineClassListFragment) screen(main);
+        waitFor(() -> !classes.classSchedules.isEmpty()); // today's loads are in before another day is picked
         java.util.Date yesterday = java.sql.Timestamp.valueOf(start);
         classes.binding.calendarView.listener.a(new o.k.a.l.a(yesterday, "yesterday"));
         assertEquals("Past Classes", classes.binding.tvClassTitle.getText().toString());
