@@ -96,7 +96,8 @@ public class TeacherProfileTest {
 
     @Test
     public void j79_editedContactAndAddressAreSavedAndShownOnTheProfile() {
-        waitFor(() -> "Bikash Shrestha".contentEquals(openProfile().binding.tvName.getText()));
+        TeacherProfileFragment opened = openProfile();
+        waitFor(() -> "Bikash Shrestha".contentEquals(opened.binding.tvName.getText()));
         tapSave();
         waitFor(() -> screen(main) instanceof EditTeacherProfileFragment);
         EditTeacherProfileFragment edit = (EditTeacherProfileFragment) screen(main);

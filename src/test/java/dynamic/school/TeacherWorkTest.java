@@ -102,7 +102,7 @@ public class TeacherWorkTest {
         MarkEntryFragment marks = openMarks(main, 1);
         waitFor(() -> marks.fragmentMarkEntryBinding.cgSubject.getChildCount() > 0);
         assertEquals("Mathematics", ((TextView) marks.fragmentMarkEntryBinding.cgSubject.getChildAt(0)).getText().toString());
-        waitFor(() -> marks.markEntryAdapter.canEdit);
+        waitFor(() -> marks.markEntryAdapter.canEdit && marks.markEntryAdapter.students.size() == 2);
         assertEquals("30.0/75.0", marks.fragmentMarkEntryBinding.tvTheoryMarks.getText().toString());
         assertEquals("2", marks.fragmentMarkEntryBinding.tvStudentCount.getText().toString());
         ItemMarkEntryBinding hari = row(marks, 1);
@@ -125,7 +125,7 @@ public class TeacherWorkTest {
     @Test
     public void j109_aMarkAboveTheFullMarksIsRefused() {
         MarkEntryFragment marks = openMarks(openCard("Mark Entry", R.id.fragmentMarkEntry), 1);
-        waitFor(() -> marks.markEntryAdapter.canEdit);
+        waitFor(() -> marks.markEntryAdapter.canEdit && marks.markEntryAdapter.students.size() == 2);
         EditText theory = row(marks, 0).etTh;
         theory.requestFocus();
         theory.setText("7");
