@@ -125,6 +125,7 @@ public class TeacherHomeworkTest {
     private HomeworkListFragment openList(MainActivity main, String cardText) {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        waitFor(() -> MyApp.getAppComponent().getDao().getClassSectionList() != null); // the home stores the classes the form lists
         View card = findText(((TeacherHomeFragment) screen(main)).requireView(), cardText);
         ((View) card.getParent()).performClick();
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.assignmentListFragment);
