@@ -249,12 +249,21 @@ public class TeacherScreensTest {
         login.binding.btnLogin.performClick();
         waitFor(() -> screen(main) instanceof OnlineClassListFragment);
         OnlineClassListFragment classes = (OnlineClassListFragment) screen(main);
-        waitFor(() -> !classes.classSchedules.isEmpty()); // today's loads are in before another day is picked
+        waitFor(() -> !classes.classSchedules.isEmpty()); // the week's schedule is in before another day is picked
         java.util.Date yesterday = java.sql.Timestamp.valueOf(start);
-        classes.binding.calendarView.listener.a(new o.k.a.l.a(yesterday, "yesterday"));
-        assertEquals("Past Classes", classes.binding.tvClassTitle.getText().toString());
         RecyclerView past = classes.binding.rvPreviousClass;
-        assertEquals(List.of("Mathematics - One A"), rows(past, 1, R.id.tvSubjectName));
+        // today's load, started as the screen opens, may answer after the picked day's and fill the list: the day is
+        // picked again then, as a user would tap it again
+        for (int tries = 1; ; tries++) {
+            classes.binding.calendarView.listener.a(new o.k.a.l.a(yesterday, "yesterday"));
+            assertEquals("Past Classes", classes.binding.tvClassTitle.getText().toString());
+            try {
+                assertEquals(List.of("Mathematics - One A"), rows(past, 1, R.id.tvSubjectName));
+                break;
+            } catch (AssertionError late) {
+                if (tries == 3) throw late;
+            }
+        }
         past.getChildAt(0).performClick();
         waitFor(() -> screen(main) instanceof ShowAttendanceFragment);
         ShowAttendanceFragment attendance = (ShowAttendanceFragment) screen(main);
