@@ -86,6 +86,9 @@ public class TeacherWorkTest {
         marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(exam);
         marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
         waitFor(() -> marks.markEntryAdapter.getItemCount() == 2);
+        // the spinners' first selections load too: every answer is in before a mark is typed
+        waitFor(() -> ((app.di.AppComponent2) MyApp.getAppComponent()).okHttpClientProvider.get().dispatcher().runningCallsCount() == 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return marks;
     }
 
