@@ -149,6 +149,7 @@ public class AdminReportsTest {
 
     @Test
     public void j39_disabilityChartBarsEachDisability() {
+        server.find("studentProfiles", "StudentId", "1").remove("House"); // the house tab beside counts it under ""
         MainActivity main = AdminExamTest.openAdminCard(R.string.a_academic_studentAnalysis);
         StudentAnalysisFragment analysis = (StudentAnalysisFragment) screen(main);
         analysis.binding.tabLayout.getTabAt(1).select();

@@ -95,6 +95,15 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Picks the day (month from 1) in the date picker that a screen opened on its child fragments, and taps its OK. */
+    static void pickDate(Fragment host, int year, int month, int day) {
+        waitFor(() -> host.getChildFragmentManager().findFragmentByTag("tag") != null);
+        ViewGroup picker = (ViewGroup) host.getChildFragmentManager().findFragmentByTag("tag").requireView();
+        ((android.widget.DatePicker) picker.getChildAt(1)).updateDate(year, month - 1, day);
+        picker.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts that the window shows, in order. */
     static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();

@@ -193,6 +193,7 @@ public class OnlineExamTest {
         assertEquals("Skipped: 1", summary.binding.tvSkipped.getText().toString());
         JsonObject choice = server.table("examAnswers").get(0).getAsJsonObject();
         assertEquals(2, choice.get("SNo").getAsInt());
+        assertEquals("", server.table("examAnswers").get(1).getAsJsonObject().get("AnswerText").getAsString()); // skipped: no option
         assertEquals(1, server.table("examEnds").size());
     }
 

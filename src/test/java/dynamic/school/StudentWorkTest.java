@@ -155,7 +155,13 @@ public class StudentWorkTest {
         joined.addProperty("UserId", 3);
         joined.addProperty("JoinedAt", "2026-12-01T09:05:00");
         server.table("classJoins").add(joined);
-        past.filterByDateRange("2026-12-01", "2026-12-16");
+        past.binding.layoutDateRange.getRoot().performClick();
+        android.app.Dialog range = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        range.findViewById(R.id.startDateTv).performClick();
+        pickDate(past, 2026, 12, 1);
+        range.findViewById(R.id.endDateTv).performClick();
+        pickDate(past, 2026, 12, 16);
+        range.findViewById(R.id.okBtn).performClick();
         // the other section's class is not the student's
         waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
         past.binding.cbMissed.setChecked(true);
@@ -197,8 +203,11 @@ public class StudentWorkTest {
         edit.binding.etTole.setText("Lakeside");
         edit.binding.cbSameAddress.setChecked(true);
         assertEquals("Pokhara", edit.binding.edtFirstName.getText().toString());
+        edit.binding.tvDate.performClick();
+        pickDate(edit, 2014, 9, 3);
         clickSave(main);
         waitFor(() -> server.table("studentProfileEdits").size() == 1);
+        assertEquals("2014-09-03T00:00:00", server.find("students", "UserId", "3").get("DOBAD").getAsString());
         assertEquals("Lakeside, Pokhara-6, Kaski", server.find("students", "UserId", "3").get("CA_FullAddress").getAsString());
     }
 

@@ -316,10 +316,15 @@ public class TeacherHomeworkTest {
         FragmentTalbeVoBinding check = ((TalbeVoFragment) screen(main)).binding;
         assertEquals("Student Name: Sita Gurung", check.studentName.getText().toString());
         assertEquals("Attachment (1)", check.itemCounter.getText().toString());
+        JsonObject submission = server.table("homeworkSubmissions").get(server.table("homeworkSubmissions").size() - 1).getAsJsonObject();
+        check.submitHomeworkSelection.submitBtn.performClick(); // no status picked: neither done nor re-do
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitFor(() -> ((app.di.AppComponent2) MyApp.getAppComponent()).okHttpClientProvider.get().dispatcher().runningCallsCount() == 0);
+        assertEquals("Pending", submission.get("CheckStatus").getAsString());
+        assertEquals("Submitted", submission.get("SubmitStatus").getAsString());
         check.dropdown.setText("Done", false);
         check.remarks.setText("Neat work");
         check.submitHomeworkSelection.submitBtn.performClick();
-        JsonObject submission = server.table("homeworkSubmissions").get(server.table("homeworkSubmissions").size() - 1).getAsJsonObject();
         waitFor(() -> "Checked".equals(submission.get("CheckStatus").getAsString()));
         assertEquals("Neat work", submission.get("CheckedRemarks").getAsString());
     }
@@ -343,6 +348,7 @@ public class TeacherHomeworkTest {
     @Test
     public void j84_editOpensTheFormOnTheRowAndSavesTheNewTopic() {
         addToday(10, "HomeWork", "Read chapter 4");
+        homework("Read chapter 4").addProperty("DeadlineDateAD", "2099-01-01T15:30:00");
         MainActivity main = startApp();
         HomeworkListFragment list = openHomeworkList(main);
         RecyclerView rows = list.assignmentListFragmentBinding.rvHomeworkList;
@@ -356,6 +362,7 @@ public class TeacherHomeworkTest {
         form.viewBinding.layoutSaveButton.btnSave.performClick();
         waitFor(() -> homework("Read chapters 4 and 5") != null);
         assertEquals(10, homework("Read chapters 4 and 5").get("HomeworkId").getAsInt());
+        assertEquals("2099-01-01T15:30:00", homework("Read chapters 4 and 5").get("DeadlineDateAD").getAsString());
     }
 
     @Test

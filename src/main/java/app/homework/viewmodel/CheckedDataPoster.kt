@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Sends the check screen's map: a homework's check (status 1 "Done", else 2) to the homework check, an assignment's
+ * Sends the check screen's map: a homework's check (status 1 "Done", 2 "Re-Do", 0 none picked) to the homework check, an assignment's
  * to the assignment check; emits "s" on success, else the message.
  */
 class CheckedDataPoster(
@@ -18,7 +18,7 @@ class CheckedDataPoster(
     override suspend fun invoke(collector: LiveDataScope<String>) {
         val id = data["cwhwId"]?.toIntOrNull() ?: 0
         val studentId = data["studentId"]?.toIntOrNull() ?: 0
-        val status = if (data["checkStatus"] == "Done") 1 else 2
+        val status = when (data["checkStatus"]) { "Done" -> 1; "Re-Do" -> 2; else -> 0 }
         val remarks = data["remarks"].orEmpty()
         try {
             val response = if (data["hwTypeName"] == "Assignment List") {

@@ -18,14 +18,14 @@ final class AbsenteeArea implements SchoolServer.Area {
         server.route("POST", "/api/Absentees", this::absentees);
     }
 
-    /** ?type=1|2, {"dateFrom", "dateTo"} ("yyyy-MM-dd"). */
+    /** ?type=1|2, {"dateFrom", "dateTo"} ("yyyy-M-d"). */
     private void absentees(Call call) throws IOException {
         if (call.requireUser() == null) {
             return;
         }
         JsonObject range = call.json().getAsJsonObject();
-        LocalDate from = LocalDate.parse(range.get("dateFrom").getAsString());
-        LocalDate to = LocalDate.parse(range.get("dateTo").getAsString());
+        LocalDate from = Call.day(range.get("dateFrom").getAsString());
+        LocalDate to = Call.day(range.get("dateTo").getAsString());
         boolean classWise = "1".equals(call.query.get("type"));
         JsonArray answer = new JsonArray();
         for (JsonElement element : call.server.table(classWise ? "studentAttendance" : "onlineClasses")) {

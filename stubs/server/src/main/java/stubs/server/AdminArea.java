@@ -60,7 +60,7 @@ final class AdminArea implements SchoolServer.Area {
 
     private static final String[] ANALYSIS_FIELDS = {"Caste", "Disability", "House", "Medium", "Shift", "StudentType", "Route"};
 
-    /** The students counted by class, gender and each field of their profiles. */
+    /** The students counted by class, gender and each field of their profiles, a missing field as "". */
     private void studentAnalysis(Call call) throws IOException {
         if (call.requireUser() == null) {
             return;
@@ -74,7 +74,8 @@ final class AdminArea implements SchoolServer.Area {
             group.add("Gender", student.get("Gender"));
             JsonObject profile = call.server.find("studentProfiles", "StudentId", student.get("StudentId").getAsString());
             for (String field : ANALYSIS_FIELDS) {
-                group.add(field, profile == null ? null : profile.get(field));
+                JsonElement value = profile == null ? null : profile.get(field);
+                group.addProperty(field, value == null || value.isJsonNull() ? "" : value.getAsString());
             }
             String key = group.toString();
             JsonObject counted = groups.get(key);

@@ -83,6 +83,12 @@ public final class Call {
         send(code, answer);
     }
 
+    /** A day the app sends, "yyyy-M-d" padded or not, with or without a time after it. */
+    public static java.time.LocalDate day(String date) {
+        String[] ymd = date.substring(0, Math.min(date.length(), 10)).split("-");
+        return java.time.LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2].replaceAll("\\D.*", "")));
+    }
+
     private static Map<String, String> decode(String raw) {
         Map<String, String> values = new HashMap<>();
         if (raw != null && !raw.isEmpty()) {

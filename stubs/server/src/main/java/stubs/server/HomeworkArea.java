@@ -140,14 +140,15 @@ final class HomeworkArea implements SchoolServer.Area {
         return request.has(field) && !request.get(field).isJsonNull() ? request.get(field).getAsString().trim() : "";
     }
 
-    /** A date ("yyyy-M-d") and time ("HH:mm") of the form as the server's date-time; "" without a date. */
+    /** A date ("yyyy-M-d") and time ("hh:mm AM") of the form as the server's date-time; "" without a date. */
     private static String dateTime(JsonObject request, String date, String time) {
         String day = text(request, date);
         if (day.isEmpty()) {
             return "";
         }
         String[] ymd = day.split("-");
-        String hm = text(request, time).isEmpty() ? "00:00" : text(request, time);
+        String hm = text(request, time).isEmpty() ? "00:00"
+                : java.time.LocalTime.parse(text(request, time), java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US)).toString();
         return String.format("%s-%02d-%02dT%s:00", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]), hm);
     }
 
@@ -336,7 +337,8 @@ final class HomeworkArea implements SchoolServer.Area {
 
     /**
      * The teacher's check of one submission: status 1 "Checked", 2 "RE-DO" (the student is to submit again), with
-     * the remarks and the checked images' names; a re-submission's check goes to its own remarks.
+     * the remarks and the checked images' names, refused with any other status; a re-submission's check goes to its
+     * own remarks.
      */
     private void check(Call call, JsonObject request, String idField, String checkedFiles) throws IOException {
         if (call.requireUser() == null) {
@@ -349,6 +351,10 @@ final class HomeworkArea implements SchoolServer.Area {
             return;
         }
         int status = request.get("Status").getAsInt();
+        if (status != 1 && status != 2) {
+            answer(call, false, "Pick Done or Re-Do.");
+            return;
+        }
         boolean resubmitted = "RE-DO-DONE".equals(submission.has("SubmitStatus") ? submission.get("SubmitStatus").getAsString() : "");
         submission.addProperty("CheckStatus", status == 1 ? "Checked" : "RE-DO");
         submission.addProperty(resubmitted ? "ReCheckedRemarks" : "CheckedRemarks", text(request, "Remarks"));

@@ -45,15 +45,15 @@ final class StudentArea implements SchoolServer.Area {
         }
     }
 
-    /** {"dateFrom", "dateTo"} ("yyyy-MM-dd"): the student's classes of those days, a day each, with the student's attendance. */
+    /** {"dateFrom", "dateTo"} ("yyyy-M-d"): the student's classes of those days, a day each, with the student's attendance. */
     private void pastClasses(Call call) throws IOException {
         JsonObject student = student(call);
         if (student == null) {
             return;
         }
         JsonObject range = call.json().getAsJsonObject();
-        java.time.LocalDate from = java.time.LocalDate.parse(range.get("dateFrom").getAsString());
-        java.time.LocalDate to = java.time.LocalDate.parse(range.get("dateTo").getAsString());
+        java.time.LocalDate from = Call.day(range.get("dateFrom").getAsString());
+        java.time.LocalDate to = Call.day(range.get("dateTo").getAsString());
         java.util.Map<String, com.google.gson.JsonArray> days = new java.util.TreeMap<>();
         for (com.google.gson.JsonElement element : ofClass(call, student, "onlineClasses", row -> true)) {
             JsonObject onlineClass = element.getAsJsonObject().deepCopy();

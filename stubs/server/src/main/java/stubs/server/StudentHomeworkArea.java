@@ -31,12 +31,12 @@ final class StudentHomeworkArea implements SchoolServer.Area {
     static void list(Call call, JsonObject student, String kind) throws IOException {
         JsonObject range = call.json().getAsJsonObject();
         // The app sends its dates unpadded ("2024-5-2").
-        LocalDate from = day(range.get("dateFrom").getAsString());
-        LocalDate to = day(range.get("dateTo").getAsString());
+        LocalDate from = Call.day(range.get("dateFrom").getAsString());
+        LocalDate to = Call.day(range.get("dateTo").getAsString());
         JsonArray rows = new JsonArray();
         for (JsonElement element : call.server.table("homeworks")) {
             JsonObject homework = element.getAsJsonObject();
-            LocalDate assigned = day(homework.get("AssignDate").getAsString());
+            LocalDate assigned = Call.day(homework.get("AssignDate").getAsString());
             if (!homework.get("Kind").getAsString().equals(kind) || !homework.get("SectionId").equals(student.get("SectionId"))
                     || assigned.isBefore(from) || assigned.isAfter(to)) {
                 continue;
@@ -120,11 +120,6 @@ final class StudentHomeworkArea implements SchoolServer.Area {
             return;
         }
         answer(call, true, kind + " submitted.");
-    }
-
-    private static LocalDate day(String date) {
-        String[] ymd = date.substring(0, Math.min(date.length(), 10)).split("-");
-        return LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2].replaceAll("\\D.*", "")));
     }
 
     private static void answer(Call call, boolean success, String message) throws IOException {

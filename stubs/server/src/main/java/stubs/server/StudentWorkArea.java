@@ -139,7 +139,7 @@ final class StudentWorkArea implements SchoolServer.Area {
             }
         }
         if (form.has("DOBAD") && !form.get("DOBAD").isJsonNull()) {
-            student.addProperty("DOBAD", form.get("DOBAD").getAsString() + "T00:00:00");
+            student.addProperty("DOBAD", Call.day(form.get("DOBAD").getAsString()) + "T00:00:00");
         }
         student.addProperty("PA_FullAddress", fullAddress(form, "PA_"));
         student.addProperty("CA_FullAddress", fullAddress(form, "CA_"));

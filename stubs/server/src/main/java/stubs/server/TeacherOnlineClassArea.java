@@ -30,15 +30,15 @@ final class TeacherOnlineClassArea implements SchoolServer.Area {
         return section.get("ClassName").getAsString() + " " + section.get("SectionName").getAsString();
     }
 
-    /** {"dateFrom", "dateTo"} ("yyyy-MM-dd"). */
+    /** {"dateFrom", "dateTo"} ("yyyy-M-d"). */
     private void pastClasses(Call call) throws IOException {
         JsonObject user = call.requireUser();
         if (user == null) {
             return;
         }
         JsonObject range = call.json().getAsJsonObject();
-        LocalDate from = LocalDate.parse(range.get("dateFrom").getAsString());
-        LocalDate to = LocalDate.parse(range.get("dateTo").getAsString());
+        LocalDate from = Call.day(range.get("dateFrom").getAsString());
+        LocalDate to = Call.day(range.get("dateTo").getAsString());
         Map<String, JsonArray> days = new TreeMap<>();
         for (JsonElement element : call.server.table("onlineClasses")) {
             JsonObject onlineClass = element.getAsJsonObject();

@@ -42,13 +42,17 @@ data class AnswerModel @JvmOverloads constructor(
     var questionRemarks: String? = null
     @SerializedName("SubmitType")
     var submitType: Int = 0
+    @SerializedName("IsSubmit")
+    var isSubmit: String? = null
 
-    /** A page's answer before it is given: the exam, the question and where the student is. */
+    /** A page's answer before it is given: the exam, the question and where the student is; no option is chosen yet. */
     constructor(
         setupId: Int, examDetailId: Int, deviceId: String, latitude: Double, longitude: Double,
         answer: String, answerNo: Int, isSubmit: String, questionType: Int
     ) : this(
         setupId, examDetailId, AnswerConstants.studentId, AnswerConstants.schoolId, AnswerConstants.sessionId,
-        answer, answerNo, isSubmit, 0, null, deviceId, latitude, longitude
-    )
+        answer, answerNo, "", 0, null, deviceId, latitude, longitude
+    ) {
+        this.isSubmit = isSubmit
+    }
 }
