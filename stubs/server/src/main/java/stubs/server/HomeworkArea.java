@@ -146,10 +146,9 @@ final class HomeworkArea implements SchoolServer.Area {
         if (day.isEmpty()) {
             return "";
         }
-        String[] ymd = day.split("-");
         String hm = text(request, time).isEmpty() ? "00:00"
                 : java.time.LocalTime.parse(text(request, time), java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US)).toString();
-        return String.format("%s-%02d-%02dT%s:00", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]), hm);
+        return Call.day(day) + "T" + hm + ":00";
     }
 
     /**
