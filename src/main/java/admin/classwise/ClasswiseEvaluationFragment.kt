@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -47,9 +48,12 @@ class ClasswiseEvaluationFragment : Fragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = choose()
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        liveData { emit(runCatching { api.getExamTypeList() to api.getClassSection().sectionList }.getOrNull()) }
-            .observe(viewLifecycleOwner) { loaded ->
-                if (loaded == null) return@observe
+        liveData { emit(runCatching { api.getExamTypeList() to api.getClassSection().sectionList }) }
+            .observe(viewLifecycleOwner) { result ->
+                val loaded = result.getOrElse {
+                    Toast.makeText(requireContext(), it.localizedMessage ?: it.toString(), Toast.LENGTH_LONG).show()
+                    return@observe
+                }
                 examTypes = loaded.first
                 sections = loaded.second
                 binding.examSpinner.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, examTypes.map { it.name })
