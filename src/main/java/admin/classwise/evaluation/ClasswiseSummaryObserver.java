@@ -77,10 +77,12 @@ public final class ClasswiseSummaryObserver   implements Observer<Resource<? ext
                     binding.C.setText(classLast.getObtainMark()+" ("+classLast.getPer()+"%)");
                     ImageView pupils =  binding.n;
                     Intrinsics.checkNotNullExpressionValue(pupils, "ivProfilePicClassLast");
-                    String lastPhotoPath = String.valueOf(classLast.getPhotoPath());
+                    String lastPhotoPath = classLast.getPhotoPath();
                     Intrinsics.checkNotNullParameter(pupils, "<this>");
-                    RequestManager requestManager = Glide.with(pupils.getContext());
-                    ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
+                    if (lastPhotoPath != null) {
+                        RequestManager requestManager = Glide.with(pupils.getContext());
+                        ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
+                    }
                 }
                 // Stored before updateAdapters so re-sorting starts from the server order.
                 summaryFragment.dataColl = data.getDataColl();
