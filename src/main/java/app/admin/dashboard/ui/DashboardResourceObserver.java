@@ -71,7 +71,7 @@ public final class DashboardResourceObserver implements Observer {
                     double totalFeeAmt2 = adminDashboardModel.getTotalFeeAmt();
                     // This is the share of the total fee already collected: 2500 of 10000 gives
                     // 25.0, shown as "25.00 %".
-                    double d = (collection * 100.0d) / totalFeeAmt2;
+                    double d = totalFeeAmt2 == 0.0d ? 0.0d : (collection * 100.0d) / totalFeeAmt2;
                     TextView textView = dashboardCardBinding.tvCollectionPercent;
                     Object[] objArr = {Double.valueOf(d)};
                     String format = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
@@ -81,9 +81,9 @@ public final class DashboardResourceObserver implements Observer {
                     dashboardCardBinding.progressCollection.setProgress((int) d);
                     // Discount, expenses and assets use the same base; for example, 500 of 10000
                     // gives 5.00 %.
-                    double d2 = adminDashboardModel.getTotalDiscountAmt() / adminDashboardModel.getTotalFeeAmt() * 100.0d;
-                    double d3 = adminDashboardModel.getExpenses() / adminDashboardModel.getTotalFeeAmt() * 100.0d;
-                    double d4 = adminDashboardModel.getAssests() / adminDashboardModel.getTotalFeeAmt() * 100.0d;
+                    double d2 = totalFeeAmt2 == 0.0d ? 0.0d : adminDashboardModel.getTotalDiscountAmt() / totalFeeAmt2 * 100.0d;
+                    double d3 = totalFeeAmt2 == 0.0d ? 0.0d : adminDashboardModel.getExpenses() / totalFeeAmt2 * 100.0d;
+                    double d4 = totalFeeAmt2 == 0.0d ? 0.0d : adminDashboardModel.getAssests() / totalFeeAmt2 * 100.0d;
                     TextView textView3 = dashboard1Binding.tvCollectionPercent;
                     Object[] objArr3 = {Double.valueOf(d)};
                     String format3 = String.format("%.2f", Arrays.copyOf(objArr3, objArr3.length));
