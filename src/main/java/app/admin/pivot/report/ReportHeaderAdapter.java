@@ -82,6 +82,9 @@ public final class ReportHeaderAdapter extends RecyclerView.Adapter<ReportHeader
             // Cells are found by the tag set in onCreateViewHolder. If columnCount grows after a
             // holder was created, this lookup returns null for the new indexes.
             TextView innerTextView = (TextView) holder.binding.getRoot().findViewWithTag("tvCell" + i);
+            innerTextView.setTypeface(Typeface.DEFAULT);
+            innerTextView.setBackground(ContextCompat.getDrawable(innerTextView.getContext(),
+                    R.drawable.cell_bg_shape));
             int rowPosition = holder.getAbsoluteAdapterPosition();
             if (rowPosition == 0) {
                 // Header row
