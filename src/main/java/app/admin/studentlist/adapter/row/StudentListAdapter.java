@@ -73,10 +73,13 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item.getPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        // With no photo path nothing is loaded. Otherwise the image URL is IMAGE_LOAD followed by
-        // the path, with ic_user_white set as the placeholder.
+        // With no photo path any earlier load is cleared and ic_user_white is shown. Otherwise the
+        // image URL is IMAGE_LOAD followed by the path, with ic_user_white set as the placeholder.
         if (photoPath != null) {
             ((RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getIMAGE_LOAD() + photoPath).placeholder(R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         binding.tvAddress.setText(item.getAddress());
         binding.check.setChecked(item.isSelected());
