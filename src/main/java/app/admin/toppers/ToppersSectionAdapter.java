@@ -105,6 +105,8 @@ public final class ToppersSectionAdapter extends RecyclerView.Adapter<RecyclerVi
         public void bind(String key, Function0<Unit> listener) {
 
             var view = binding.rlHeader;
+            binding.groupExpanded.setVisibility(View.VISIBLE);
+            binding.tvExpand.setText("-");
 
             int position = getAbsoluteAdapterPosition();
             // Cycles through five header colours by position modulo 5; for example, 7 gives purple
