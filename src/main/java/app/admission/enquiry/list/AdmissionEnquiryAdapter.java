@@ -48,6 +48,7 @@ public final class AdmissionEnquiryAdapter extends RecyclerView.Adapter {
         // Positions 0, 2, 4 get background_color and 1, 3, 5 white; it is set on every bind
         // because a recycled view keeps the previous row's colour.
         view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setOnClickListener(v -> this.clickListener.invoke());
     }
 
     public static final class AdmissionEnquiryViewHolder extends RecyclerView.ViewHolder {
