@@ -209,10 +209,10 @@ public final class AppUtils {
         if (StringsKt.contains(str, ".jpg", true) || StringsKt.contains(str, ".JPEG", true) || StringsKt.contains(str, ".png", true)) {
             return "file_img";
         }
-        if (StringsKt.contains(str, ".pdf", false)) {
+        if (StringsKt.contains(str, ".pdf", true)) {
             return "file_pdf";
         }
-        return (StringsKt.contains(str, ".mp3", false) || StringsKt.contains(str, ".wav", false) || StringsKt.contains(str, ".3gp", false)) ? "file_sound" : "file_unknown";
+        return (StringsKt.contains(str, ".mp3", true) || StringsKt.contains(str, ".wav", true) || StringsKt.contains(str, ".3gp", true)) ? "file_sound" : "file_unknown";
     }
 
     /**
