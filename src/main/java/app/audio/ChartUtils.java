@@ -34,6 +34,7 @@ public final class ChartUtils {
         BarDataSet secondSet = new BarDataSet(second, secondStyle.getFirst());
         secondSet.setColor(secondStyle.getSecond());
         chart.setData(new BarData(firstSet, secondSet));
+        chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
         chart.setMarker(marker.invoke(chart.getContext()));
     }
 
