@@ -119,7 +119,7 @@ public final class PieChartSetup {
         // Spacing of 2 is set only when requested; otherwise the data set keeps whatever it
         // started with.
         if (useSliceSpace) {
-            dataSet.setSelectionShift(2.0F);
+            dataSet.setSliceSpace(2.0F);
         }
         PieData pieData = new PieData(dataSet);
         pieData.setDrawValues(showValues);

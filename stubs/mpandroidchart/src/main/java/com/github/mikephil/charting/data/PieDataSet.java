@@ -8,7 +8,7 @@ public class PieDataSet {
     private final List<PieEntry> entries;
     private final String label;
     private List<Integer> colors = new ArrayList<>();
-    private float selectionShift = 18f;
+    private float sliceSpace;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
@@ -23,7 +23,7 @@ public class PieDataSet {
         this.colors = colors;
     }
 
-    public void setSelectionShift(float shift) {
-        selectionShift = shift;
+    public void setSliceSpace(float space) {
+        sliceSpace = space;
     }
 }
