@@ -23,6 +23,7 @@ public final class PlayButtonListener implements View.OnClickListener {
     public final RecordBinding $this_with;
     public final Context $this_showRecord;
     public final Ref.BooleanRef $isPlaying;
+    private MediaPlayer mediaPlayer;
 
     public PlayButtonListener(Ref.BooleanRef isPlaying, RecordBinding recordBinding, Context context) {
         this.$isPlaying = isPlaying;
@@ -37,14 +38,17 @@ public final class PlayButtonListener implements View.OnClickListener {
         RecordBinding recordBinding = this.$this_with;
         Context context = this.$this_showRecord;
         if (!playRef.element) {
-            // The player is a local. The else branch only changes the buttons and the flag.
+            // The player is kept in a field so the else branch can release it.
             MediaPlayer mediaPlayer = new MediaPlayer();
             try {
                 mediaPlayer.setDataSource(AudioRecorderHolder.FILE_PATH);
                 mediaPlayer.prepare();
                 mediaPlayer.start();
+                this.mediaPlayer = mediaPlayer;
             } catch (Exception unused) {
                 Timber.e("error on playing");
+                mediaPlayer.release();
+                return;
             }
             recordBinding.btnPlay.setText("Stop");
             MaterialButton recordButton = recordBinding.btnRecord;
@@ -53,6 +57,10 @@ public final class PlayButtonListener implements View.OnClickListener {
             recordButton.setClickable(false);
             playing = true;
         } else {
+            if (this.mediaPlayer != null) {
+                this.mediaPlayer.release();
+                this.mediaPlayer = null;
+            }
             recordBinding.btnPlay.setText("Play");
             MaterialButton recordButton = recordBinding.btnRecord;
             recordButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.accentColor)));
