@@ -7,12 +7,16 @@ import app.net.api.TrustAllHostnameVerifier;
 
 import okhttp3.OkHttpClient;
 
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 public final class OkHttpClientProvider implements javax.inject.Provider {
   public final LogoutHandler appModule;
@@ -40,13 +44,17 @@ public final class OkHttpClientProvider implements javax.inject.Provider {
       okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = loggingInterceptorProvider.get();
       okhttp3.Authenticator authenticator = authenticatorProvider.get();
       Application app = application.get();
-      TrustManager[] managers = {new TrustAllCertificates()};
+      TrustManagerFactory trustManagerFactory =
+          TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      trustManagerFactory.init((KeyStore) null);
+      X509TrustManager trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
+      TrustManager[] managers = {trustManager};
       SSLContext sslContext = SSLContext.getInstance("SSL");
       sslContext.init(null, managers, new SecureRandom());
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-      builder.sslSocketFactory(socketFactory, new TrustAllCertificates());
-      builder.hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
+      builder.sslSocketFactory(socketFactory, trustManager);
+      builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
       builder.addInterceptor(loggingInterceptor);
       TimeUnit unit = TimeUnit.SECONDS;
       builder.readTimeout(60L, unit);
