@@ -60,6 +60,7 @@ class TokenAuthenticator(
                 .header("Authorization", "Bearer $accessToken")
                 .build()
         } catch (e: Exception) {
+            Timber.e(e, "re-login failed while authenticating")
         }
         return null
     }
