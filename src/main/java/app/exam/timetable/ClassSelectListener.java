@@ -11,6 +11,7 @@ import java.util.List;
 public final class ClassSelectListener implements AdapterView.OnItemSelectedListener {
     public final List<String> classNames;
     public final ExamTimetableFragment fragment;
+    private ClassScheduleObserver currentObserver;
 
     public ClassSelectListener(List<String> classNames, ExamTimetableFragment fragment) {
 
@@ -22,8 +23,12 @@ public final class ClassSelectListener implements AdapterView.OnItemSelectedList
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         // i indexes the same list that was given to the spinner adapter, so positions line up.
         String className = classNames.get(i);
-        // Each selection adds another observer tied to the fragment's view lifecycle.
-        this.fragment.viewModel.getExamSchedules().observe(fragment.getViewLifecycleOwner(), new ClassScheduleObserver(this.fragment, className));
+        // Each selection replaces the previous observer tied to the fragment's view lifecycle.
+        if (currentObserver != null) {
+            this.fragment.viewModel.getExamSchedules().removeObserver(currentObserver);
+        }
+        currentObserver = new ClassScheduleObserver(this.fragment, className);
+        this.fragment.viewModel.getExamSchedules().observe(fragment.getViewLifecycleOwner(), currentObserver);
     }
 
     @Override
