@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ClassTimeTableFragmentBinding;
@@ -29,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class ClassTimeTableFragment extends BaseFragment {
     public ClassTimeTableFragmentBinding binding;
     public ExamViewModel viewModel;
+    private LiveData<?> routine;
 
     static ClassTimeTableFragment of(boolean forStudent) {
         ClassTimeTableFragment fragment = new ClassTimeTableFragment();
@@ -73,10 +75,18 @@ public final class ClassTimeTableFragment extends BaseFragment {
     }
 
     private void load(int classId, int sectionId) {
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadRoutineBlock(viewModel, classId, sectionId, false, null)).observe(getViewLifecycleOwner(), resource -> {
+        track(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadRoutineBlock(viewModel, classId, sectionId, false, null))).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == Resource.Status.SUCCESS) {
                 binding.rvRoutine.setAdapter(new RoutineAdapter(resource.getData()));
             }
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (routine != null) {
+            routine.removeObservers(getViewLifecycleOwner());
+        }
+        routine = data;
+        return data;
     }
 }
