@@ -143,6 +143,8 @@ public final class ExamScheduleAdapter extends RecyclerView.Adapter {
 
             if (roomNumber != null) {
                 binding.tvRoomNumber.setText(roomNumber);
+            } else {
+                binding.tvRoomNumber.setText("");
             }
         }
 
