@@ -42,6 +42,7 @@ class DueReportMainFragment : Fragment() {
                     val section = choices[position]
                     liveData { emit(runCatching { api.getStudentDuesList(section?.classId ?: 0, section?.sectionId ?: 0) }) }
                         .observe(viewLifecycleOwner) { result ->
+                            if (binding.classSectionSpinner.selectedItemPosition != position) return@observe
                             result.onSuccess { dues ->
                                 duesAdapter.duesList.clear()
                                 duesAdapter.duesList.addAll(dues.dataColl)
