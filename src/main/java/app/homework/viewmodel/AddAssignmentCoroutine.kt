@@ -26,7 +26,7 @@ class AddAssignmentCoroutine(
         // Every attachment reuses the part name "file1", so the server receives repeated fields
         // under one name.
         for (attachFileModel in attachments) {
-            if (attachments == null) continue
+            if (attachFileModel.fileUri == null) continue
             fileParts.add(
                 MultipartBody.Part.createFormData(
                     "file1",
