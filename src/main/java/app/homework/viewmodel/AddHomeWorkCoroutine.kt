@@ -40,7 +40,7 @@ class AddHomeWorkCoroutine(
             .toRequestBody("application/json".toMediaType())
 
         val multipartBody = mutableListOf<MultipartBody.Part>()
-        files.forEachIndexed { _, file ->
+        files.forEachIndexed { index, file ->
             file?.let {
                 val requestImage =
                     ProgressRequestBody(it, "*", object : ProgressRequestBody.ProgressListener {
@@ -50,7 +50,7 @@ class AddHomeWorkCoroutine(
                             repository.viewModelScope.launch {
                                 // progress-position-total of the file being uploaded
                                 val homeworkFilesSendingStatus =
-                                    "$progress-${files.indexOf(file) + 1}-${files.size}"
+                                    "$progress-${index + 1}-${files.size}"
                                 // For example "40-2-3" means 40 progress on the second of three
                                 // files.
                                 val addHomeworkResponse =
@@ -60,7 +60,7 @@ class AddHomeWorkCoroutine(
                         }
                     })
                 multipartBody += MultipartBody.Part.createFormData(
-                    "file${files.indexOf(it)}",
+                    "file$index",
                     it.name,
                     requestImage
                 )
