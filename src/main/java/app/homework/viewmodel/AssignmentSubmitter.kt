@@ -44,7 +44,7 @@ class AssignmentSubmitter(
             val apiCall = Resource.success(apiService.submitAssignment(requestFile, fileMultiPart))
             collector.emit(apiCall)
         } catch (e: Exception) {
-            collector.emit(Resource.error(null, e))
+            collector.emit(Resource.error(e, null))
         }
     }
 }

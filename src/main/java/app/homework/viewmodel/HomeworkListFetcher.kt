@@ -33,7 +33,7 @@ class HomeworkListFetcher(
         } catch (e: Exception) {
             // Any failure in the API call reaches the collector as an error instead of being
             // thrown.
-            collector.emit(Resource.error(null, e))
+            collector.emit(Resource.error(e, null))
         }
     }
 }

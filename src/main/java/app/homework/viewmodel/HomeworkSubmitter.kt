@@ -45,7 +45,7 @@ class HomeworkSubmitter(
             val apiCall = Resource.success(apiService.submitHomework(requestFile, fileMultiPart))
             collector.emit(apiCall)
         } catch (e: Exception) {
-            collector.emit(Resource.error(null, e))
+            collector.emit(Resource.error(e, null))
         }
     }
 }

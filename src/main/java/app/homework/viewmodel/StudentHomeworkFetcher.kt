@@ -29,7 +29,7 @@ class StudentHomeworkFetcher(
             collector.emit(apiCall)
 
         } catch (e: Exception) {
-            collector.emit(Resource.error(null, e))
+            collector.emit(Resource.error(e, null))
         }
     }
 }

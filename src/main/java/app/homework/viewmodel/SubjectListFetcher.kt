@@ -44,7 +44,7 @@ class SubjectListFetcher(
         } catch (e: Exception) {
             // Errors from the remote call or from reading local data both reach the collector as
             // errors.
-            collector.emit(Resource.error(null, e))
+            collector.emit(Resource.error(e, null))
         }
     }
 }
