@@ -13,9 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+
 public final class ParseUserMessageTask implements Runnable {
     public final String message;
     public final UserMapsActivity activity;
+    private static WeakReference<ValueAnimator> runningAnimation;
 
     public ParseUserMessageTask(String message, UserMapsActivity activity) {
         this.message = message;
@@ -74,11 +77,16 @@ public final class ParseUserMessageTask implements Runnable {
                 LatLng latLng = userMapsActivity.lastLocation;
                 if (latLng != null) {
                     ValueAnimator markerAnimation = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    // Every frame reads lastLocation and targetLocation, so a newer message shifts
-                    // any animation still running.
+                    // Every frame reads lastLocation and targetLocation, so an older animation
+                    // still running is cancelled first.
                     markerAnimation.setDuration(2000);
                     markerAnimation.setInterpolator(new LinearInterpolator());
                     markerAnimation.addUpdateListener(new MarkerAnimationListener(userMapsActivity, marker, bearing));
+                    ValueAnimator previous = runningAnimation != null ? runningAnimation.get() : null;
+                    if (previous != null) {
+                        previous.cancel();
+                    }
+                    runningAnimation = new WeakReference<>(markerAnimation);
                     markerAnimation.start();
                 }
                 return;
