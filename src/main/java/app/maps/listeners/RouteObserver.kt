@@ -15,6 +15,9 @@ import timber.log.Timber
 import java.util.Locale
 
 class RouteObserver(private val activity: UserMapsActivity) : Observer<List<RouteModel>> {
+    // Directions context built by the previous update, shut down when replaced
+    private var lastRoutingContext: GeoApiContext? = null
+
     override fun onChanged(value: List<RouteModel>) {
         // A null or empty list draws nothing, and no request is made.
         if (value.isNullOrEmpty().not()) {
@@ -45,6 +48,8 @@ class RouteObserver(private val activity: UserMapsActivity) : Observer<List<Rout
                 GeoApiContext.Builder::class.java.getDeclaredMethod("baseUrlOverride", String::class.java)
                     .apply { isAccessible = true }.invoke(it, ApiEndPoint.WEB_URL.trimEnd('/'))
             }.build()
+            lastRoutingContext?.shutdown()
+            lastRoutingContext = routingApiFactory
             activity.converter = routingApiFactory
 
             val routingApi = DirectionsApi.newRequest(routingApiFactory)
