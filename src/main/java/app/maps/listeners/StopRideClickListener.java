@@ -37,7 +37,7 @@ public final class StopRideClickListener implements View.OnClickListener {
             }
             activity.hideRideDetails();
             WebSocket webSocket = WebSocketConnector.webSocket;
-            // Without an open socket nothing is sent, and the service keeps running; only the UI
+            // Without an open socket nothing is sent; the service is still stopped and the UI
             // refresh below still happens.
             if (webSocket != null) {
                 JSONObject jsonObject = new JSONObject();
@@ -70,6 +70,8 @@ public final class StopRideClickListener implements View.OnClickListener {
                 if (bottomSheetBehavior != null) {
                     bottomSheetBehavior.setState(4);
                 }
+            } else {
+                activity.getApplicationContext().stopService(new Intent(activity, BackgroundLocationUpdateService.class));
             }
             activity.updateRideUi();
         } catch (JSONException e) {
