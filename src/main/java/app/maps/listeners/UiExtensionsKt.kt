@@ -280,8 +280,8 @@ fun View?.isViewClipped(): Boolean {
         this.getGlobalVisibleRect(getGlobalVisibleRect)
         val getLocalVisibleRect = Rect()
         this.getLocalVisibleRect(getLocalVisibleRect)
-        // True whenever the two rectangles differ in any way; a null receiver gives false.
-        return getGlobalVisibleRect != getLocalVisibleRect
+        // True whenever the visible part is smaller than the view itself; a null receiver gives false.
+        return getLocalVisibleRect.width() != this.width || getLocalVisibleRect.height() != this.height
     } ?: return false
 }
 
