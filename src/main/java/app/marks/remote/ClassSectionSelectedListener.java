@@ -1,6 +1,8 @@
 package app.marks.remote;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
@@ -17,6 +19,8 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 public final class ClassSectionSelectedListener implements AdapterView.OnItemSelectedListener {
     public final ClassSectionListModel sectionList;
     public final MarkEntryFragment fragment;
+    private LiveData subjectLiveData;
+    private Observer subjectObserver;
 
     public ClassSectionSelectedListener(ClassSectionListModel sectionList, MarkEntryFragment fragment) {
         this.sectionList = sectionList;
@@ -36,6 +40,10 @@ public final class ClassSectionSelectedListener implements AdapterView.OnItemSel
             // Old subject chips are removed before loading, so chips from the previous class never
             // mix with the new ones.
             ChipGroup chipGroup = fragment.fragmentMarkEntryBinding.cgSubject;
+            if (subjectLiveData != null) {
+                subjectLiveData.removeObserver(subjectObserver);
+                subjectLiveData = null;
+            }
             chipGroup.removeAllViews();
 
             // A classId of "0" loads no subjects, but the search is still cleared and reloaded
@@ -46,9 +54,11 @@ public final class ClassSectionSelectedListener implements AdapterView.OnItemSel
                 MarkEntryViewModel viewModel = fragment.viewModel;
                 // Observed with the view lifecycle owner, so results stop arriving once the
                 // fragment's view is destroyed.
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SubjectListLoader(viewModel, req, null)).observe(
+                subjectObserver = new SubjectChipsObserver(fragment, chipGroup);
+                subjectLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SubjectListLoader(viewModel, req, null));
+                subjectLiveData.observe(
                         fragment.getViewLifecycleOwner(),
-                        new SubjectChipsObserver(fragment, chipGroup)
+                        subjectObserver
                 );
             }
             // Runs on every real selection, without waiting for the subject request to finish.
