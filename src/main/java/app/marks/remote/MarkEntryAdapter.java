@@ -193,10 +193,13 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         Intrinsics.checkNotNullExpressionValue(studentPicture, "ivStudentPicture");
         String photoPath = student.getPhotoPath();
         Intrinsics.checkNotNullParameter(studentPicture, "<this>");
-        // Without a photo path no image is requested, and the view is left as it is.
+        // Without a photo path no image is requested, and the view shows the default user icon.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(studentPicture.getContext());
             ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(studentPicture);
+        } else {
+            Glide.with(studentPicture.getContext()).clear(studentPicture);
+            studentPicture.setImageResource(R.drawable.ic_user_white);
         }
 
         binding.tvName.setText(student.getName());
