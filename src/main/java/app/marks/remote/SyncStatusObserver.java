@@ -49,9 +49,9 @@ public final /* synthetic */ class SyncStatusObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
                         throw null;
                     }
-                    // No refresh is requested here, so rows already on screen keep their enabled
-                    // state until they are rebound.
+                    // Rows already on screen are refreshed so they pick up the new enabled state.
                     adapter.canEdit = response.isSuccess();
+                    adapter.notifyDataSetChanged();
 
                     // The save item is null until the menu exists; in that case only the adapter
                     // flag changes.
