@@ -96,13 +96,15 @@ public final class OptionImageAdapter extends RecyclerView.Adapter<OptionImageAd
         public final void initialize(OnlineExamQuestionModel.DetailsColl detailsColl, Function1<? super OnlineExamQuestionModel.DetailsColl, Unit> listener) {
             ItemFileBinding itemFileBinding = this.binding;
             OptionImageAdapter optionImageAdapter = OptionImageAdapter.this;
-            // Image options load from WEB_URL followed by the file path. A null path skips
-            // loading.
+            // Image options load from WEB_URL followed by the file path. A null path clears the
+            // image.
             if (Intrinsics.areEqual(optionImageAdapter.fileType, "file_img")) {
                 ImageView imageView = itemFileBinding.ivImage;
                 String filePath = detailsColl.getFilePath();
                 if (filePath != null) {
                     Glide.with(imageView.getContext()).load(Intrinsics.stringPlus(ApiEndPoint.INSTANCE.getWEB_URL(), filePath)).placeholder(R.drawable.imgae_placeholder).into(imageView);
+                } else {
+                    Glide.with(imageView.getContext()).clear(imageView);
                 }
             } else if (Intrinsics.areEqual(optionImageAdapter.fileType, "file_sound")) {
                 itemFileBinding.ivImage.setImageResource(R.drawable.icon_sound);
