@@ -47,7 +47,9 @@ public final class SubmitResultObserver implements Observer {
                 // On success with showResult set, the response body must be non-null or this
                 // throws.
                 Intrinsics.checkNotNull(data);
-                data.isSuccess();
+                if (!data.isSuccess()) {
+                    fragment.showError(data.getMsg());
+                }
             }
         }
     }
