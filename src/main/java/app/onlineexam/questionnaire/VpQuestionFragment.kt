@@ -61,7 +61,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     lateinit var questionnaireFragment: QuestionnaireListener
     lateinit var viewModel: QuestionnaireViewModel
     var selectedFile: File? = null
-    var totalFileSizeMb = 0L
+    var totalFileSizeBytes = 0L
     lateinit var question: OnlineExamQuestionModel
     var studentAnswerNo = 0
     var answerText = ""
@@ -473,16 +473,14 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             }
 
             withContext(Dispatchers.Main) {
-                val currentFileTotalSize = totalFileSizeMb
-                // Sizes are whole mebibytes from integer division, so each file under 1,048,576
-                // bytes adds 0. For example, a 1,500,000-byte file adds 1, and three 900 KB files
-                // add nothing to the running total.
-                val totalFileSize: Long = currentFileTotalSize + (compressFile.length() / 1048576)
+                val currentFileTotalSize = totalFileSizeBytes
+                // The running total is kept in bytes, so every file adds its full size.
+                val totalFileSize: Long = currentFileTotalSize + compressFile.length()
                 Timber.d("overall file size before $currentFileTotalSize, after $totalFileSize  ")
 
-                // totalFileSizeMb changes only when the image is accepted, so a rejected image
+                // totalFileSizeBytes changes only when the image is accepted, so a rejected image
                 // leaves the running total as it was.
-                if (totalFileSize < 100) {
+                if (totalFileSize < 50L * 1048576) {
                     attachFiles.add(
                         AttachFileModel(
                             origFile.name,
@@ -492,10 +490,10 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     Timber.d("${origFile.name} compress File size is ${compressFile.length()} byte")
 
                     optionAdapter.updateItems(attachFiles)
-                    totalFileSizeMb = totalFileSize
+                    totalFileSizeBytes = totalFileSize
 
                 } else {
-                    requireContext().showToast("Not Allow to upload more than 50mb")
+                    context?.showToast("Not Allow to upload more than 50mb")
                 }
             }
         }
@@ -632,7 +630,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                     Timber.d("extension is $extension")
 
                                     val fileName = data.clipData!!.getItemAt(i)
-                                        .toString()
+                                        .uri.toString()
                                         .substringAfterLast("/") + "." + extension
                                     selectedFile = File(
                                         FilePathUtils.getPath(
@@ -654,13 +652,12 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                                 }
                                             }
                                             else -> {
-                                                val newTotalFileSizeMb =
-                                                    totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                                                val newTotalFileSize =
+                                                    totalFileSizeBytes + selectedFile!!.length()
                                                 Timber.d("file size is ${selectedFile!!.length() / 1048576}")
-                                                // Non-image files are checked against 50 whole
-                                                // mebibytes. For example, a total of 45 plus a 6 MB
-                                                // file gives 51 and is rejected.
-                                                if (newTotalFileSizeMb < 50) {
+                                                // Non-image files count against the same 50 MiB
+                                                // running total.
+                                                if (newTotalFileSize < 50L * 1048576) {
                                                     attachFiles.add(
                                                         AttachFileModel(
                                                             fileName,
@@ -668,7 +665,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                                         )
                                                     )
                                                     optionAdapter.updateItems(attachFiles)
-                                                    totalFileSizeMb = newTotalFileSizeMb
+                                                    totalFileSizeBytes = newTotalFileSize
                                                 } else {
                                                     showError("overall file(s) size should be less than 50mb")
                                                     // Returning leaves onActivityResult, so the rest of
@@ -710,10 +707,10 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                     }
                                 }
                                 else -> {
-                                    val newTotalFileSizeMb =
-                                        totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                                    val newTotalFileSize =
+                                        totalFileSizeBytes + selectedFile!!.length()
                                     Timber.d("file size is ${selectedFile!!.length() / 1048576}")
-                                    if (newTotalFileSizeMb < 50) {
+                                    if (newTotalFileSize < 50L * 1048576) {
                                         attachFiles.add(
                                             AttachFileModel(
                                                 fileName,
@@ -721,7 +718,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                                             )
                                         )
                                         optionAdapter.updateItems(attachFiles)
-                                        totalFileSizeMb = newTotalFileSizeMb
+                                        totalFileSizeBytes = newTotalFileSize
                                     } else {
                                         showError("overall file(s) size should be less than 50mb")
                                         return
