@@ -61,7 +61,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         binding.getRoot().setOnClickListener(new NoticeClickListener(noticeModel, listener));
         binding.tvHeadline.setText(noticeModel.getHeadLine());
         String publishTime = noticeModel.getPublishTime();
-        // With no publish time, the date view is left untouched.
+        // With no publish time, the date view is cleared.
         if (publishTime != null) {
             TextView textView = binding.tvDate;
             String str = "";
@@ -73,6 +73,8 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             } catch (Exception e) {
             }
             textView.setText(str);
+        } else {
+            binding.tvDate.setText("");
         }
         binding.tvDescription.setText(noticeModel.getDescription());
         String imagePath = noticeModel.getImagePath();
@@ -85,6 +87,9 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
                 ((RequestBuilder) Glide.with(imageView.getContext()).load(ApiEndPoint.INSTANCE.getWEB_URL() + imagePath2)
                         .error(R.drawable.ic_user_white)).into(imageView);
             }
+        } else {
+            Glide.with(binding.ivImage.getContext()).clear(binding.ivImage);
+            binding.ivImage.setImageDrawable(null);
         }
     }
 
