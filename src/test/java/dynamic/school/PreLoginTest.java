@@ -167,6 +167,7 @@ public class PreLoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationDetailFragment sheet = (NotificationDetailFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("StudentBaseBottomSheet");
+        assertEquals(android.view.View.VISIBLE, sheet.getBinding().contentLayout.getVisibility());
         assertEquals(heading, sheet.getBinding().headingText.getText().toString());
         assertEquals(heading.equals("Winter vacation") ? "10 Dec 2026" : "14 Dec 2026",
                 sheet.getBinding().logDateText.getText().toString());

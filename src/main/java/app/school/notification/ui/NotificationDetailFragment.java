@@ -47,6 +47,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             return;
         }
         final FragmentNotificationDetailBinding binding = getBinding();
+        binding.contentLayout.setVisibility(0);
 
         binding.headingText.setText(notificationModel.getHeading());
         binding.subjectText.setText(notificationModel.getSubject());
