@@ -42,9 +42,9 @@ public final class LabelAdapter extends RecyclerView.Adapter {
             color = this.colors.get(position);
         } else {
             ArrayList<Integer> arrayList = this.colors;
-            // This wraps only once, so positions must stay below twice the color count. With 5
+            // This wraps as many times as needed, so any position maps to a color. With 5
             // colors, position 7 uses color 2.
-            color = arrayList.get(position - arrayList.size());
+            color = arrayList.get(position % arrayList.size());
         }
         entry = this.entries.get(position);
         // The first element of the pair is the label and the second is the value.
