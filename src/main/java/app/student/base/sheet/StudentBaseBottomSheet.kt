@@ -305,16 +305,14 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
 
 
             withContext(Dispatchers.Main) {
-                // Integer division by 1048576 counts each file in whole MiB, rounded down, and the
-                // division binds before the addition. A 900 KiB image adds 0 and a 1.5 MiB image
-                // adds 1, so many small images never move the total.
-                val potentialFileSize: Long = overallFileSize + compressFile.length() / 1048576
+                // The running total is kept in bytes, so every file adds its full size.
+                val potentialFileSize: Long = overallFileSize + compressFile.length()
 
                 Timber.d("overall file size before $overallFileSize, after $potentialFileSize  ")
 
-                // The running total of whole MiB must stay below 50. A file that would bring it to
-                // 50 or more is dropped with a toast, and the total is left as it was.
-                if (potentialFileSize < 50) {
+                // The running total must stay below 50 MiB. A file that would bring it to
+                // 50 MiB or more is dropped with a toast, and the total is left as it was.
+                if (potentialFileSize < 50L * 1048576) {
                     // The display name comes from the original file, but the stored file is the
                     // compressed one when compression succeeded.
                     attachFiles.add(AttachFileModel(originalFile.name, compressFile))
@@ -322,7 +320,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                     attachmentAdapter.setData(attachFiles)
                     overallFileSize = potentialFileSize
                 }else{
-                    requireContext().showToast("Not Allow to upload more than 50mb")
+                    context?.showToast("Not Allow to upload more than 50mb")
                 }
             }
         }
@@ -398,7 +396,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
         when (requestCode) {
             605 -> {
                 if (resultCode == RESULT_OK) {
-                    // Takes a copy of the running total when the result arrives. It is written
+                    // Holds the running total with this image added. It is written
                     // back only if the image fits.
                     var overallSize = overallFileSize
                     // The capture result does not carry the file path when EXTRA_OUTPUT is set, so
@@ -428,15 +426,15 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions
                         }
 
                         withContext(Dispatchers.Main) {
-                            overallSize += compressFile.length() / 1048576
+                            overallSize = overallFileSize + compressFile.length()
 
-                            if (overallSize < 50) {
+                            if (overallSize < 50L * 1048576) {
                                 attachFiles.add(AttachFileModel(name, compressFile))
                                 Timber.d("reduced File size is ${compressFile.length()} byte")
                                 attachmentAdapter.setData(attachFiles)
                                 overallFileSize = overallSize
                             } else {
-                                requireContext().showToast("overall file(s) size should be less than 50mb")
+                                context?.showToast("overall file(s) size should be less than 50mb")
                             }
                         }
 
