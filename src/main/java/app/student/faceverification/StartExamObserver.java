@@ -65,7 +65,7 @@ public final class StartExamObserver implements Observer {
             if (startOnlineExamResponseModel != null) {
                 str = startOnlineExamResponseModel.getResponseMSG();
             }
-            message2 = str.toString();
+            message2 = String.valueOf(str);
             faceVerificationFragment.showMessage(message2);
         }
     }
