@@ -64,10 +64,12 @@ public final class OnlineClassAdapter extends RecyclerView.Adapter<OnlineClassAd
             try {
                 // Integer percentage: for example, 30 present of 45 minutes gives 3000 / 45 = 66.
                 // A zero duration throws ArithmeticException, which is caught so the row still
-                // binds. In that case neither progress nor colour is set.
+                // binds. In that case the bar is reset to empty in the joined colour.
                 binding.progressAttendance.setProgress(presentMinute * 100 / dataColl2.getDuration());
                 binding.progressAttendance.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor));
             } catch (Exception e) {
+                binding.progressAttendance.setProgress(0);
+                binding.progressAttendance.setIndicatorColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor));
                 timber.log.Timber.e(Intrinsics.stringPlus("zero duration for online class ", e));
             }
             // This replaces the duration text set above, which carried no present-minute count.
