@@ -41,13 +41,20 @@ public final class RunningClassObserver implements Observer {
             return;
         }
         List<RunningClassModel> list = (List) resource.getData();
+        FragmentStudentOnlineClassesBinding current = fragment2.getBinding();
+        // 8 is View.GONE. The button and details stay cleared unless a running class is found below.
+        current.btnJoinClass.setVisibility(8);
+        current.tvSubjectName.setText("");
+        current.tvTeacherName.setText("");
+        current.tvStartTime.setText("");
+        current.tvNotes.setText("");
         if (list != null) {
             // If several classes report running, each overwrites the views, link and tranId. The
             // last one in the list wins.
             for (RunningClassModel runningClassModel : list) {
                 if (runningClassModel.isRunning()) {
                     View button = fragment2.getBinding().btnJoinClass;
-                    // 0 is View.VISIBLE. Nothing in this observer hides the button again.
+                    // 0 is View.VISIBLE. The button is hidden above on each successful update.
                     button.setVisibility(0);
                     FragmentStudentOnlineClassesBinding binding = fragment2.getBinding();
                     binding.tvSubjectName.setText(runningClassModel.getSubjectName());
