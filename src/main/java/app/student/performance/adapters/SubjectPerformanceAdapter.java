@@ -1,5 +1,6 @@
 package app.student.performance.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -28,10 +29,12 @@ import kotlin.jvm.functions.Function0;
 public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
     public final class SubjectViewHolder extends RecyclerView.ViewHolder {
         public ItemSubjectwisePerformanceBinding binding;
+        private final ColorStateList defaultPercentageColors;
 
         public SubjectViewHolder(ItemSubjectwisePerformanceBinding itemSubjectwisePerformanceBinding) {
             super(itemSubjectwisePerformanceBinding.getRoot());
             this.binding = itemSubjectwisePerformanceBinding;
+            this.defaultPercentageColors = itemSubjectwisePerformanceBinding.tvPercentage.getTextColors();
         }
     }
 
@@ -67,6 +70,8 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
         // Every row shows the same four marks.
         TermListAdapter termListAdapter = new TermListAdapter(CollectionsKt.listOf(new String[]{"200", "200", "200", "200"}));
         recyclerView.setAdapter(termListAdapter);
+        subjectViewHolder.binding.tvPercentage.setTextColor(subjectViewHolder.defaultPercentageColors);
+        subjectViewHolder.binding.tvPercentage.setCompoundDrawables(null, null, null, null);
         // Position to subject: 0 English, 1 Hindi, 2 Maths, 3 Science, 4 Nepali.
         if (i != 0) {
             if (i == 1) {
@@ -102,7 +107,7 @@ public final class SubjectPerformanceAdapter extends RecyclerView.Adapter {
                 // Only the Maths row sets a text colour and a leading down icon, for its negative
                 // change.
                 textView5.setTextColor(ContextCompat.getColor(itemSubjectwisePerformanceBinding4.getRoot().getContext(), R.color.red));
-                textView5.setCompoundDrawables(ContextCompat.getDrawable(itemSubjectwisePerformanceBinding4.getRoot().getContext(), R.drawable.down_icon), null, null, null);
+                textView5.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemSubjectwisePerformanceBinding4.getRoot().getContext(), R.drawable.down_icon), null, null, null);
             }
         } else {
             ItemSubjectwisePerformanceBinding itemSubjectwisePerformanceBinding5 = subjectViewHolder.binding;
