@@ -107,6 +107,7 @@ public class TeacherProfileTest {
         assertEquals(7, form.actProvince.getAdapter().getCount());
         form.tietEmail.setText("bikash.s@school.test");
         form.tietFullAddress.setText("Jawalakhel, Lalitpur");
+        form.tietWardNo.setText("4 "); // a space typed after the number
         form.actProvince.setText("Bagmati", false);
         form.cb1.performClick();
         assertEquals("Bagmati", form.actTempProvince.getText().toString());
@@ -117,6 +118,7 @@ public class TeacherProfileTest {
         com.google.gson.JsonObject employee = server.find("employees", "UserId", "2");
         assertEquals(3, employee.getAsJsonObject("PersonalInfo").get("CasteId").getAsInt());
         assertEquals("Jawalakhel, Lalitpur", employee.getAsJsonObject("TemporaryAddress").get("FullAddress").getAsString());
+        assertEquals(4, employee.getAsJsonObject("PermanentAddress").get("WardNo").getAsInt());
         main.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> screen(main) instanceof TeacherProfileFragment);
         TeacherProfileFragment profile = (TeacherProfileFragment) screen(main);

@@ -25,6 +25,14 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         this.fragment = editTeacherProfileFragment;
     }
 
+    private static int parseWardNo(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @Override
     public final void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
@@ -75,10 +83,9 @@ public final class SaveProfileClickListener implements View.OnClickListener {
                     String tempDistrict = tempAddressBinding.actTempDistrict.getText().toString();
                     String tempMunicipality = String.valueOf(tempAddressBinding.tietTempLocalLevel.getText());
                     String tempWardNo = String.valueOf(tempAddressBinding.tietTempWardNo.getText());
-                    // An empty ward number becomes 0. Other text that Integer.parseInt rejects
-                    // throws NumberFormatException here, after the personal info request has
-                    // started, and the later requests are never sent.
-                    UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", tempWardNo.length() > 0 ? Integer.parseInt(tempWardNo) : 0, String.valueOf(tempAddressBinding.tietTempStreetNo.getText()), "", tempAddress);
+                    // An empty ward number, or text that Integer.parseInt rejects after trimming,
+                    // becomes 0.
+                    UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", parseWardNo(tempWardNo), String.valueOf(tempAddressBinding.tietTempStreetNo.getText()), "", tempAddress);
                     TeacherProfileViewModel tempAddressViewModel = editTeacherProfileFragment.viewModel;
                     if (tempAddressViewModel != null) {
                         Intrinsics.checkNotNullParameter(updateTeacherTemporaryAddress, "temporaryAddress");
@@ -90,9 +97,8 @@ public final class SaveProfileClickListener implements View.OnClickListener {
                             String permDistrict = permAddressBinding.actDistrict.getText().toString();
                             String permMunicipality = String.valueOf(permAddressBinding.tietLocalLevel.getText());
                             String permWardNo = String.valueOf(permAddressBinding.tietWardNo.getText());
-                            // Same rule as the temporary ward: empty gives 0, and unparseable text
-                            // throws before the permanent address and CIT requests start.
-                            UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permProvince, "", permDistrict, permMunicipality, "", permWardNo.length() == 0 ? 0 : Integer.parseInt(permWardNo), String.valueOf(permAddressBinding.tietStreetNo.getText()), "", permAddress);
+                            // Same rule as the temporary ward.
+                            UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permProvince, "", permDistrict, permMunicipality, "", parseWardNo(permWardNo), String.valueOf(permAddressBinding.tietStreetNo.getText()), "", permAddress);
                             TeacherProfileViewModel permAddressViewModel = editTeacherProfileFragment.viewModel;
                             if (permAddressViewModel != null) {
                                 Intrinsics.checkNotNullParameter(updateTeacherPermanentAddress, "permanentAddress");
