@@ -20,13 +20,14 @@ class GetStudentListAction(val viewModel: StudentListViewModel, val requestModel
                 collector.emit(Resource.success(viewModel.apiService.getStudentList(requestModel)))
             } else {
                 // Offline: use the cached students of the requested class and sections
-                val studentList = viewModel.dbDao.getStudentList()?.studentList ?: return
+                val studentList = viewModel.dbDao.getStudentList()?.studentList
+                    ?: throw IllegalStateException("No cached student list available")
                 // Ids are compared as strings. A sectionIdColl of "0" keeps every section;
-                // otherwise the section id's text must occur within sectionIdColl.
+                // otherwise the section id must equal one of the ids listed in sectionIdColl.
                 val filtered = studentList.filter { model ->
                     model.classId.toString() == requestModel.classId &&
                         (if (requestModel.sectionIdColl == "0") true
-                        else requestModel.sectionIdColl.contains(model.sectionId.toString()))
+                        else requestModel.sectionIdColl.split(Regex("\\D+")).contains(model.sectionId.toString()))
                 }
                 collector.emit(Resource.success(filtered))
             }
