@@ -81,6 +81,9 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
          ((RequestBuilder) Glide.with(ivProfilePic.getContext())
                  .load(Intrinsics.stringPlus(ApiEndPoint.INSTANCE.getWEB_URL(), photoPath))
                  .error(R.drawable.ic_user_white)).into(ivProfilePic);
+      } else {
+         Glide.with(ivProfilePic.getContext()).clear(ivProfilePic);
+         ivProfilePic.setImageResource(R.drawable.ic_user_white);
       }
 
       // The checkbox mirrors the model flag, so a recycled row shows this item's state.
