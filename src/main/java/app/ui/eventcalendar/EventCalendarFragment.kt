@@ -24,6 +24,7 @@ class EventCalendarFragment : BaseFragment() {
     lateinit var binding: EventCalendarFragmentBinding
     private lateinit var viewModel: EventCalendarViewModel
     private val month: Calendar = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+    private var currentRequest: EventRequestParam? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.event_calendar_fragment, container, false)
@@ -40,7 +41,9 @@ class EventCalendarFragment : BaseFragment() {
         val year = month.get(Calendar.YEAR)
         val monthNo = month.get(Calendar.MONTH) + 1
         val request = EventRequestParam(0, "$year-$monthNo-1", "$year-$monthNo-${month.getActualMaximum(Calendar.DAY_OF_MONTH)}")
+        currentRequest = request
         viewModel.getEvents(request).observe(viewLifecycleOwner) { resource ->
+            if (request !== currentRequest) return@observe
             if (resource.status == Resource.Status.SUCCESS) {
                 @Suppress("UNCHECKED_CAST")
                 binding.rvEvents.adapter = EventAdapter(resource.data as List<SchoolEventModel>)
