@@ -109,6 +109,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
 
             // PDF files show an icon instead of a loaded image
             if (kotlin.text.StringsKt.contains(fileUrl, "pdf", false)) {
+                com.bumptech.glide.Glide.with(this.binding.ivImage.getContext()).clear(this.binding.ivImage);
                 this.binding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
             } else {
                 final ImageView ivImage = this.binding.ivImage;
