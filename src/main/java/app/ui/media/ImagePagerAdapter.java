@@ -98,6 +98,12 @@ public final class ImagePagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(object, "object");
 
+        // Cancel the page's load and release its bitmap.
+        Object tag = ((View) object).getTag();
+        if (tag instanceof CustomTarget) {
+            Glide.with(MyApp.getInstance()).clear((CustomTarget<?>) tag);
+        }
+
         // Remove the view from the container.
         container.removeView((View) object);
     }
@@ -133,15 +139,16 @@ public final class ImagePagerAdapter extends PagerAdapter {
         Timber.d("i am here instantiate " + position + " and position is " + urlList.get(position));
 
         // Load the image from the URL at the given position
-        com.bumptech.glide.RequestBuilder<Bitmap> request = Glide.with(MyApp.getInstance()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE)
+        com.bumptech.glide.RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true).load(ApiEndPoint.WEB_URL + urlList.get(position));
 
-        // The callback can run after this page has been destroyed. It still sets the bitmap on the
-        // detached view and stores it.
-        request.into(new CustomTarget<Bitmap>() {
+        // The target is kept as the view's tag so destroyItem can cancel it.
+        CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                view.setImageDrawable(null);
+                ImagePagerAdapter.this.bitmaps[position] = null;
             }
 
             @Override
@@ -171,7 +178,9 @@ public final class ImagePagerAdapter extends PagerAdapter {
                 // at that page's index.
                 bitmaps[position] = bitmap;
             }
-        });
+        };
+        view.setTag(target);
+        request.into(target);
 
         //adding view to container
         container.addView(view);
