@@ -100,6 +100,9 @@ public final class PastClassAdapter extends RecyclerView.Adapter{
                     .load(ApiEndPoint.INSTANCE.getBaseUrl() + path)
                     .placeholder(R.drawable.ic_user_white)
                     .into(imageView);
+        } else {
+            Glide.with(binding.ivPic.getContext()).clear(binding.ivPic);
+            binding.ivPic.setImageResource(R.drawable.ic_user_white);
         }
         binding.tvContactNo.setText(item.getContactNo());
         // The hidden section is collapsed on every bind, so a recycled row never shows it
@@ -125,14 +128,15 @@ public final class PastClassAdapter extends RecyclerView.Adapter{
             try {
                 // Integer percentage, truncated. For example, 45 of 60 minutes gives 75, and 40 of
                 // 60 gives 66. A zero duration throws ArithmeticException, which is caught and
-                // logged, so the bar and attendance text are not updated.
-                binding.progressAttendance.setProgress(presentMin * 100 / item.getDuration());
+                // logged, and the bar is then left empty.
                 binding.progressAttendance.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(binding.getRoot().getContext(), R.color.accentColor)));
 
                 binding.tvAttendance.setText(presentMin + "/" + item.getDuration());
                 binding.tvAttendance.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                binding.progressAttendance.setProgress(presentMin * 100 / item.getDuration());
             } catch (Exception e){
                 timber.log.Timber.d("exception " + e);
+                binding.progressAttendance.setProgress(0);
             }
             binding.tvJoinedLabel.setVisibility(View.VISIBLE);
             // Only the join time is shown, followed by " -".
