@@ -74,7 +74,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        throw UninitializedPropertyAccessException("lateinit property actionBarDrawerToggle has not been initialized")
+        return super.onOptionsItemSelected(item)
     }
 
     @SuppressLint("MissingPermission")
