@@ -222,6 +222,8 @@ public class RideTest {
         assertEquals(27.7, map.markers.get(2).position.latitude, 1e-9);
         socket.send("{\"MessageType\":2,\"UserId\":\"4\",\"DriverId\":\"21\",\"RouteId\":\"7\",\"Lat\":27.7172,\"Lng\":85.324,\"bearing\":0}");
         waitFor(() -> findText(ride.getWindow().getDecorView(), "Ride Completed. Thank you") != null);
+        // the toolbar's up button is handed to the activity's own handling
+        ride.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
     }
 
     @Test
@@ -249,6 +251,7 @@ public class RideTest {
         assertNotNull(tracking.carMarkers.get(1).marker);
         socket.send("{\"MessageType\":4,\"DriverId\":\"22\",\"Lat\":27.70,\"Lng\":85.35,\"bearing\":10.0}");
         waitFor(() -> map.markers.get(0).position.latitude == 27.70);
+        tracking.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
     }
 
     private static View findText(View view, String text) {

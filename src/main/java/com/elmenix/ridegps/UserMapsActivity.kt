@@ -84,7 +84,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        throw UninitializedPropertyAccessException("lateinit property actionBarDrawerToggle has not been initialized")
+        return super.onOptionsItemSelected(item)
     }
 
     @SuppressLint("MissingPermission")
