@@ -91,6 +91,9 @@ class BackgroundLocationUpdateService : Service() {
            // If any extra is missing, both lateinit fields stay uninitialised, which is why
            // onDestroy checks them.
            if (userId != null && baseUrl != null && driverUserId != null && routeId != null){
+               if (::fusedLocationProviderClient.isInitialized && ::locationCallback.isInitialized) {
+                   fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+               }
                fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
                locationRequest = LocationRequest().apply {
                    setInterval(2 * 1000) // 2 seconds, in milliseconds
@@ -116,7 +119,7 @@ class BackgroundLocationUpdateService : Service() {
                )
            }
            // Runs whether or not location updates were registered above.
-           DriverMapsActivity.setBaseUrl(baseUrl.toString())
+           if (baseUrl != null) DriverMapsActivity.setBaseUrl(baseUrl)
        }
         // the assigned route and its pickup points, which each fix is checked against
         val routeId = intent?.getStringExtra("route_id_")
