@@ -84,12 +84,12 @@ public final class MyApp extends Application {
         MyApp.appComponent = new AppComponent2(new AppModule(this), new ApiModule(), new LogoutHandler(),
                 new DatabaseModule(), new PreferenceModule());
         // library manifests are not merged, so WorkManager's start-up initialiser never runs: the app starts it
-        // (the offline syncs' workers), on one background thread (its Room database refuses the main thread), in
+        // (the offline syncs' workers), on background threads (its Room database refuses the main thread), in
         // the app's own process
         if (!WorkManager.isInitialized()) {
             java.util.concurrent.ExecutorService workThread = java.util.concurrent.Executors.newSingleThreadExecutor();
             WorkManager.initialize(this, new androidx.work.Configuration.Builder().setDefaultProcessName(getPackageName())
-                    .setExecutor(workThread).setTaskExecutor(workThread).build());
+                    .setExecutor(workThread).setTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build());
         }
 
         // Set the default night mode to 1 and reapply it to every live delegate
