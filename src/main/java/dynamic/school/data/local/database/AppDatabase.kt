@@ -30,6 +30,7 @@ abstract class AppDatabase : RoomDatabase() {
         /**
          * Builds the database on the first call and returns the same instance afterwards.
          */
+        @Synchronized
         fun getAppDatabase(context: Context): AppDatabase {
             if (dbInstance == null) {
                 val builder =
