@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -60,6 +61,7 @@ public class FileViewActivity extends AppCompatActivity {
                 runOnUiThread(() -> show(pdf && isPdf()));
             } catch (IOException e) {
                 Timber.e(e);
+                runOnUiThread(() -> Toast.makeText(FileViewActivity.this, "Could not load the file", Toast.LENGTH_LONG).show());
             }
         }).start();
     }
