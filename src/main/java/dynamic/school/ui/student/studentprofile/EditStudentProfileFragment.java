@@ -104,7 +104,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         binding.edtDisability.setText(UiExtensionsKt.toEditable(disability));
         if (province.length() > 0) {
             ArrayAdapter<String> arrayAdapter = this.provinceAutoAdapter;
-            if (arrayAdapter != null) {
+            if (arrayAdapter != null && this.provinces.indexOf(province) >= 0) {
                 // Passing false stops AutoCompleteTextView from filtering and opening its dropdown
                 // for a value set in code.
                 binding.acProvince.setText(arrayAdapter.getItem(this.provinces.indexOf(province)), false);
@@ -112,7 +112,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
         if (district.length() > 0) {
             ArrayAdapter<String> arrayAdapter = this.districtAutoAdapter;
-            if (arrayAdapter != null) {
+            if (arrayAdapter != null && this.districts.indexOf(district) >= 0) {
                 binding.acDistrict.setText(arrayAdapter.getItem(this.districts.indexOf(district)), false);
             }
         }
