@@ -161,11 +161,11 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
     fun openCamera() {
-        // Both permissions are needed. Without them the request goes out with code 109, and
-        // onPermissionsGranted calls openCamera again once they are granted.
+        // The camera permission is needed. Without it the request goes out with code 109, and
+        // onPermissionsGranted calls openCamera again once it is granted.
         if (EasyPermissions.hasPermissions(
                 requireContext(),
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.CAMERA
             )
         ) {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -195,13 +195,12 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                 }
             }
         } else {
-            // Ask for the camera and storage permissions
+            // Ask for the camera permission
             EasyPermissions.requestPermissions(
                 this,
                 "You need to grant camera permission",
                 109,
-                Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.CAMERA
             )
         }
     }
