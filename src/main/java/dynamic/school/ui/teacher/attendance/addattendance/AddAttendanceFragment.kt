@@ -54,14 +54,17 @@ class AddAttendanceFragment : BaseFragment() {
     /** The sections cached offline, else asked of the server (and cached). */
     private fun loadSections() {
         lifecycleScope.launch {
+            var error: String? = null
             val list = withContext(Dispatchers.IO) {
                 val dao = component.dbDaoProvider.get()
                 dao.getClassSectionList() ?: try {
                     component.apiServiceProvider.get().getClassSection().also { dao.addClassSectionList(it) }
                 } catch (e: Exception) {
+                    error = e.localizedMessage ?: e.toString()
                     null
                 }
             }
+            error?.let { showMessage(it) }
             sections = list?.unfilteredAllClassSectionList.orEmpty()
             binding.spClassSection.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
                 sections.map { "${it.className} ${it.sectionName}" })
