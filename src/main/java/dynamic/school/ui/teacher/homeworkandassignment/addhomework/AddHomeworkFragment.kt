@@ -116,7 +116,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * Sum of accepted attachment sizes in whole megabytes, each file's bytes divided by 1024 *
      * 1024 and rounded down. It is raised only when a file is accepted.
      */
-    var totalAttachmentSizeMb = 0L
+    var totalAttachmentSizeBytes = 0L
     var selectedClassId = "0"
     var selectedSectionIds = "0"
     @JvmField var selectedSubjectId = "0"
@@ -415,7 +415,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         var compressedFile = file
         // Launched on the main thread with the IO work nested, so the size check and list update
         // below always run on the main thread. Several images picked together compress
-        // concurrently but update totalAttachmentSizeMb one at a time, and they join the list in
+        // concurrently but update totalAttachmentSizeBytes one at a time, and they join the list in
         // the order they finish.
         GlobalScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
@@ -432,16 +432,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             }
 
             withContext(Dispatchers.Main) {
-                // Sizes are whole megabytes from integer division. For example, a 3.9 MB file adds
-                // 3 and a 0.8 MB file adds 0.
+                // The running total is kept in bytes, so every file adds its full size.
                 val afterLength =
-                    compressedFile.length() / (1024 * 1024) + totalAttachmentSizeMb
+                    compressedFile.length() + totalAttachmentSizeBytes
 
-                Timber.d("overall file size before $totalAttachmentSizeMb, after $afterLength  ")
+                Timber.d("overall file size before $totalAttachmentSizeBytes, after $afterLength  ")
 
-                // The running total must stay strictly below 50. A total of 48 plus a 1 MB file
-                // (49) is accepted, while 48 plus 2 (50) is rejected with a toast.
-                if (afterLength < 50L) {
+                // The running total must stay strictly below 50 MiB; a file that reaches it is
+                // rejected with a toast.
+                if (afterLength < 50L * 1048576) {
                     attachments.add(
                         AttachFileModel(
                             file.name,
@@ -450,9 +449,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     )
                     Timber.d("${file.name} compress File size is ${compressedFile.length()} byte")
                     attachmentAdapter.setAttachments(attachments)
-                    totalAttachmentSizeMb = afterLength
+                    totalAttachmentSizeBytes = afterLength
                 } else {
-                    requireContext().showToast("Not Allow to upload more than 50mb")
+                    context?.showToast("Not Allow to upload more than 50mb")
                 }
             }
         }
@@ -515,7 +514,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                                 Timber.d("extension is $extension")
 
-                                val name = data.clipData!!.getItemAt(i)
+                                val name = data.clipData!!.getItemAt(i).uri
                                 // Display name is the text after the last "/" in the item's string
                                 // form, with the MIME-derived extension appended.
                                 val fileSystemName =
@@ -548,11 +547,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                         currentFile?.let { compressImageAndAdd(it) }
                                     } else {
                                         val afterLength =
-                                            totalAttachmentSizeMb + currentFile!!.length() / (1024 * 1024)
+                                            totalAttachmentSizeBytes + currentFile!!.length()
 
                                         Timber.d("file size is ${currentFile!!.length() / (1024 * 1024)}")
 
-                                        if (afterLength < 50L) {
+                                        if (afterLength < 50L * 1048576) {
                                             attachments.add(
                                                 AttachFileModel(
                                                     fileSystemName,
@@ -560,7 +559,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                                 )
                                             )
                                             attachmentAdapter.setAttachments(attachments)
-                                            totalAttachmentSizeMb = afterLength
+                                            totalAttachmentSizeBytes = afterLength
                                         } else {
                                             showMessage("overall file(s) size should be less than 50mb")
                                             // Stops processing the remaining picked items once the
@@ -607,11 +606,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                             } else {
                                 val afterLength =
-                                    totalAttachmentSizeMb + currentFile!!.length() / (1024 * 1024)
+                                    totalAttachmentSizeBytes + currentFile!!.length()
 
                                 Timber.d("file size is ${currentFile!!.length() / (1024 * 1024)}")
 
-                                if (afterLength < 50L) {
+                                if (afterLength < 50L * 1048576) {
                                     attachments.add(
                                         AttachFileModel(
                                             fileSystemName,
@@ -619,7 +618,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                                         )
                                     )
                                     attachmentAdapter.setAttachments(attachments)
-                                    totalAttachmentSizeMb = afterLength
+                                    totalAttachmentSizeBytes = afterLength
 
                                 } else {
                                     showMessage("overall file(s) size should be less than 50mb")
