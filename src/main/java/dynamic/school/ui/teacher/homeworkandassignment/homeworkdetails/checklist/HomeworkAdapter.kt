@@ -46,6 +46,9 @@ class HomeworkAdapter(
                 (Glide.with(ivProfilePic.context)
                     .load(ApiEndPoint.WEB_URL + photoPath)
                     .error(R.drawable.ic_user_white) as RequestBuilder<*>).into(ivProfilePic)
+            } else {
+                Glide.with(ivProfilePic.context).clear(ivProfilePic)
+                ivProfilePic.setImageResource(R.drawable.ic_user_white)
             }
 
             nameRollText.text = "${item.name} (${item.rollNo})"
@@ -53,15 +56,19 @@ class HomeworkAdapter(
 
             // Views are recycled, so all three boxes are cleared before this row's status is
             // applied.
+            notDoneCheckBox.setOnCheckedChangeListener(null)
+            incompleteCheckBox.setOnCheckedChangeListener(null)
+            doneCheckBox.setOnCheckedChangeListener(null)
             notDoneCheckBox.isChecked = false
             incompleteCheckBox.isChecked = false
             doneCheckBox.isChecked = false
 
-            // Only "DONE" and "NOT DONE" restore a box; "INCOMPLETE" and "EMPTY" leave all three
+            // "DONE", "NOT DONE" and "INCOMPLETE" restore a box; "EMPTY" leaves all three
             // unchecked.
             when (item.checkStatus) {
                 "DONE" -> doneCheckBox.isChecked = true
                 "NOT DONE" -> notDoneCheckBox.isChecked = true
+                "INCOMPLETE" -> incompleteCheckBox.isChecked = true
             }
 
             // The new listeners are attached after the state is restored, so restoring does not
