@@ -203,7 +203,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         /*
          * get the data according to the filter
          * */
-        HomeWorkOrAssignment hwType = Objects.equals("type_hw_or_assignment_201", "HomeWork List") ?
+        HomeWorkOrAssignment hwType = Objects.equals(this.type, "HomeWork List") ?
                 HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
 
         // Start and end are equal after any calendar selection and at construction.
