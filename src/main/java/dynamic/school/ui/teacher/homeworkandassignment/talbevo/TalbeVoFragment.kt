@@ -420,7 +420,7 @@ class TalbeVoFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
 
                 try {
-                    bitmap = BitmapFactory.decodeStream(FileInputStream(editedImageFile))
+                    bitmap = FileInputStream(editedImageFile).use { BitmapFactory.decodeStream(it) }
                 } catch (e: Exception) {
 
                 }
