@@ -37,9 +37,9 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
 
         // Pages and titles pair by index, so "Content", "Assignment" and "Videos" label the first,
         // second and third LmsDetailFragment. Both lists must keep the same length and order. The
-        // pages are hosted by the activity's fragment manager.
+        // pages are hosted by this fragment's child fragment manager.
         binding.vp.setAdapter(new FragmentTitlePagerAdapter(
-                requireActivity().getSupportFragmentManager(),
+                getChildFragmentManager(),
                 CollectionsKt.listOf(
                         new LmsDetailFragment(),
                         new LmsDetailFragment(),
