@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -101,13 +102,22 @@ class TeacherProfileFragment: BaseFragment(),
             }
         } else if(requestCode == 102 && resultCode == Activity.RESULT_OK) {
             // 102 is the gallery pick started from onPermissionsGranted. This branch decodes and
-            // compresses on the main thread.
+            // compresses on IO; the original file is uploaded if that fails.
             val uri = data?.data
             val file = File(FilePathUtils.getPath(requireContext(),uri))
-            val bmp = BitmapFactory.decodeFile(file.absolutePath)
-            uploadImage(
-                ImageFileSaver.compressToFile(bmp, file.name, 70)
-            )
+            lifecycleScope.launch(Dispatchers.Main) {
+                val f = withContext(Dispatchers.IO) {
+                    try {
+                        val bmp = BitmapFactory.decodeFile(file.absolutePath)
+                        val out = ImageFileSaver.compressToFile(bmp, file.name, 70)
+                        bmp.recycle()
+                        out
+                    } catch (e: Exception) {
+                        file
+                    }
+                }
+                uploadImage(f)
+            }
         }
     }
 
@@ -129,10 +139,21 @@ class TeacherProfileFragment: BaseFragment(),
         super.onCreate(savedInstanceState)
 
         setHasOptionsMenu(true)
+        savedInstanceState?.getString("currentCameraImgPath")?.let { currentCameraImgPath = it }
         viewModel = ViewModelProvider(this)[TeacherProfileViewModel::class.java]
         val appComponent = MyApp.getAppComponent()
         viewModel.apiService = (appComponent as AppComponentImpl).apiServiceProvider.get()
     }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentCameraImgPath", currentCameraImgPath)
+    }
+
+    private fun cameraPermissions(): Array<String> =
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        else arrayOf(Manifest.permission.CAMERA)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -187,8 +208,7 @@ class TeacherProfileFragment: BaseFragment(),
     fun launchCamera() {
         if(EasyPermissions.hasPermissions(
                 requireContext(),
-                Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                *cameraPermissions()
             )
         ) {
             // Create implicit intent
@@ -228,8 +248,7 @@ class TeacherProfileFragment: BaseFragment(),
                 this,
                 "You need to grant camera permission",
                 109,
-                Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                *cameraPermissions()
             )
         }
     }
