@@ -25,8 +25,7 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
     public final ArrayList<HomeworkDetailsModel> items = new ArrayList<>();
     public Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener;
     /**
-     * bind() adds one for each checked item it binds, and checkbox taps move it by one. This class
-     * never resets it, so binding the same checked row twice raises it by 2.
+     * bind() sets it to the number of checked items in the list, and checkbox taps move it by one.
      */
     public int checkedCount;
     public ItemPendingHomeworkBinding binding;
@@ -77,10 +76,14 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
             binding.tvName.setOnClickListener(new ItemFatherClickListener(listener, item));
             binding.tvClass.setOnClickListener(new ItemNameClickListener(listener, item));
             binding.cbSelect.setChecked(item.isChecked());
-            // Items that are already checked add to the adapter's count when bound
-            if (item.isChecked()) {
-                HomeworkPendingAdapter.this.checkedCount++;
+            // The adapter's count is taken from the checked items in the list when bound
+            int count = 0;
+            for (HomeworkDetailsModel model : HomeworkPendingAdapter.this.items) {
+                if (model.isChecked()) {
+                    count++;
+                }
             }
+            HomeworkPendingAdapter.this.checkedCount = count;
             binding.tvPhone.setOnClickListener(new ItemPhoneClickListener(listener, item));
             binding.cbSelect.setOnClickListener(new CheckboxClickListener(item, HomeworkPendingAdapter.this, listener));
             // Shown as class, section and user name. For example, "5-A, user01".
@@ -90,11 +93,12 @@ public final class HomeworkPendingAdapter extends RecyclerView.Adapter {
             binding.tvPhone.setText(item.getFContactNo());
             ImageView ivProfilePic = binding.ivProfilePic;
             String photoPath = item.getPhotoPath();
-            // With a null path no image request is made, so the view keeps whatever image it
-            // already had.
+            // With a null path no image request is made, and any earlier image is cleared.
             if (photoPath != null) {
                 com.bumptech.glide.Glide.with(ivProfilePic.getContext()).load(ApiEndPoint.WEB_URL + photoPath)
                         .error(R.drawable.ic_user_white).into(ivProfilePic);
+            } else {
+                com.bumptech.glide.Glide.with(ivProfilePic.getContext()).clear(ivProfilePic);
             }
         }
     }
