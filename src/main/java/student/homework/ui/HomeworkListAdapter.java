@@ -228,7 +228,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter<HomeworkList
                             binding.btnSubmit.setText(resources.getString(R.string.total_marks) + ": " + item.getTotalMarks() + " ");
 
                             binding.btnSubmit.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
-                            binding.btnSubmit.setText(resources.getString(R.string.obtained_mark) + ": " + item.getObtainedMarks());
+                            binding.btnSubmit.setText(binding.btnSubmit.getText() + resources.getString(R.string.obtained_mark) + ": " + item.getObtainedMarks());
                             break;
                     }
 
