@@ -72,7 +72,9 @@ public final class CheckImagesCoroutine extends SuspendLambda implements Functio
             // and bitmapArr at the same index.
             ArrayList fileNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String url : iterable) {
-                fileNames.add(StringsKt.substringAfterLast(url, "\\", url));
+                // The name follows the last separator, "\\" as the server writes its paths or "/".
+                String name = StringsKt.substringAfterLast(url, "\\", url);
+                fileNames.add(StringsKt.substringAfterLast(name, "/", name));
             }
             // Save each loaded bitmap to a file named after its download URL
             ArrayList<File> files = new ArrayList<>();
