@@ -49,8 +49,9 @@ public final class CheckResultObserver implements Observer {
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     UiExtensionsKt.showSuccessMessage(requireContext, data.getMsg(), false, 2);
+                } else {
+                    fragment.showErrorMessage(data.getMsg().toString());
                 }
-                fragment.showErrorMessage(data.getMsg().toString());
             }
         }
         // Runs for every status, so the progress indicator is also hidden for statuses other than
