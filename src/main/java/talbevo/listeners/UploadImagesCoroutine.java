@@ -69,6 +69,9 @@ public final class UploadImagesCoroutine extends SuspendLambda implements Functi
         if (addHomeworkViewModel != null) {
             Intrinsics.checkNotNullParameter(homeworkCheckParam, "param");
             Intrinsics.checkNotNullParameter(arrayList, "fileList");
+            if (talbeVoFragment.getView() == null) {
+                return Unit.INSTANCE;
+            }
             // Observed with the view's lifecycle owner, so the observer is dropped if the view is
             // destroyed before the result arrives.
             androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, new TalbeVoCoroutine(homeworkCheckParam, arrayList, addHomeworkViewModel)::invoke).observe(talbeVoFragment.getViewLifecycleOwner(), new SubmitResultObserver(talbeVoFragment));
