@@ -34,6 +34,8 @@ import app.audio.DateUtils2;
         public final HomeworkDetailsListFragment listFragment;
         public final int position;
         public final String type;
+        private TabSelectedPagerSync tabSync;
+        private PageChangeTabSync pageSync;
 
         public HomeworkResourceObserver(
             HomeworkDetailsListFragment fragment,
@@ -98,6 +100,8 @@ import app.audio.DateUtils2;
                 Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
+            homeworkListBinding3.headerLayout.setVisibility(0);
+            homeworkListBinding3.viewPager.setVisibility(0);
             // The header is filled the same way for every list type
             if (!Intrinsics.areEqual(type, "Assignment List")) {
                 Intrinsics.areEqual(type, "HomeWork List");
@@ -187,10 +191,18 @@ import app.audio.DateUtils2;
             TabLayout tabLayout = homeworkListBinding5.tabLayout;
             // Two listeners keep tabs and pages in step: picking a tab moves the pager, and a page
             // change selects the tab.
+            if (this.tabSync != null) {
+                tabLayout.removeOnTabSelectedListener(this.tabSync);
+            }
             TabSelectedPagerSync tabSelectedPagerSync = new TabSelectedPagerSync(homeworkListBinding5);
             tabLayout.addOnTabSelectedListener(tabSelectedPagerSync);
+            this.tabSync = tabSelectedPagerSync;
             ViewPager2 viewPager2 = homeworkListBinding5.viewPager;
+            if (this.pageSync != null) {
+                viewPager2.unregisterOnPageChangeCallback(this.pageSync);
+            }
             PageChangeTabSync pageChangeTabSync = new PageChangeTabSync(homeworkListBinding5);
             viewPager2.registerOnPageChangeCallback(pageChangeTabSync);
+            this.pageSync = pageChangeTabSync;
         }
     }
