@@ -68,11 +68,12 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter {
             CircleImageView ivProfilePic = binding.ivProfilePic;
             appUtils.loadImage(ivProfilePic, item.getPhotoPath());
             binding.tvClass.setText(item.getClassName() + "-" + item.getSectionname() + ", " + item.getUserName());
-            // Text is set only when a submit date exists. Otherwise a recycled row keeps its
-            // previous text.
+            // Text is set only when a submit date exists. Otherwise it is cleared.
             if (item.getSubmitDateTimeAD() != null) {
                 binding.tvSubmittedOn.setText(binding.getRoot().getContext().getString(R.string.submitted_on) + ": "
                         + DateUtils2.INSTANCE.formatDate(item.getSubmitDateTimeAD()));
+            } else {
+                binding.tvSubmittedOn.setText("");
             }
             TextView tvStatus = binding.tvStatus;
             int size;
