@@ -227,7 +227,8 @@ public class TeacherScreensTest {
 
     @Test
     public void j100_aPastClassShowsWhoWasPresentAbsentOrLate() {
-        java.time.LocalDateTime start = java.time.LocalDate.now().minusDays(1).atTime(10, 0);
+        // a past day that the stand-in's own classes (held on 2026-12-01 and 2026-12-16) leave free
+        java.time.LocalDateTime start = java.time.LocalDate.of(2026, 11, 20).atTime(10, 0);
         com.google.gson.JsonObject held = new com.google.gson.JsonObject();
         held.addProperty("TranId", 50);
         held.addProperty("ClassId", 1);
@@ -250,12 +251,12 @@ public class TeacherScreensTest {
         waitFor(() -> screen(main) instanceof OnlineClassListFragment);
         OnlineClassListFragment classes = (OnlineClassListFragment) screen(main);
         waitFor(() -> !classes.classSchedules.isEmpty()); // the week's schedule is in before another day is picked
-        java.util.Date yesterday = java.sql.Timestamp.valueOf(start);
+        java.util.Date pastDay = java.sql.Timestamp.valueOf(start);
         RecyclerView past = classes.binding.rvPreviousClass;
         // today's load, started as the screen opens, may answer after the picked day's and fill the list: the day is
         // picked again then, as a user would tap it again
         for (int tries = 1; ; tries++) {
-            classes.binding.calendarView.listener.a(new o.k.a.l.a(yesterday, "yesterday"));
+            classes.binding.calendarView.listener.a(new o.k.a.l.a(pastDay, "20 Nov"));
             assertEquals("Past Classes", classes.binding.tvClassTitle.getText().toString());
             try {
                 assertEquals(List.of("Mathematics - One A"), rows(past, 1, R.id.tvSubjectName));
