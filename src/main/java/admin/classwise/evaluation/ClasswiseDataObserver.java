@@ -58,7 +58,7 @@ public final class ClasswiseDataObserver   implements Observer<Resource<? extend
                     String grade = ((ClasswiseStudentExamEvaluation.DataColl) item).getGrade();
                     Object group = map.get(grade);
                     if (group == null) {
-                        group = o.a.a.a.a.N(map, grade);
+                        group = outlined.common.shared.helpers.OutlinedCalls.newGroup(map, grade);
                     }
                     ((List) group).add(item);
                 }

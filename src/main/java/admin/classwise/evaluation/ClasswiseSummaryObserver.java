@@ -66,7 +66,7 @@ public final class ClasswiseSummaryObserver   implements Observer<Resource<? ext
                     // With no photo path, the image is left untouched.
                     if (photoPath != null) {
                         RequestManager requestManager = Glide.with(pupils.getContext());
-                        ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
+                        ((RequestBuilder) outlined.common.shared.helpers.OutlinedCalls.loadServerImage(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
                     }
                 }
                 ClasswiseStudentExamEvaluation.ClassLast classLast = data.getClassLast();
@@ -81,7 +81,7 @@ public final class ClasswiseSummaryObserver   implements Observer<Resource<? ext
                     Intrinsics.checkNotNullParameter(pupils, "<this>");
                     if (lastPhotoPath != null) {
                         RequestManager requestManager = Glide.with(pupils.getContext());
-                        ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
+                        ((RequestBuilder) outlined.common.shared.helpers.OutlinedCalls.loadServerImage(ApiEndPoint.INSTANCE, lastPhotoPath, requestManager, R.drawable.ic_user_white)).into(pupils);
                     }
                 }
                 // Stored before updateAdapters so re-sorting starts from the server order.

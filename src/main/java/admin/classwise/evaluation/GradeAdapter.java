@@ -35,7 +35,7 @@ public final class GradeAdapter extends RecyclerView.Adapter<GradeAdapter.GradeV
 
     @Override
     public GradeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        GradeItemBinding binding =  (GradeItemBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admin_classwise_student_evaluation_first, parent,
+        GradeItemBinding binding =  (GradeItemBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admin_classwise_student_evaluation_first, parent,
                 false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admin_classwise_student_evaluation_first,\n            parent,\n            false\n        )");
 
         return new GradeViewHolder(binding);

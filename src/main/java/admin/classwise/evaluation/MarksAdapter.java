@@ -37,7 +37,7 @@ public final class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.MarksV
     }
 
     @Override     public MarksViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MarksItemBinding binding =  (MarksItemBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admin_classwise_student_evaluation_second, parent,
+        MarksItemBinding binding =  (MarksItemBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admin_classwise_student_evaluation_second, parent,
                 false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admin_classwise_student_evaluation_second,\n            parent,\n            false\n        )");
 
         return new MarksViewHolder(binding);

@@ -31,7 +31,7 @@ public final class CasteAnalysisFragment extends androidx.fragment.app.Fragment 
 
     @Override // l.q.c.m_2
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ViewDataBinding inflated = o.a.a.a.a.T(layoutInflater, "inflater", layoutInflater, R.layout.fragment_caste_wise_student_analysis, viewGroup, false, "inflate(\n            inflater,\n            R.layout.fragment_caste_wise_student_analysis,\n            container,\n            false\n        )");
+        ViewDataBinding inflated = outlined.common.shared.helpers.OutlinedCalls.inflateFragmentBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_caste_wise_student_analysis, viewGroup, false, "inflate(\n            inflater,\n            R.layout.fragment_caste_wise_student_analysis,\n            container,\n            false\n        )");
         // Assigned before the observer is registered, so the observer finds the binding when it
         // runs.
         this.binding = (FragmentCasteWiseStudentAnalysisBinding) inflated;

@@ -66,7 +66,7 @@ public final class CasteChartObserver implements Observer {
                 String caste = ((StudentAnalysisModel) next).getCaste();
                 Object obj = linkedHashMap.get(caste);
                 if (obj == null) {
-                    obj = o.a.a.a.a.N(linkedHashMap, caste);
+                    obj = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, caste);
                 }
                 ((List) obj).add(next);
             }

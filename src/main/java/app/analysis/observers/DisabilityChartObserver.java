@@ -65,7 +65,7 @@ public final class DisabilityChartObserver implements Observer {
                 String disability = ((StudentAnalysisModel) next).getDisability();
                 Object obj = linkedHashMap.get(disability);
                 if (obj == null) {
-                    obj = o.a.a.a.a.N(linkedHashMap, disability);
+                    obj = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, disability);
                 }
                 ((List) obj).add(next);
             }

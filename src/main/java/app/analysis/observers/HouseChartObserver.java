@@ -67,7 +67,7 @@ public final class HouseChartObserver implements Observer {
                 String house = ((StudentAnalysisModel) next).getHouse();
                 Object obj2 = linkedHashMap.get(house);
                 if (obj2 == null) {
-                    obj2 = o.a.a.a.a.N(linkedHashMap, house);
+                    obj2 = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, house);
                 }
                 ((List) obj2).add(next);
             }

@@ -62,7 +62,7 @@ public final class MediumChartObserver implements Observer {
                 String medium = ((StudentAnalysisModel) next).getMedium();
                 Object obj2 = linkedHashMap.get(medium);
                 if (obj2 == null) {
-                    obj2 = o.a.a.a.a.N(linkedHashMap, medium);
+                    obj2 = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, medium);
                 }
                 ((List) obj2).add(next);
             }

@@ -64,7 +64,7 @@ public final class ShiftChartObserver implements Observer {
                 String shift = ((StudentAnalysisModel) next).getShift();
                 Object obj2 = linkedHashMap.get(shift);
                 if (obj2 == null) {
-                    obj2 = o.a.a.a.a.N(linkedHashMap, shift);
+                    obj2 = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, shift);
                 }
                 ((List) obj2).add(next);
             }

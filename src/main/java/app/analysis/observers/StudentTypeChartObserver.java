@@ -62,7 +62,7 @@ public final class StudentTypeChartObserver implements Observer {
                 String studentType = ((StudentAnalysisModel) next).getStudentType();
                 Object obj2 = linkedHashMap.get(studentType);
                 if (obj2 == null) {
-                    obj2 = o.a.a.a.a.N(linkedHashMap, studentType);
+                    obj2 = outlined.common.shared.helpers.OutlinedCalls.newGroup(linkedHashMap, studentType);
                 }
                 ((List) obj2).add(next);
             }

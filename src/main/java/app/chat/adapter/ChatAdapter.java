@@ -49,7 +49,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatView
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ChatViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        ItemMsgChatBinding binding = (ItemMsgChatBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_msg_chat, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.item_msg_chat, parent, false)");
+        ItemMsgChatBinding binding = (ItemMsgChatBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_msg_chat, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.item_msg_chat, parent, false)");
         return new ChatViewHolder(binding);
     }
 }

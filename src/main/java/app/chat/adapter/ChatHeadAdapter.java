@@ -50,7 +50,7 @@ public final class ChatHeadAdapter extends RecyclerView.Adapter<ChatHeadAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ChatHeadViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-        ItemMsgChatheadBinding binding = (ItemMsgChatheadBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_msg_chathead, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.item_msg_chathead, parent, false)");
+        ItemMsgChatheadBinding binding = (ItemMsgChatheadBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_msg_chathead, viewGroup, false, "inflate(LayoutInflater.from(parent.context), R.layout.item_msg_chathead, parent, false)");
         return new ChatHeadViewHolder(binding);
     }
 }

@@ -196,7 +196,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         // Without a photo path no image is requested, and the view shows the default user icon.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(studentPicture.getContext());
-            ((RequestBuilder) o.a.a.a.a.d(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(studentPicture);
+            ((RequestBuilder) outlined.common.shared.helpers.OutlinedCalls.loadServerImage(ApiEndPoint.INSTANCE, photoPath, requestManager, R.drawable.ic_user_white)).into(studentPicture);
         } else {
             Glide.with(studentPicture.getContext()).clear(studentPicture);
             studentPicture.setImageResource(R.drawable.ic_user_white);

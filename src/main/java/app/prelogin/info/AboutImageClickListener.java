@@ -36,7 +36,7 @@ public final class AboutImageClickListener implements View.OnClickListener {
         // from the school object captured when the listener was set.
         ArrayList list = CollectionsKt.arrayListOf(new String[]{school.getImagePath()});
         ImageView ivImage = binding.ivImage;
-        ImageLoader imageLoader = o.a.a.a.a.f(context, "context", list, "imageList", false);
+        ImageLoader imageLoader = outlined.common.shared.helpers.OutlinedCalls.imageViewerLoader(context, "context", list, "imageList", false);
         new StfalconImageViewer.Builder<>(context, list, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(ivImage).show();
     }
 }

@@ -37,7 +37,7 @@ public final class SliderImageClickListener implements View.OnClickListener {
         // was attached.
         ArrayList list = CollectionsKt.arrayListOf(new String[]{slide.getImagePath()});
         ImageView ivImage = binding.ivImage;
-        ImageLoader imageLoader = o.a.a.a.a.f(context, "context", list, "imageList", false);
+        ImageLoader imageLoader = outlined.common.shared.helpers.OutlinedCalls.imageViewerLoader(context, "context", list, "imageList", false);
         new StfalconImageViewer.Builder<>(context, list, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(ivImage).show();
     }
 }

@@ -46,7 +46,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
 
     @Override
     public NoticeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemNoticeBoardBinding binding = (ItemNoticeBoardBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
+        ItemNoticeBoardBinding binding = (ItemNoticeBoardBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_prelogin_noticeboard, viewGroup, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_prelogin_noticeboard,\n            parent,\n            false\n        )");
         return new NoticeViewHolder(binding);
     }

@@ -32,7 +32,7 @@ public final class AdmissionEnquiryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdmissionEnquiryBinding binding = (ItemAdmissionEnquiryBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admission_enquiry, parent, false,
+        ItemAdmissionEnquiryBinding binding = (ItemAdmissionEnquiryBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admission_enquiry, parent, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admission_enquiry,\n            parent,\n            false\n        )");
         return new AdmissionEnquiryViewHolder(binding);
     }

@@ -31,7 +31,7 @@ public final class EnquirySourceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdminAdmissionEnquirySourceBinding binding = (ItemAdminAdmissionEnquirySourceBinding) o.a.a.a.a.b0(parent, "parent", R.layout.item_admin_admission_enquiry_source, parent, false,
+        ItemAdminAdmissionEnquirySourceBinding binding = (ItemAdminAdmissionEnquirySourceBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(parent, "parent", R.layout.item_admin_admission_enquiry_source, parent, false,
                 "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_admin_admission_enquiry_source,\n            parent,\n            false\n        )");
         return new EnquirySourceViewHolder(binding);
     }

@@ -20,7 +20,7 @@ public final class MarkSheetFragmentArgs implements androidx.navigation.NavArgs 
         boolean z = false;
         // isAggregate is read only when the a0 call returns true, and isAdmitCardPage only when
         // its key exists. Either flag falls back to false otherwise.
-        boolean z2 = o.a.a.a.a.a0(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
+        boolean z2 = outlined.common.shared.helpers.OutlinedCalls.hasArgument(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
         if (bundle.containsKey("isAdmitCardPage")) {
             z = bundle.getBoolean("isAdmitCardPage");
         }
@@ -59,10 +59,10 @@ public final class MarkSheetFragmentArgs implements androidx.navigation.NavArgs 
 
     @Override
     public String toString() {
-        StringBuilder builder = o.a.a.a.a.F("MarkSheetFragmentArgs(isAggregate=");
+        StringBuilder builder = outlined.common.shared.helpers.OutlinedCalls.startBuilder("MarkSheetFragmentArgs(isAggregate=");
         builder.append(this.isAggregate);
         builder.append(", isAdmitCardPage=");
-        return o.a.a.a.a.D(builder, this.isAdmitCardPage, ')');
+        return outlined.common.shared.helpers.OutlinedCalls.appendAndClose(builder, this.isAdmitCardPage, ')');
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ImageViewerClickListener implements View.OnClickListener {
         ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{str});
         ImageView imageView = fragmentNotificationDetailBinding.attachmentImage;
 
-        ImageLoader imageLoader = o.a.a.a.a.f(requireContext, "context", arrayList, "imageList", false);
+        ImageLoader imageLoader = outlined.common.shared.helpers.OutlinedCalls.imageViewerLoader(requireContext, "context", arrayList, "imageList", false);
 
         new StfalconImageViewer.Builder<String>(requireContext, arrayList, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(imageView).show(true);
     }

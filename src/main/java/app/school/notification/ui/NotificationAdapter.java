@@ -167,7 +167,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public NotificationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
         // false is passed as the attach flag, since RecyclerView adds the row view itself.
-        ItemNotificationBinding itemNotificationBinding = (ItemNotificationBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_notification, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_notification,\n            parent,\n            false\n        )");
+        ItemNotificationBinding itemNotificationBinding = (ItemNotificationBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_notification, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_notification,\n            parent,\n            false\n        )");
         return new NotificationViewHolder(itemNotificationBinding);
     }
 

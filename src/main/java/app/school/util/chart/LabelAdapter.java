@@ -56,7 +56,7 @@ public final class LabelAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without attaching to parent, because RecyclerView adds the row view itself.
-        LabelViewHolder labelViewHolder = new LabelViewHolder((ItemChartLabelBinding) o.a.a.a.a.b0(viewGroup, "parent", R.layout.item_chart_label, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_chart_label,\n            parent,\n            false\n        )"));
+        LabelViewHolder labelViewHolder = new LabelViewHolder((ItemChartLabelBinding) outlined.common.shared.helpers.OutlinedCalls.inflateItemBinding(viewGroup, "parent", R.layout.item_chart_label, viewGroup, false, "inflate(\n            LayoutInflater.from(parent.context),\n            R.layout.item_chart_label,\n            parent,\n            false\n        )"));
         return labelViewHolder;
     }
 

@@ -1,5 +1,6 @@
 package outlined.common.shared.helpers;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +12,16 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.audio.ImageLoader;
+
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,5 +72,38 @@ public final class OutlinedCalls {
     /** Tints an image with a colour resource, read through the row's context. */
     public static void tintImage(View root, int color, ImageView image) {
         image.setColorFilter(ContextCompat.getColor(root.getContext(), color));
+    }
+
+    /** An image of the school's server, with a placeholder while it loads. */
+    public static Object loadServerImage(ApiEndPoint api, String path, RequestManager requestManager, int placeholder) {
+        return requestManager.load(api.getIMAGE_LOAD() + path).placeholder(placeholder);
+    }
+
+    /** A new group of a grouping: an empty list put under the key. */
+    public static Object newGroup(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    /** The loader handed to the image viewer: checks the context and the image list, then makes the loader. */
+    public static ImageLoader imageViewerLoader(Context ctx, String ctxName, List images, String listName, boolean absolute) {
+        Intrinsics.checkNotNullParameter(ctx, ctxName);
+        Intrinsics.checkNotNullParameter(images, listName);
+        return new ImageLoader(absolute);
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder startBuilder(String s) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(s);
+        return sb;
+    }
+
+    /** Appends the value and the closing character, and gives the text. */
+    public static String appendAndClose(StringBuilder sb, boolean v, char c) {
+        sb.append(v);
+        sb.append(c);
+        return sb.toString();
     }
 }

@@ -54,7 +54,7 @@ public final class AttachmentBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentNotificationDetailBinding inflate = (FragmentNotificationDetailBinding) o.a.a.a.a.T(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inflater,\n            R.layout.layout_student_base_bottomsheet,\n            container,\n            false\n        )");
+        FragmentNotificationDetailBinding inflate = (FragmentNotificationDetailBinding) outlined.common.shared.helpers.OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inflater,\n            R.layout.layout_student_base_bottomsheet,\n            container,\n            false\n        )");
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
 
-import o.a.a.a.a;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Two tabs, Borrowed and History, each backed by its own LibraryListFragment page.
@@ -33,7 +33,7 @@ public final class TeacherLibraryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TeacherLibraryBinding binding = (TeacherLibraryBinding) a.T(inflater, "inflater", inflater,
+        TeacherLibraryBinding binding = (TeacherLibraryBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_library,
                 container,
                 false,

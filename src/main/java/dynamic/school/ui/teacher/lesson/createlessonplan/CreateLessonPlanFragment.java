@@ -13,7 +13,7 @@ import dynamic.school.aksraPth.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.a;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Shows the lesson plan list in its CreateLessonPlan mode, with the shared stateless callback.
@@ -23,7 +23,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CreateLessonPlanBinding inflatedBinding = (CreateLessonPlanBinding) a.T(inflater, "inflater", inflater,
+        CreateLessonPlanBinding inflatedBinding = (CreateLessonPlanBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_create_lesson_plan,
                 container,
                 false,

@@ -13,7 +13,7 @@ import dynamic.school.aksraPth.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.a;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Shows the lesson list in its ListOfLesson mode, with the shared stateless callback.
@@ -24,7 +24,7 @@ public final class ListOfLessonFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ListOfLessonBinding binding = (ListOfLessonBinding) a.T(inflater, "inflater", inflater,
+        ListOfLessonBinding binding = (ListOfLessonBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_list_of_lesson,
                 container,
                 false,

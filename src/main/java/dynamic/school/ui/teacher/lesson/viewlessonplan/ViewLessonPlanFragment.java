@@ -13,7 +13,7 @@ import dynamic.school.aksraPth.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.a;
+import outlined.common.shared.helpers.OutlinedCalls;
 
 /**
  * Shows the lesson plan list in its ViewLessonPlan mode, with the shared stateless callback.
@@ -24,7 +24,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewLessonPlanBinding inflatedBinding = (ViewLessonPlanBinding) a.T(inflater, "inflater", inflater,
+        ViewLessonPlanBinding inflatedBinding = (ViewLessonPlanBinding) OutlinedCalls.inflateFragmentBinding(inflater, "inflater", inflater,
                 R.layout.fragment_teacher_view_lesson_plan,
                 container,
                 false,
