@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The event calendar (J93): one month at a time, with the cached events and holidays that fall in it. */
+/** The event calendar: one month at a time, with the cached events and holidays that fall in it. */
 class EventCalendarFragment : BaseFragment() {
     lateinit var binding: EventCalendarFragmentBinding
     private lateinit var viewModel: EventCalendarViewModel

@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The event lists of the teacher home (J94), by the "type" argument: 1 holidays, 2 upcoming events (from today),
+ * The event lists of the teacher home, by the "type" argument: 1 holidays, 2 upcoming events (from today),
  * 12 past events (before today); "title" names the list.
  */
 class EventListFragment : BaseFragment() {

@@ -18,7 +18,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.student.exam.ExamViewModel
 
 /**
- * A teacher's online exam set-up (J137): its questions so far, and the select-question sheet that adds questions of
+ * A teacher's online exam set-up: its questions so far, and the select-question sheet that adds questions of
  * the exam's subject to it.
  */
 class QuestionSetupFragment : BaseFragment(), EditQuestionListener {

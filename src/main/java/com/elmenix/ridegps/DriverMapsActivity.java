@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The driver's ride (J141): the assigned route's pickup points on the map, pickup or drop chosen in a dialog, which
+ * The driver's ride: the assigned route's pickup points on the map, pickup or drop chosen in a dialog, which
  * starts the location broadcast (BackgroundLocationUpdateService), the ride's details, and stopping the ride.
  * Started with the extras user_id_, base_url_, user_group_ and access_token_, like the other map screens.
  */

@@ -13,7 +13,7 @@ import dynamic.school.aksraPth.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 
 /**
- * The date style and language setting (J9): the calendar that dates show in (Bikram Sambat or AD, Preference IS_BS)
+ * The date style and language setting: the calendar that dates show in (Bikram Sambat or AD, Preference IS_BS)
  * and the app's language (Preference language_locale); a new language applies as the screen is shown again.
  */
 public final class SettingFragment extends BaseFragment {

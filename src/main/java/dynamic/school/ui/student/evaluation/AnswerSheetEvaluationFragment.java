@@ -14,7 +14,7 @@ import dynamic.school.ui.student.evaluation.pages.ObjectivePageChangeListener;
 import dynamic.school.ui.student.evaluation.pages.ObjectiveSubjectivePagerAdapter;
 import dynamic.school.ui.student.evaluation.pages.ObjectiveTabSelectionListener;
 
-/** The answer sheet's evaluation (J138): the objective and subjective pages in tabs. */
+/** The answer sheet's evaluation: the objective and subjective pages in tabs. */
 public final class AnswerSheetEvaluationFragment extends BaseFragment {
     public ObjectiveTabsBinding binding;
 

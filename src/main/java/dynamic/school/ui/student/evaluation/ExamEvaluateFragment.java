@@ -11,7 +11,7 @@ import app.binding.FragmentExamEvaluateBinding;
 import app.ui.media.BaseFragment;
 import dynamic.school.aksraPth.R;
 
-/** A past exam's evaluation (J138): the terms' subject summaries in tabs; each leads to the answer evaluation. */
+/** A past exam's evaluation: the terms' subject summaries in tabs; each leads to the answer evaluation. */
 public final class ExamEvaluateFragment extends BaseFragment {
     public FragmentExamEvaluateBinding binding;
 

@@ -27,7 +27,7 @@ import dynamic.school.ui.student.onlineexam.examdetail.navigation.NoOpAction
 import dynamic.school.ui.student.onlineexam.examdetail.navigation.QuestionListAdapter
 import dynamic.school.ui.student.onlineexam.examdetail.navigation.StartExamClickListener
 
-/** An online exam's details (marks, duration, instructions, questions by category) and its start (J133). */
+/** An online exam's details (marks, duration, instructions, questions by category) and its start. */
 class ExamDetailsFragment : BaseFragment() {
     lateinit var binding: ExamDetailsBinding
     lateinit var viewModel: ExamViewModel

@@ -27,8 +27,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Today's attendance of one class section (J81): the teacher picks the section, unticks the absent students and
- * saves. The day is stored offline first and sent by AttendanceSyncWorker (J5), which the teacher home starts.
+ * Today's attendance of one class section: the teacher picks the section, unticks the absent students and
+ * saves. The day is stored offline first and sent by AttendanceSyncWorker, which the teacher home starts.
  */
 class AddAttendanceFragment : BaseFragment() {
     companion object {

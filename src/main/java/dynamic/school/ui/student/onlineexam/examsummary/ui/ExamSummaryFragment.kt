@@ -16,7 +16,7 @@ import dynamic.school.aksraPth.R
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.ui.student.onlineexam.QuestionnaireViewModel
 
-/** The ended exam's summary (J136): the questions answered and skipped, as the server stored them, over the placeholder grid. */
+/** The ended exam's summary: the questions answered and skipped, as the server stored them, over the placeholder grid. */
 class ExamSummaryFragment : BaseFragment() {
     lateinit var binding: FragmentExamQuestionnaireSummaryBinding
     lateinit var viewModel: QuestionnaireViewModel
