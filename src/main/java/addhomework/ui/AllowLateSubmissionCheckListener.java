@@ -1,5 +1,6 @@
 package addhomework.ui;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
@@ -17,12 +18,12 @@ public final class AllowLateSubmissionCheckListener implements CompoundButton.On
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddHomeworkBinding addHomeworkBinding = this.binding;
         boolean syncInProgress = AddHomeworkFragment.flagShown;
-        // 8 is View.GONE when unchecked and 0 is View.VISIBLE when checked. The box is reset to
+        // GONE when unchecked and VISIBLE when checked. The box is reset to
         // unchecked on every change, so no earlier choice survives a toggle.
         CheckBox checkBox = addHomeworkBinding.checkAllowLateSubmission;
-        int i = 8;
+        int i = View.GONE;
         if (isChecked) {
-            i = 0;
+            i = View.VISIBLE;
         }
         checkBox.setVisibility(i);
         addHomeworkBinding.checkAllowLateSubmission.setChecked(false);

@@ -29,7 +29,7 @@ public final class MarkTypeCheckedListener implements RadioGroup.OnCheckedChange
             if (i == R.id.rbMarkWise) {
                 i2 = 1;
             }
-            view.setVisibility(i2 == 0 ? 8 : 0);
+            view.setVisibility(i2 == 0 ? View.GONE : View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -73,8 +73,7 @@ public class LessonSummaryBinding extends CreateLessonPlanBinding {
         if (labelsDirty) {
             this.layoutConfirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.reset));
             this.layoutConfirmationBottom.setPositiveText(getRoot().getResources().getString(R.string.save));
-            // 8 is View.GONE, so the spinner is hidden.
-            this.layoutSpinnerThree.setSpinnerVisibility(8);
+            this.layoutSpinnerThree.setSpinnerVisibility(View.GONE);
         }
 
         // Both includes are handled on every pass, whether or not this binding's own bits were

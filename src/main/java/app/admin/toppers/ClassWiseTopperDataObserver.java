@@ -40,7 +40,7 @@ public final class ClassWiseTopperDataObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerView");
             // The list is made visible only after the adapter has the data. A null payload leaves
             // it as it was.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else if (ordinal != 2) {
         } else {
             Timber.Forest logger = Timber.Forest;

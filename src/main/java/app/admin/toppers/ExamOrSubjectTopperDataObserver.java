@@ -43,7 +43,7 @@ public final class ExamOrSubjectTopperDataObserver implements Observer {
             toppersSectionAdapter.setData(topStudentAdminReportModel);
             View view = examOrSubjectTopperFragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerView");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // An empty report leaves the previous title in place.
             if (!topStudentAdminReportModel.getDataColl().isEmpty()) {
                 TopStudentAdminReportModel.DataColl dataColl = topStudentAdminReportModel.getDataColl().get(0);

@@ -45,7 +45,7 @@ public final class ExamOrSubjectTopperObserver implements Observer {
             View view = examOrSubjectTopperFragment.getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerView");
             // The list is made visible only once a non-null report has been handed to the adapter.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else if (ordinal != 2) {
         } else {
             AppException exception = resource.getException();

@@ -42,16 +42,16 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
          * Shows or hides the floor list, then updates the +/- sign and the card elevation.
          */
         public final void toggleExpanded(final HostelBuildingItemBinding binding) {
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE; GONE removes the floors from the
+            // GONE removes the floors from the
             // layout entirely.
             Group group = binding.grpExpanded;
             Intrinsics.checkNotNullExpressionValue(group, "grpExpanded");
             boolean expanded = false;
-            byte visibility;
-            if (group.getVisibility() == 0) {
-                visibility = 8;
+            int visibility;
+            if (group.getVisibility() == View.VISIBLE) {
+                visibility = View.GONE;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
 
             group.setVisibility(visibility);
@@ -61,7 +61,7 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
             group = binding.grpExpanded;
             Intrinsics.checkNotNullExpressionValue(group, "grpExpanded");
             String sign;
-            if (group.getVisibility() == 0) {
+            if (group.getVisibility() == View.VISIBLE) {
                 sign = "-";
             } else {
                 sign = "+";
@@ -71,7 +71,7 @@ public final class HostelBuildingAdapter extends RecyclerView.Adapter {
             MaterialCardView card = binding.cardBuilding;
             group = binding.grpExpanded;
             Intrinsics.checkNotNullExpressionValue(group, "grpExpanded");
-            if (group.getVisibility() == 0) {
+            if (group.getVisibility() == View.VISIBLE) {
                 expanded = true;
             }
 

@@ -53,9 +53,8 @@ public final class PendingLeaveAdapter extends RecyclerView.Adapter<RecyclerView
         ItemAdminStudentsLeaveBinding itemAdminStudentsLeaveBinding = pendingLeaveViewHolder.binding;
         View textView = itemAdminStudentsLeaveBinding.tvSn;
         Intrinsics.checkNotNullExpressionValue(textView, "tvSn");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden serial column takes no width in the
-        // row.
-        textView.setVisibility(this.showSerialNumber ? 0 : 8);
+        // A hidden serial column is GONE, so it takes no width in the row.
+        textView.setVisibility(this.showSerialNumber ? View.VISIBLE : View.GONE);
         // Alternate row backgrounds
         View view = itemAdminStudentsLeaveBinding.getRoot();
         view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));

@@ -1,5 +1,6 @@
 package app.marks.remote;
 
+import android.view.View;
 import timber.log.Timber;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -130,20 +131,20 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         // leaves the visibility the recycled row last had.
         switch (student.getPaperType()) {
             case 1:
-                binding.llTheory.setVisibility(0);
-                binding.llPractical.setVisibility(8);
+                binding.llTheory.setVisibility(View.VISIBLE);
+                binding.llPractical.setVisibility(View.GONE);
                 break;
             case 2:
-                binding.llTheory.setVisibility(8);
-                binding.llPractical.setVisibility(0);
+                binding.llTheory.setVisibility(View.GONE);
+                binding.llPractical.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.llTheory.setVisibility(0);
-                binding.llPractical.setVisibility(0);
+                binding.llTheory.setVisibility(View.VISIBLE);
+                binding.llPractical.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                binding.llTheory.setVisibility(0);
-                binding.llPractical.setVisibility(8);
+                binding.llTheory.setVisibility(View.VISIBLE);
+                binding.llPractical.setVisibility(View.GONE);
                 break;
         }
 

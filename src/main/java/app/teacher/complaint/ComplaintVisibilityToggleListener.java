@@ -29,16 +29,16 @@ public final class ComplaintVisibilityToggleListener implements View.OnClickList
         boolean visible = false;
         // Only VISIBLE (0) counts as shown. A group left INVISIBLE is treated as hidden and gets
         // made VISIBLE.
-        if (groupComplaint.getVisibility() == 0) {
+        if (groupComplaint.getVisibility() == View.VISIBLE) {
             visible = true;
         }
         if (visible) {
-            // GONE (8) also frees the group's layout space.
-            this_with.groupComplaint.setVisibility(8);
+            // GONE also frees the group's layout space.
+            this_with.groupComplaint.setVisibility(View.GONE);
             listener.invoke(Boolean.valueOf(false));
             return;
         }
-        this_with.groupComplaint.setVisibility(0);
+        this_with.groupComplaint.setVisibility(View.VISIBLE);
         listener.invoke(Boolean.valueOf(true));
     }
 }

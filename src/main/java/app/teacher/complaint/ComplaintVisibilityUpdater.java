@@ -1,5 +1,6 @@
 package app.teacher.complaint;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,9 @@ public final class ComplaintVisibilityUpdater extends Lambda implements Function
 
     public final void invoke(boolean active) {
         if (active) {
-            this.binding.complaintDetail.getRoot().setVisibility(0);
+            this.binding.complaintDetail.getRoot().setVisibility(View.VISIBLE);
         } else {
-            this.binding.complaintDetail.getRoot().setVisibility(8);
+            this.binding.complaintDetail.getRoot().setVisibility(View.GONE);
         }
     }
 

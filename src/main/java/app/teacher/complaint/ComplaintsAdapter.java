@@ -1,5 +1,6 @@
 package app.teacher.complaint;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -49,7 +50,7 @@ public final class ComplaintsAdapter extends RecyclerView.Adapter {
         if (position == 2) {
             this_run.statusText.setTextColor(ContextCompat.getColor(this_run.statusText.getContext(), R.color.green));
             this_run.statusText.setText(this_run.getRoot().getContext().getString(R.string.resolved));
-            this_run.resolvedView.setVisibility(0);
+            this_run.resolvedView.setVisibility(View.VISIBLE);
             this_run.statusIcon.setColorFilter(ContextCompat.getColor(this_run.getRoot().getContext(), R.color.green));
             return;
         }
@@ -58,7 +59,7 @@ public final class ComplaintsAdapter extends RecyclerView.Adapter {
         this_run.statusText.setTextColor(ContextCompat.getColor(this_run.statusText.getContext(), R.color.yellow));
         this_run.statusText.setText(this_run.getRoot().getContext().getString(R.string.in_progress));
         this_run.statusIcon.setColorFilter(ContextCompat.getColor(this_run.getRoot().getContext(), R.color.yellow));
-        this_run.resolvedView.setVisibility(8);
+        this_run.resolvedView.setVisibility(View.GONE);
     }
 
     public final class ComplaintViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package app.teacher.home;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
@@ -35,7 +36,7 @@ public final class NotificationCountObserver implements Observer<Resource> {
                 // binding is read twice, and a null from either read throws
                 // UninitializedPropertyAccessException.
                 if (teacherHomeBinding != null) {
-                    teacherHomeBinding.notificationCount.setVisibility(0);
+                    teacherHomeBinding.notificationCount.setVisibility(View.VISIBLE);
                     TeacherHomeBinding teacherHomeBinding2 = this_with.binding;
                     if (teacherHomeBinding2 != null) {
                         // String.valueOf keeps the count as text, so setText never takes the

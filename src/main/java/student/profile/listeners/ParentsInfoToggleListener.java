@@ -22,6 +22,6 @@ public final class ParentsInfoToggleListener implements View.OnClickListener {
         int i = EditStudentProfileFragment.initialSelection;
         editStudentProfileFragment.isFormValid = !editStudentProfileFragment.isFormValid;
         View parentsInfo = binding.clParentsInfo;
-        parentsInfo.setVisibility(editStudentProfileFragment.isFormValid ? 0 : 8);
+        parentsInfo.setVisibility(editStudentProfileFragment.isFormValid ? View.VISIBLE : View.GONE);
     }
 }

@@ -116,8 +116,8 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategory
         holder.binding.tvTitleEnd.setTextColor(ContextCompat.getColor(holder.binding.tvTitleEnd.getContext(), R.color.red));
         holder.binding.layoutHeader.setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), category.getColor()));
         View imageView = holder.binding.ivExpandCollapse;
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no space.
-        imageView.setVisibility(category.isShowExpandBtn() ? 0 : 8);
+        // A hidden view is GONE, so it takes no space.
+        imageView.setVisibility(category.isShowExpandBtn() ? View.VISIBLE : View.GONE);
         View recyclerView = holder.binding.rvNestedCard;
         // Expansion state lives in the category model and is reapplied on every bind. A toggle
         // must change the model and rebind for these views to follow.

@@ -1,5 +1,6 @@
 package app.admin.home.task;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
@@ -20,7 +21,7 @@ public final class MenuLiveDataObserver implements Observer<Resource> {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1 && resource.getData() != null) {
             NotificationCountResponseModel data = (NotificationCountResponseModel) resource.getData();
-            fragment.binding.notificationCount.setVisibility(0);
+            fragment.binding.notificationCount.setVisibility(View.VISIBLE);
             fragment.binding.notificationCount.setText(String.valueOf(data.getUnRead()));
         } else if (ordinal == 2) {
             Timber.e("notification count error " + resource.getMessage());

@@ -1,5 +1,6 @@
 package app.school.notification.ui;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.format.DateUtils;
@@ -72,8 +73,8 @@ public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView
             // sets the typeface and the background or icon for both read and unread, so a recycled
             // holder keeps nothing from its previous row.
             if (this.isAggregate) {
-                itemNotificationBinding.mailIcon.setVisibility(8);
-                itemNotificationBinding.ivUser.setVisibility(8);
+                itemNotificationBinding.mailIcon.setVisibility(View.GONE);
+                itemNotificationBinding.ivUser.setVisibility(View.GONE);
                 ViewGroup viewGroup = itemNotificationBinding.cardLayout;
                 Context context = itemNotificationBinding.root.getContext();
                                 viewGroup.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card));
@@ -87,7 +88,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView
             } else {
 
                 Timber.d(Intrinsics.stringPlus(" is not general and is read status is ", Boolean.valueOf(notificationModel2.isRead())));
-                itemNotificationBinding.mailIcon.setVisibility(0);
+                itemNotificationBinding.mailIcon.setVisibility(View.VISIBLE);
                 if (notificationModel2.isRead()) {
                     itemNotificationBinding.headingText.setTypeface(Typeface.DEFAULT);
                     itemNotificationBinding.mailIcon.setImageResource(R.drawable.icon_ionic_md_mail_open);
@@ -98,7 +99,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView
             }
             // Reset to gone on every bind so a recycled holder drops the previous row's image. It
             // is made visible again only for an image attachment below.
-            itemNotificationBinding.ivNotificationImg.setVisibility(8);
+            itemNotificationBinding.ivNotificationImg.setVisibility(View.GONE);
             new ArrayList();
             String contentPath = notificationModel2.getContentPath();
             boolean z = true;
@@ -111,7 +112,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter<RecyclerView
                 String str = (String) first;
 
                 if (StringsKt.contains(str, "\\", false)) {
-                    itemNotificationBinding.ivNotificationImg.setVisibility(0);
+                    itemNotificationBinding.ivNotificationImg.setVisibility(View.VISIBLE);
                     ImageView imageView = itemNotificationBinding.ivNotificationImg;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");
                     appUtils.loadImage(imageView, str);

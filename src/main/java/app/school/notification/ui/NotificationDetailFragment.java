@@ -32,10 +32,10 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(view, "view");
-        // Both layouts start gone (8). If no notification is found, they stay gone and the method
+        // Both layouts start gone. If no notification is found, they stay gone and the method
         // returns before anything else is set.
-        getBinding().contentLayout.setVisibility(8);
-        getBinding().errorLayout.setVisibility(8);
+        getBinding().contentLayout.setVisibility(View.GONE);
+        getBinding().errorLayout.setVisibility(View.GONE);
         Bundle bundle2 = getArguments();
         if (bundle2 == null) {
             notificationModel = null;
@@ -47,7 +47,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             return;
         }
         final FragmentNotificationDetailBinding binding = getBinding();
-        binding.contentLayout.setVisibility(0);
+        binding.contentLayout.setVisibility(View.VISIBLE);
 
         binding.headingText.setText(notificationModel.getHeading());
         binding.subjectText.setText(notificationModel.getSubject());
@@ -64,13 +64,13 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
         binding.contentText.setText(notificationModel.getContent());
         // 8 removes the view and its space. readStatusIcon below uses 4, which hides it but keeps
         // its space.
-        binding.divider.setVisibility(8);
+        binding.divider.setVisibility(View.GONE);
 
         binding.logDateText.setText(DateUtils2.Companion.formatDate(notificationModel.getLogDateAD()));
 
-        binding.readStatusIcon.setVisibility(4);
-        binding.actionLayout.setVisibility(8);
-        binding.footerLayout.setVisibility(8);
+        binding.readStatusIcon.setVisibility(View.INVISIBLE);
+        binding.actionLayout.setVisibility(View.GONE);
+        binding.footerLayout.setVisibility(View.GONE);
 
         // Starts as an empty list, so the attachments button has a list to pass even when
         // contentPath is null or empty.
@@ -95,17 +95,17 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             if (StringsKt.contains(str, "\\", false)) {
 
                 final ImageView imageView = binding.attachmentImage;
-                binding.attachmentContainer.setVisibility(0);
-                imageView.setVisibility(0);
+                binding.attachmentContainer.setVisibility(View.VISIBLE);
+                imageView.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNullExpressionValue(imageView, "");
                 appUtils.loadImagePlaceholder(imageView, str);
                 binding.attachmentImage.setOnClickListener(new ImageViewerClickListener(this, str, binding));
             } else {
 
-                binding.attachmentContainer.setVisibility(8);
+                binding.attachmentContainer.setVisibility(View.GONE);
             }
         } else {
-            binding.attachmentContainer.setVisibility(8);
+            binding.attachmentContainer.setVisibility(View.GONE);
         }
 
         // Set unconditionally, including for notifications without attachments.

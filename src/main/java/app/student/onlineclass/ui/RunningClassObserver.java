@@ -42,8 +42,8 @@ public final class RunningClassObserver implements Observer {
         }
         List<RunningClassModel> list = (List) resource.getData();
         FragmentStudentOnlineClassesBinding current = fragment2.getBinding();
-        // 8 is View.GONE. The button and details stay cleared unless a running class is found below.
-        current.btnJoinClass.setVisibility(8);
+        // The button and details stay cleared unless a running class is found below.
+        current.btnJoinClass.setVisibility(View.GONE);
         current.tvSubjectName.setText("");
         current.tvTeacherName.setText("");
         current.tvStartTime.setText("");
@@ -54,8 +54,8 @@ public final class RunningClassObserver implements Observer {
             for (RunningClassModel runningClassModel : list) {
                 if (runningClassModel.isRunning()) {
                     View button = fragment2.getBinding().btnJoinClass;
-                    // 0 is View.VISIBLE. The button is hidden above on each successful update.
-                    button.setVisibility(0);
+                    // The button is hidden above on each successful update.
+                    button.setVisibility(View.VISIBLE);
                     FragmentStudentOnlineClassesBinding binding = fragment2.getBinding();
                     binding.tvSubjectName.setText(runningClassModel.getSubjectName());
                     binding.tvTeacherName.setText(runningClassModel.getTeacherName());

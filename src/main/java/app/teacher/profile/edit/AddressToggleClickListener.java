@@ -31,7 +31,7 @@ public final class AddressToggleClickListener implements View.OnClickListener {
         editTeacherProfileFragment.addressExpanded = true ^ editTeacherProfileFragment.addressExpanded;
         View constraintLayout = editTeacherProfileBinding.clAddress;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clAddress");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
-        constraintLayout.setVisibility(editTeacherProfileFragment.addressExpanded ? 0 : 8);
+        // A collapsed section is GONE, so it takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.addressExpanded ? View.VISIBLE : View.GONE);
     }
 }

@@ -31,7 +31,7 @@ public final class BinderToggleVisibilityClickListener implements View.OnClickLi
         editTeacherProfileFragment.citDetailsExpanded = true ^ editTeacherProfileFragment.citDetailsExpanded;
         View constraintLayout = editTeacherProfileBinding.clCitDetails;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clCitDetails");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
-        constraintLayout.setVisibility(editTeacherProfileFragment.citDetailsExpanded ? 0 : 8);
+        // A collapsed section is GONE, so it takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.citDetailsExpanded ? View.VISIBLE : View.GONE);
     }
 }

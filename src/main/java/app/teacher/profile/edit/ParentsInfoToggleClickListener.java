@@ -31,7 +31,7 @@ public final class ParentsInfoToggleClickListener implements View.OnClickListene
         editTeacherProfileFragment.parentsInfoExpanded = true ^ editTeacherProfileFragment.parentsInfoExpanded;
         View constraintLayout = editTeacherProfileBinding.clParentsInfo;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clParentsInfo");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
-        constraintLayout.setVisibility(editTeacherProfileFragment.parentsInfoExpanded ? 0 : 8);
+        // A collapsed section is GONE, so it takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.parentsInfoExpanded ? View.VISIBLE : View.GONE);
     }
 }

@@ -31,7 +31,7 @@ public final class PersonalInfoToggleClickListener implements View.OnClickListen
         editTeacherProfileFragment.personalInfoExpanded = true ^ editTeacherProfileFragment.personalInfoExpanded;
         View constraintLayout = editTeacherProfileBinding.clPersonalInfo;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clPersonalInfo");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
-        constraintLayout.setVisibility(editTeacherProfileFragment.personalInfoExpanded ? 0 : 8);
+        // A collapsed section is GONE, so it takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.personalInfoExpanded ? View.VISIBLE : View.GONE);
     }
 }

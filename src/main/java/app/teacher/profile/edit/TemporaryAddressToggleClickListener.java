@@ -32,7 +32,7 @@ public final class TemporaryAddressToggleClickListener implements View.OnClickLi
         editTeacherProfileFragment.tempAddressExpanded = true ^ editTeacherProfileFragment.tempAddressExpanded;
         View constraintLayout = editTeacherProfileBinding.clTempAddress;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clTempAddress");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a collapsed section takes no layout space.
-        constraintLayout.setVisibility(editTeacherProfileFragment.tempAddressExpanded ? 0 : 8);
+        // A collapsed section is GONE, so it takes no layout space.
+        constraintLayout.setVisibility(editTeacherProfileFragment.tempAddressExpanded ? View.VISIBLE : View.GONE);
     }
 }

@@ -77,17 +77,17 @@ public final class AttachmentBottomSheet extends BottomSheetDialogFragment {
                         binding.tvHomeworkType.setText(requireContext().getString(R.string.homework_type) + " : " + ((Object) homeworkData.getHomeWorkType()));
                         View findViewById = binding.ivProfilePic;
                         Intrinsics.checkNotNullExpressionValue(findViewById, "ivProfilePic");
-                        findViewById.setVisibility(8);
+                        findViewById.setVisibility(View.GONE);
                         binding.tvClassName.setText(homeworkData.getClassName());
                         binding.tvSubject.setText(homeworkData.getSubjectName());
                         binding.tvAssignDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getAssignDateTimeAD()));
                         binding.tvDescription.setText(HtmlCompat.fromHtml(homeworkData.getDescription(), 0));
                         binding.tvDeadline.setText(DateUtils2.instance.formatDateTime(homeworkData.getDeadlineDateAD()));
                         binding.tvSubmitDate.setText(DateUtils2.instance.formatDateTime(homeworkData.getSubmitDateTimeAD()));
-                        binding.extraInfoLayout.setVisibility(8);
+                        binding.extraInfoLayout.setVisibility(View.GONE);
                         View findViewById2 = binding.mcv2;
                         Intrinsics.checkNotNullExpressionValue(findViewById2, "mcv2");
-                        findViewById2.setVisibility(8);
+                        findViewById2.setVisibility(View.GONE);
                         this.attachmentUrls.clear();
                         String attachments = homeworkData.getAttachments();
                         ArrayList arrayList = new ArrayList();
@@ -107,12 +107,12 @@ public final class AttachmentBottomSheet extends BottomSheetDialogFragment {
                         // kept the old list does not see these URLs.
                         this.attachmentUrls = arrayList;
                         binding.tvAttachmentCount.setText(this.attachmentUrls.size() + " File(s) Attachment");
-                        binding.tvAttachmentNote.setVisibility(8);
+                        binding.tvAttachmentNote.setVisibility(View.GONE);
                         // With zero attachments the attachment layout and download button are
                         // hidden, while the count still reads "0 File(s) Attachment".
                         if (this.attachmentUrls.size() == 0) {
-                            binding.attachmentLayout.setVisibility(8);
-                            binding.btnDownload.setVisibility(8);
+                            binding.attachmentLayout.setVisibility(View.GONE);
+                            binding.btnDownload.setVisibility(View.GONE);
                         }
                         AttachmentViewerFunction onClick = new AttachmentViewerFunction();
                         ImageAdapter imageAdapter = new ImageAdapter(onClick);

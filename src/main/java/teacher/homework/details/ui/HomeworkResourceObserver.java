@@ -1,5 +1,6 @@
 package teacher.homework.details.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -81,14 +82,14 @@ import app.audio.DateUtils2;
                     Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                     throw null;
                 }
-                homeworkListBinding.headerLayout.setVisibility(8);
+                homeworkListBinding.headerLayout.setVisibility(View.GONE);
 
                 HomeworkListBinding homeworkListBinding2 = fragment.homeworkListFragmentBinding;
                 if (homeworkListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                     throw null;
                 }
-                homeworkListBinding2.viewPager.setVisibility(8);
+                homeworkListBinding2.viewPager.setVisibility(View.GONE);
                 fragment.showMessage("Data not Available");
                 return;
             }
@@ -100,8 +101,8 @@ import app.audio.DateUtils2;
                 Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                 throw null;
             }
-            homeworkListBinding3.headerLayout.setVisibility(0);
-            homeworkListBinding3.viewPager.setVisibility(0);
+            homeworkListBinding3.headerLayout.setVisibility(View.VISIBLE);
+            homeworkListBinding3.viewPager.setVisibility(View.VISIBLE);
             // The header is filled the same way for every list type
             if (!Intrinsics.areEqual(type, "Assignment List")) {
                 Intrinsics.areEqual(type, "HomeWork List");

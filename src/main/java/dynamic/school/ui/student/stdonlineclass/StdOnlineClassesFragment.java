@@ -138,9 +138,9 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         View joinClassButton = getBinding().btnJoinClass;
         Intrinsics.checkNotNullExpressionValue(joinClassButton, "btnJoinClass");
 
-        // The join button starts hidden (8 is View.GONE), and loadUpcomingClass hides it again on
+        // The join button starts hidden, and loadUpcomingClass hides it again on
         // every reload.
-        joinClassButton.setVisibility(8);
+        joinClassButton.setVisibility(View.GONE);
         getBinding().btnJoinClass.setOnClickListener(new JoinClassClickListener(this));
         View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -180,7 +180,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         View joinClassButton = getBinding().btnJoinClass;
         Intrinsics.checkNotNullExpressionValue(joinClassButton, "binding.btnJoinClass");
 
-        joinClassButton.setVisibility(8);
+        joinClassButton.setVisibility(View.GONE);
 
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {

@@ -196,7 +196,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Easy
                 Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                 throw null;
             }
-            ((FragmentStudentFaceVerificationBinding) viewDataBinding).imagePlaceholder.setVisibility(8);
+            ((FragmentStudentFaceVerificationBinding) viewDataBinding).imagePlaceholder.setVisibility(View.GONE);
             // This path is the one createImageFile stored, so the capture must have gone through
             // createImageFile first.
             File file = new File(this.currentCameraImgPath);

@@ -107,14 +107,14 @@ public final class AttendanceListAdapter extends RecyclerView.Adapter<Attendance
             // hidden.
             boolean z2 = attendanceListAdapter.mode == 2;
             View view = itemClassWiseAbsenteeBinding.tvDuration;
-            view.setVisibility(z2 ? 0 : 8);
+            view.setVisibility(z2 ? View.VISIBLE : View.GONE);
             View view2 = itemClassWiseAbsenteeBinding.tvSubject;
-            view2.setVisibility(z2 ? 0 : 8);
+            view2.setVisibility(z2 ? View.VISIBLE : View.GONE);
             View view3 = itemClassWiseAbsenteeBinding.ivClass;
             if (!z2) {
                 z = false;
             }
-            view3.setVisibility(z ? 0 : 8);
+            view3.setVisibility(z ? View.VISIBLE : View.GONE);
             itemClassWiseAbsenteeBinding.tvSubject.setText(absenteeModel.getSubjectName());
             TextView textView = itemClassWiseAbsenteeBinding.tvClass;
             StringBuilder sb = new StringBuilder();

@@ -138,15 +138,15 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
                 boolean isUpcoming = isToday | isFuture;
                 final OnlineClassListBinding2 onlineListBinding2 = fragment.binding;
                 View rvUpcomingClass = onlineListBinding2.rvUpcomingClass;
-                // 0 is View.VISIBLE and 8 is View.GONE. The upcoming list and add button show
+                // The upcoming list and add button show
                 // exactly when the previous list and sort card are gone.
-                rvUpcomingClass.setVisibility(isUpcoming ? 0 : 8);
+                rvUpcomingClass.setVisibility(isUpcoming ? View.VISIBLE : View.GONE);
                 View rvPreviousClass = onlineListBinding2.rvPreviousClass;
-                rvPreviousClass.setVisibility(!isUpcoming ? 0 : 8);
+                rvPreviousClass.setVisibility(!isUpcoming ? View.VISIBLE : View.GONE);
                 View llAddClass = onlineListBinding2.llAddClass;
-                llAddClass.setVisibility(isUpcoming ? 0 : 8);
+                llAddClass.setVisibility(isUpcoming ? View.VISIBLE : View.GONE);
                 View cvSortBy = onlineListBinding2.cvSortBy;
-                cvSortBy.setVisibility(!isUpcoming ? 0 : 8);
+                cvSortBy.setVisibility(!isUpcoming ? View.VISIBLE : View.GONE);
                 onlineListBinding2.tvClassTitle.setText(
                         isToday ? "Today's Classes" : isUpcoming ? "Upcoming Classes" : "Past Classes"
                 );
@@ -318,7 +318,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Onlin
 
     public final void setPreviousListVisible(boolean visible) {
         RecyclerView rvPreviousClass = binding.rvPreviousClass;
-        rvPreviousClass.setVisibility(visible ? 0 : 8);
+        rvPreviousClass.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
