@@ -1,5 +1,6 @@
 package app.audio;
 
+import android.graphics.Color;
 import android.text.Spannable;
 
 import app.audio.chart.PieChartMarker;
@@ -126,7 +127,7 @@ public final class PieChartSetup {
         PercentFormatter formatter = new PercentFormatter(pieChartView);
         pieData.setValueFormatter(formatter);
         pieData.setValueTextSize(12.0F);
-        pieData.setValueTextColor(-16777216);
+        pieData.setValueTextColor(Color.BLACK);
         pieChartView.setData(pieData);
         pieChartView.invalidate();
         pieChartView.setDrawHoleEnabled(showHole);
@@ -134,8 +135,7 @@ public final class PieChartSetup {
         // Values are shown as percentages, not as the raw entry values.
         pieChartView.setUsePercentValues(true);
         pieChartView.setEntryLabelTextSize(12.0F);
-        // -16777216 is 0xFF000000, which is opaque black.
-        pieChartView.setEntryLabelColor(-16777216);
+        pieChartView.setEntryLabelColor(Color.BLACK);
         pieChartView.setCenterText(text);
         pieChartView.setCenterTextSize(24.0F);
         pieChartView.getDescription().setEnabled(false);

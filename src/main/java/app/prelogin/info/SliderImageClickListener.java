@@ -1,5 +1,6 @@
 package app.prelogin.info;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +39,6 @@ public final class SliderImageClickListener implements View.OnClickListener {
         ArrayList list = CollectionsKt.arrayListOf(new String[]{slide.getImagePath()});
         ImageView ivImage = binding.ivImage;
         ImageLoader imageLoader = outlined.common.shared.helpers.OutlinedCalls.imageViewerLoader(context, "context", list, "imageList", false);
-        new StfalconImageViewer.Builder<>(context, list, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(ivImage).show();
+        new StfalconImageViewer.Builder<>(context, list, imageLoader).withBackgroundColor(Color.BLACK).withStartPosition(0).withTransitionFrom(ivImage).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.school.notification.ui;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -55,6 +56,6 @@ public final class ImageViewerClickListener implements View.OnClickListener {
 
         ImageLoader imageLoader = outlined.common.shared.helpers.OutlinedCalls.imageViewerLoader(requireContext, "context", arrayList, "imageList", false);
 
-        new StfalconImageViewer.Builder<String>(requireContext, arrayList, imageLoader).withBackgroundColor(-16777216).withStartPosition(0).withTransitionFrom(imageView).show(true);
+        new StfalconImageViewer.Builder<String>(requireContext, arrayList, imageLoader).withBackgroundColor(Color.BLACK).withStartPosition(0).withTransitionFrom(imageView).show(true);
     }
 }

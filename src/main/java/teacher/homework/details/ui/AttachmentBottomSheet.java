@@ -1,5 +1,6 @@
 package teacher.homework.details.ui;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -166,7 +167,7 @@ public final class AttachmentBottomSheet extends BottomSheetDialogFragment {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(list, "imageList");
                 ImageLoader loadImage = new ImageLoader(false);
-                new StfalconImageViewer.Builder<String>(context, list, loadImage).withBackgroundColor(-16777216).withStartPosition(position).withTransitionFrom(imageView).show(true);
+                new StfalconImageViewer.Builder<String>(context, list, loadImage).withBackgroundColor(Color.BLACK).withStartPosition(position).withTransitionFrom(imageView).show(true);
             }
             return Unit.INSTANCE;
         }
