@@ -2,9 +2,6 @@ package app.auth;
 
 import android.app.Application;
 
-import app.net.api.TrustAllCertificates;
-import app.net.api.TrustAllHostnameVerifier;
-
 import okhttp3.OkHttpClient;
 
 import java.security.KeyStore;
