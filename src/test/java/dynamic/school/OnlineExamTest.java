@@ -169,8 +169,10 @@ public class OnlineExamTest {
         VpQuestionFragment first = page(questions, 0);
         ((RadioGroup) first.requireView().findViewById(R.id.rgMcqAnswers)).check(1);
         first.binding.btnSubmit.performClick();
+        waitFor(() -> server.table("examAnswers").size() == 1);
 
         page(questions, 1).binding.tvRestore.performClick();
+        waitFor(() -> server.table("examAnswers").size() == 2);
 
         VpQuestionFragment third = page(questions, 2);
         third.requireView().<android.widget.EditText>findViewById(R.id.etAnswer).setText("It has no divisors but 1 and 7.");
