@@ -28,6 +28,8 @@ import com.onesignal.PushArrival;
 import app.school.notification.ui.NotificationDetailFragment;
 import app.school.notification.ui.NotificationListFragment;
 import app.binding.ItemMarkEntryBinding;
+import app.marks.remote.AddMarksEntryCoroutine;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import app.ui.media.AppGlobals;
 import student.base.sheet.StudentBaseBottomSheet;
 import dynamic.school.aksraPth.R;
@@ -191,6 +193,21 @@ public class ShellTest {
         waitFor(() -> row("marks", "StudentId", "1") != null);
         assertEquals("61", row("marks", "StudentId", "1").get("ObtainMarkTH").getAsString());
         waitFor(() -> dao.countUnsynMarksEntry() == 0);
+    }
+
+    @Test
+    public void j7_marksOfDifferentExamsAndSubjectsStoredOfflineAreKeptApart() {
+        MainActivity main = startApp();
+        MarkEntryFragment marks = openMarkEntry(main);
+        DbDao dao = MyApp.getAppComponent().getDao();
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        // exam type 3, subject 12 and exam type 31, subject 2: the same digits split differently
+        for (int[] ids : new int[][] {{3, 12}, {31, 2}}) {
+            java.util.List<AddMarksModel> batch = java.util.List.of(new AddMarksModel(ids[0], 1, ids[1], 1, "61", "", ""));
+            androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L,
+                    (kotlin.jvm.functions.Function2) new AddMarksEntryCoroutine(marks.viewModel, batch, null)).observe(marks.getViewLifecycleOwner(), result -> { });
+        }
+        waitFor(() -> dao.countUnsynMarksEntry() == 2);
     }
 
     @Test

@@ -38,10 +38,9 @@ class AddMarksEntryCoroutine(
                     val paperType = first.paperType
                     val subjectId = first.subjectId
                     val examTypeId = first.examTypeId
-                    // The ids are concatenated as digits before parsing, e.g. 3, 12, 1 gives
-                    // "3121" and then 3121. A non-numeric part throws here and is emitted as an
-                    // error.
-                    val saveKey = "$examTypeId$subjectId$paperType".toLong()
+                    // Each id keeps its own bits (exam type from bit 40, subject from bit 8,
+                    // paper type below), so 3, 12, 1 and 31, 2, 1 get different keys.
+                    val saveKey = (examTypeId.toLong() shl 40) or (subjectId.toLong() shl 8) or paperType.toLong()
 
                     // The false flag and the current time are stored with the list. Nothing is
                     // emitted on this offline path.
