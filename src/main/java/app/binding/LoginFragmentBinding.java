@@ -13,11 +13,13 @@ import dynamic.school.aksraPth.R;
 public abstract class LoginFragmentBinding extends PlainBinding {
     public final LoginLayout loginLayout;
     public final ImageView imageViewForgetPassword;
+    public final ImageView imageViewScanToLogin;
 
     protected LoginFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         loginLayout = new LoginLayout(root.findViewById(R.id.loginLayout));
         imageViewForgetPassword = root.findViewById(R.id.imageViewForgetPassword);
+        imageViewScanToLogin = root.findViewById(R.id.imageViewScanToLogin);
     }
 
     /** The included sign-in form. */

@@ -117,9 +117,12 @@ public class SignInTest {
     }
 
     @Test
-    public void j22_scanToLoginOpensAndCancelReturns() {
+    public void j21_j22_forgotPasswordSaysWhoResetsItAndScanToLoginOpensAndCancelReturns() {
         MainActivity main = startApp();
         openLogin(main).loginFragmentBinding.imageViewForgetPassword.performClick();
+        assertEquals(main.getString(R.string.forgot_password_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.loginFragment, destination(main));
+        openLogin(main).loginFragmentBinding.imageViewScanToLogin.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.scanToLoginFragment, destination(main));
         ((ScanToLoginFragment) screen(main)).scanToLoginBinding.cancelButton.performClick();

@@ -81,7 +81,7 @@ public final class LoginFragment extends BaseFragment {
         loginFragmentBinding.imageViewForgetPassword.setOnClickListener(new ForgotPasswordListener(this));
 
         // Starts the scan-to-login flow
-        loginFragmentBinding.imageViewForgetPassword.setOnClickListener(new ScanLoginListener(this));
+        loginFragmentBinding.imageViewScanToLogin.setOnClickListener(new ScanLoginListener(this));
         return loginFragmentBinding.getRoot();
     }
 
