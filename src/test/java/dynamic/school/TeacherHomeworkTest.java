@@ -230,6 +230,11 @@ public class TeacherHomeworkTest {
 
     /** Today's homework 10 for One A, which Sita (student 1) has submitted, opened from the day's list. */
     private HomeworkDetailsListFragment openDetails(MainActivity main) {
+        return openDetails(main, "uploads/page-1.jpg");
+    }
+
+    /** Today's homework's submitters, where Sita's submission has the given attachments. */
+    private HomeworkDetailsListFragment openDetails(MainActivity main, String attachments) {
         addToday(10, "HomeWork", "Read chapter 4");
         JsonObject submission = new JsonObject();
         submission.addProperty("HomeworkId", 10);
@@ -237,7 +242,7 @@ public class TeacherHomeworkTest {
         submission.addProperty("SubmitStatus", "Submitted");
         submission.addProperty("CheckStatus", "Pending");
         submission.addProperty("SubmitDateTimeAD", "2024-05-03T18:20:00");
-        submission.addProperty("StudentAttachments", "uploads/page-1.jpg");
+        submission.addProperty("StudentAttachments", attachments);
         server.table("homeworkSubmissions").add(submission);
         HomeworkListFragment list = openHomeworkList(main);
         waitFor(() -> list.assignmentListFragmentBinding.rvHomeworkList.findViewHolderForAdapterPosition(0) != null);
@@ -295,6 +300,9 @@ public class TeacherHomeworkTest {
         assertEquals("Hari Thapa (2)", row.tvName.getText().toString());
         row.cbSelect.performClick();
         assertEquals(View.VISIBLE, pending.fragmentPendingHomeworkBinding.llFooter.getVisibility());
+        // a tap on the phone keeps the selection's footer
+        row.tvPhone.performClick();
+        assertEquals(View.VISIBLE, pending.fragmentPendingHomeworkBinding.llFooter.getVisibility());
         pending.fragmentPendingHomeworkBinding.btnSendNotice.performClick();
         waitFor(() -> pending.getParentFragmentManager().findFragmentByTag("send_notice_frag") != null);
         LayoutSendNoticeBinding notice = ((SendNoticeFragment) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag")).sendNoticeBinding;
@@ -327,6 +335,23 @@ public class TeacherHomeworkTest {
         check.submitHomeworkSelection.submitBtn.performClick();
         waitFor(() -> "Checked".equals(submission.get("CheckStatus").getAsString()));
         assertEquals("Neat work", submission.get("CheckedRemarks").getAsString());
+    }
+
+    @Test
+    public void j89_aPhotoTakenForASubmissionWithoutAttachmentsLeavesTheCheckOpen() {
+        MainActivity main = startApp();
+        SubmittedFragment submitted = page(openDetails(main, ""), SubmittedFragment.class);
+        RecyclerView rows = submitted.binding.rvSubmittedHomework;
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.talbeVoFragment);
+        TalbeVoFragment check = (TalbeVoFragment) screen(main);
+        assertEquals("Attachment (0)", check.binding.itemCounter.getText().toString());
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        check.binding.editPenImg.performClick();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+        check.onActivityResult(301, android.app.Activity.RESULT_OK, null);
+        assertEquals("Attachment (0)", check.binding.itemCounter.getText().toString());
     }
 
     @Test

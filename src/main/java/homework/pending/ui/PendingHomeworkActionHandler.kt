@@ -17,9 +17,9 @@ class PendingHomeworkActionHandler(private val binding: FragmentPendingHomeworkB
         clickedOn: HomeworkPendingAdapter.ClickTarget
     ) {
 
-        // Footer visibility follows the reported position. Above 0 shows it. At 0 it is hidden and
-        // select-all is unchecked.
-        binding.llFooter.visibility = if (position > 0) View.VISIBLE else View.GONE
+        // Footer visibility follows the reported checked count. Above 0 shows it. At 0 it is hidden
+        // and select-all is unchecked. A tap on a name or phone reports -1 and leaves both as they are.
+        if (position >= 0) binding.llFooter.visibility = if (position > 0) View.VISIBLE else View.GONE
         if(position == 0)
             binding.cbSelectAll.isChecked = false
         when (clickedOn) {
