@@ -63,8 +63,8 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
             AnswerModel data = new AnswerModel(
                     questionId,
                     question.getTranId(),
-                    AnswerConstants.examId,
                     AnswerConstants.studentId,
+                    AnswerConstants.examId,
                     AnswerConstants.sessionId,
                     "",
                     0,
