@@ -169,6 +169,19 @@ public class StudentWorkTest {
         RecyclerView days = laidOut(past.binding.rvPastClasses);
         assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
         assertEquals(1, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(1))).rvClasses.getAdapter().getItemCount());
+
+        // a range picked again in missed mode still shows only the missed classes
+        past.binding.tvClassCount.setText("");
+        past.binding.layoutDateRange.getRoot().performClick();
+        range = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        range.findViewById(R.id.startDateTv).performClick();
+        pickDate(past, 2026, 12, 1);
+        range.findViewById(R.id.endDateTv).performClick();
+        pickDate(past, 2026, 12, 16);
+        range.findViewById(R.id.okBtn).performClick();
+        waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
+        days = laidOut(past.binding.rvPastClasses);
+        assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
     }
 
     @Test

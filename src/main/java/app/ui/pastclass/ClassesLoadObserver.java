@@ -50,14 +50,14 @@ public final class ClassesLoadObserver implements Observer<Resource<List<PastOnl
                     if (collection != null && !collection.isEmpty()) {
                         PastWrapperAdapter wrapperAdapter = fragment.getWrapperAdapter();
                         List<PastOnlineClassListModel> dataColl = resource.getData();
-                        // Both lists are cleared and refilled with the same items. The missed
-                        // filter is not reapplied here; it is applied only in
-                        // MissedToggleListener.
+                        // Both lists are cleared and refilled with the same items; in missed
+                        // mode MissedToggleListener then filters the new items again.
                         wrapperAdapter.displayList.clear();
                         wrapperAdapter.fullList.clear();
                         wrapperAdapter.fullList.addAll(dataColl);
                         wrapperAdapter.displayList.addAll(dataColl);
                         wrapperAdapter.notifyDataSetChanged();
+                        if (wrapperAdapter.missedChecked) new MissedToggleListener(fragment).onCheckedChanged(fragment.binding.cbMissed, true);
                         // The count covers the loaded data, not the filtered display. For example,
                         // two dates with 3 and 2 classes give "5 classes".
                         int totalCount = 0;
