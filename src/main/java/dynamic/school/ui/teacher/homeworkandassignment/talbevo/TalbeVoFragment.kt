@@ -429,10 +429,11 @@ class TalbeVoFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 val currentItem = binding.imageSlider.currentItem
                 // This looks up the page's view by its position among the pager's children, which
                 // only works while that page is attached; the offscreen limit set below keeps
-                // every page attached.
+                // every page attached. With no attachments there is no page, and the photo is
+                // left unused.
                 val imgViewToModify: ImageView = binding.imageSlider.getChildAt(
                     currentItem
-                ) as ImageView
+                ) as? ImageView ?: return@let
 
                 imgViewToModify.setImageBitmap(null)
                 imgViewToModify.setImageBitmap(bitmap)
