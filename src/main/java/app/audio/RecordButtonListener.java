@@ -54,8 +54,8 @@ public final class RecordButtonListener implements View.OnClickListener {
             mediaRecorder.setOutputFormat(1);
             mediaRecorder.setAudioEncoder(3);
             mediaRecorder.setOutputFile(AudioRecorderHolder.FILE_PATH);
-            // Failures here are only logged. The code after the try still runs, so the UI and the
-            // flag show recording even if start failed.
+            // A failed start is logged and the recorder released; the UI and the flag stay as
+            // they were.
             try {
                 MediaRecorder activeRecorder = AudioRecorderHolder.recorder;
                 Intrinsics.checkNotNull(activeRecorder);
@@ -70,6 +70,9 @@ public final class RecordButtonListener implements View.OnClickListener {
                 handler.postDelayed(runnable, 1000L);
             } catch (Exception e) {
                 Timber.e("audio recording starting error " + e);
+                mediaRecorder.release();
+                AudioRecorderHolder.recorder = null;
+                return;
             }
             recordBinding.tvStatus.setText("Recording....");
             MaterialButton playButton = recordBinding.btnPlay;
@@ -83,9 +86,13 @@ public final class RecordButtonListener implements View.OnClickListener {
                 MediaRecorder activeRecorder = AudioRecorderHolder.recorder;
                 // A null recorder skips straight to the UI reset.
                 if (activeRecorder != null) {
-                    // If stop() throws, the release, timer removal and clearing of the holder are
-                    // all skipped; only the log runs.
-                    activeRecorder.stop();
+                    // stop() throws when nothing was recorded yet; the release, timer removal and
+                    // clearing of the holder still run.
+                    try {
+                        activeRecorder.stop();
+                    } catch (RuntimeException e) {
+                        Timber.e("audio recording stop error " + e.getMessage());
+                    }
                     activeRecorder.release();
                     Runnable timer = AudioRecorderHolder.timerRunnable;
                     if (timer != null) {
@@ -105,7 +112,7 @@ public final class RecordButtonListener implements View.OnClickListener {
             recordBinding.btnRecord.setText("Record");
             recording = false;
         }
-        // The flag flips on every click, whether or not the recorder calls succeeded.
+        // The flag flips on every click that gets here: a stop, or a start that succeeded.
         recordRef.element = recording;
     }
 }
