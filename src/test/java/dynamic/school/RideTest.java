@@ -206,7 +206,10 @@ public class RideTest {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> findText(main.getWindow().getDecorView(), "Ride") != null);
         ((View) findText(main.getWindow().getDecorView(), "Ride").getParent()).performClick();
-        UserMapsActivity ride = follow(main, UserMapsActivity.class);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<UserMapsActivity> rideScreen =
+                org.robolectric.Robolectric.buildActivity(UserMapsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        UserMapsActivity ride = rideScreen.get();
         RecordingMap map = new RecordingMap();
         ride.onMapReady(map.map);
         // the stops that are pick points get a named marker
@@ -224,6 +227,14 @@ public class RideTest {
         waitFor(() -> findText(ride.getWindow().getDecorView(), "Ride Completed. Thank you") != null);
         // the toolbar's up button is handed to the activity's own handling
         ride.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+
+        // once the screen is left, its socket is closed and the bus's next move reaches it no more
+        rideScreen.pause().stop().destroy();
+        Thread.sleep(300);
+        socket.send("{\"MessageType\":4,\"UserId\":\"4\",\"DriverId\":\"21\",\"RouteId\":\"7\",\"Lat\":27.75,\"Lng\":85.31,\"bearing\":90.0}");
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(27.7, ride.targetLocation.latitude, 1e-9);
     }
 
     @Test

@@ -52,6 +52,7 @@ public final class RouteListCallback implements Observer {
                         int driverId1 = routeModel.getDriverId();
                         routeModel.getRouteName();
                         WebSocket socket = WebSocketConnector.connect(new ShowMessageOnUiThread(activity));
+                        activity.rideSockets.add(socket);
                         JSONObject jsonObject = new JSONObject();
                         // userId must be numeric text, or parseInt throws NumberFormatException,
                         // which is not caught here.

@@ -30,6 +30,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
+import okhttp3.WebSocket
 
 /**
  * Map screen for several vehicles. Once the map is ready, it checks GPS and location permission,
@@ -49,6 +50,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     lateinit var viewModel: MapViewModel
     @JvmField var lastPosition: LatLng? = null
     @JvmField val carMarkers: ArrayList<CarMarkerModel> = ArrayList()
+    /** One ride socket per route (RouteListCallback opens them); closed when the screen is destroyed. */
+    @JvmField val rideSockets: ArrayList<WebSocket> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -187,6 +190,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         // When it is still null, the safe call skips its argument and the lateinit callback is
         // never read.
         locationClient?.removeLocationUpdates(locationCallback)
+        for (socket in rideSockets) socket.close(1000, null)
         super.onDestroy()
     }
 

@@ -33,6 +33,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 import org.json.JSONObject
+import okhttp3.WebSocket
 
 /**
  * Map screen for one user. It follows the same GPS and permission flow, then after updates start
@@ -49,6 +50,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     var initialLocation: LatLng? = null
     var userId: String? = null
     var baseUrl: String? = null
+    /** The ride socket that startLocationUpdates opens; closed when the screen is destroyed. */
+    var rideSocket: WebSocket? = null
 
 
     lateinit var viewModel: MapViewModel
@@ -144,6 +147,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                 )
             )
         }
+        rideSocket = socket
 
         // Tell the server which user is connected
         val jsonObject = JSONObject()
@@ -233,6 +237,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         // When it is still null, the safe call skips its argument and the lateinit callback is
         // never read.
         locationClient?.removeLocationUpdates(locationCallback)
+        rideSocket?.close(1000, null)
         super.onDestroy()
     }
 
