@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.github.mikephil.charting.components.MarkerView;
 
+import dynamic.school.aksraPth.R;
+
 import java.util.List;
 
 /** The marker a pie chart shows over a highlighted slice; labels are the slices' names (null: the entries' own). */
@@ -11,7 +13,7 @@ public final class PieChartMarker extends MarkerView {
     public final List<String> labels;
 
     public PieChartMarker(Context context, List<String> labels) {
-        super(context, 0);
+        super(context, R.layout.pie_chart_marker);
         this.labels = labels;
     }
 }
