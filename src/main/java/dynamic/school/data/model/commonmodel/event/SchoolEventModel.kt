@@ -20,4 +20,4 @@ data class SchoolEventModel(
     val toDateAD: String?,
     var trimmedFromDate: String? = null,
     var trimmedToDate: String? = null
-)
+) : java.io.Serializable
