@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 /**
- * Dialog button handler that fetches the questions again through the fragment.
+ * The end-exam dialog's Submit button: ends the exam through the fragment.
  */
 public final class RetryListener implements DialogInterface.OnClickListener {
     public final QuestionnaireFragment fragment;
