@@ -338,7 +338,7 @@ public class TeacherHomeworkTest {
     }
 
     @Test
-    public void j89_aPhotoTakenForASubmissionWithoutAttachmentsLeavesTheCheckOpen() {
+    public void j89_aPhotoTakenForASubmissionWithoutAttachmentsLeavesTheCheckOpen() throws Exception {
         MainActivity main = startApp();
         SubmittedFragment submitted = page(openDetails(main, ""), SubmittedFragment.class);
         RecyclerView rows = submitted.binding.rvSubmittedHomework;
@@ -348,6 +348,10 @@ public class TeacherHomeworkTest {
         TalbeVoFragment check = (TalbeVoFragment) screen(main);
         assertEquals("Attachment (0)", check.binding.itemCounter.getText().toString());
         shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // FileProvider keeps each authority's roots for the process; every test has its own cache folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         check.binding.editPenImg.performClick();
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
         check.onActivityResult(301, android.app.Activity.RESULT_OK, null);
