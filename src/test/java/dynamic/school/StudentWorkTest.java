@@ -155,13 +155,7 @@ public class StudentWorkTest {
         joined.addProperty("UserId", 3);
         joined.addProperty("JoinedAt", "2026-12-01T09:05:00");
         server.table("classJoins").add(joined);
-        past.binding.layoutDateRange.getRoot().performClick();
-        android.app.Dialog range = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        range.findViewById(R.id.startDateTv).performClick();
-        pickDate(past, 2026, 12, 1);
-        range.findViewById(R.id.endDateTv).performClick();
-        pickDate(past, 2026, 12, 16);
-        range.findViewById(R.id.okBtn).performClick();
+        pickFirstHalfOfDecember(past);
         // the other section's class is not the student's
         waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
         past.binding.cbMissed.setChecked(true);
@@ -172,16 +166,21 @@ public class StudentWorkTest {
 
         // a range picked again in missed mode still shows only the missed classes
         past.binding.tvClassCount.setText("");
+        pickFirstHalfOfDecember(past);
+        waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
+        days = laidOut(past.binding.rvPastClasses);
+        assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
+    }
+
+    /** Picks 2026-12-01 to 2026-12-16 in the past classes' range dialog. */
+    private static void pickFirstHalfOfDecember(StdPastClassesFragment past) {
         past.binding.layoutDateRange.getRoot().performClick();
-        range = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog range = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         range.findViewById(R.id.startDateTv).performClick();
         pickDate(past, 2026, 12, 1);
         range.findViewById(R.id.endDateTv).performClick();
         pickDate(past, 2026, 12, 16);
         range.findViewById(R.id.okBtn).performClick();
-        waitFor(() -> "2 classes".contentEquals(past.binding.tvClassCount.getText()));
-        days = laidOut(past.binding.rvPastClasses);
-        assertEquals(0, ((ItemPastClassWrapperBinding) androidx.databinding.DataBindingUtil.getBinding(days.getChildAt(0))).rvClasses.getAdapter().getItemCount());
     }
 
     @Test
