@@ -99,7 +99,8 @@ public class AdminExamTest {
         MainActivity main = openAdminCard(R.string.a_exam_classWiseEvaluation);
         ClasswiseEvaluationFragment evaluation = (ClasswiseEvaluationFragment) screen(main);
         waitFor(() -> evaluation.getChildFragmentManager().getFragments().size() == 2
-                && ((ClasswiseSummaryFragment) evaluation.getChildFragmentManager().getFragments().get(0)).dataColl.size() == 2);
+                && ((ClasswiseSummaryFragment) evaluation.getChildFragmentManager().getFragments().get(0)).dataColl.size() == 2
+                && ((ClasswiseGradeFragment) evaluation.getChildFragmentManager().getFragments().get(1)).dataColl.size() == 2);
         ClasswiseSummaryFragment summary = (ClasswiseSummaryFragment) evaluation.getChildFragmentManager().getFragments().get(0);
         ClasswiseGradeFragment grades = (ClasswiseGradeFragment) evaluation.getChildFragmentManager().getFragments().get(1);
         // First Term, One - A: Sita 152/200, Hari 116/200
