@@ -114,7 +114,9 @@ public class TeacherProfileTest {
         form.actCaste.getOnItemClickListener().onItemClick(null, null, 2, 2);
         tapSave();
 
-        waitFor(() -> server.find("employees", "UserId", "2").has("CitDetails"));
+        // four separate requests, in any order
+        waitFor(() -> java.util.stream.Stream.of("PersonalInfo", "TemporaryAddress", "PermanentAddress", "CitDetails")
+                .allMatch(server.find("employees", "UserId", "2")::has));
         com.google.gson.JsonObject employee = server.find("employees", "UserId", "2");
         assertEquals(3, employee.getAsJsonObject("PersonalInfo").get("CasteId").getAsInt());
         assertEquals("Jawalakhel, Lalitpur", employee.getAsJsonObject("TemporaryAddress").get("FullAddress").getAsString());
