@@ -97,7 +97,9 @@ public final class SchoolServer {
                 if (handler == null) {
                     call.error(404, "not_found", "No endpoint " + call.path);
                 } else {
-                    handler.handle(call);
+                    synchronized (this) { // a test reads the data from its own thread
+                        handler.handle(call);
+                    }
                 }
             } catch (RuntimeException e) {
                 call.error(500, "server_error", String.valueOf(e));
@@ -125,7 +127,7 @@ public final class SchoolServer {
     }
 
     /** The table of that name, created empty when the data file has none. */
-    public JsonArray table(String name) {
+    public synchronized JsonArray table(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
@@ -133,7 +135,7 @@ public final class SchoolServer {
     }
 
     /** The first row of the table whose field equals the value (compared as text, ignoring case), or null. */
-    public JsonObject find(String table, String field, String value) {
+    public synchronized JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
             JsonElement v = row.getAsJsonObject().get(field);
             if (v != null && !v.isJsonNull() && value != null && v.getAsString().equalsIgnoreCase(value)) {
