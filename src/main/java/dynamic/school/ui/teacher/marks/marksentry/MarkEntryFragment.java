@@ -1,6 +1,7 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
@@ -78,6 +79,9 @@ public final class MarkEntryFragment extends BaseFragment {
     public MarkEntryAdapter markEntryAdapter;
     public MarkEntryFragmentBinding fragmentMarkEntryBinding;
     public ArrayAdapter<String> sortAdapter;
+    /** The status and the students of the last reload. */
+    private LiveData statusLiveData;
+    private LiveData studentsLiveData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -249,8 +253,13 @@ public final class MarkEntryFragment extends BaseFragment {
             fragmentMarkEntryBinding.rvTable.setVisibility(View.GONE);
             // The table stays hidden and editing stays off while the status and students load.
             markEntryAdapter.canEdit = false;
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SyncStatusCoroutine(viewModel, examType, null))
-                    .observe(getViewLifecycleOwner(), new SyncStatusObserver(this));
+            // A reload replaces the one still on its way, so an older answer can't land after it.
+            if (statusLiveData != null) {
+                statusLiveData.removeObservers(getViewLifecycleOwner());
+                studentsLiveData.removeObservers(getViewLifecycleOwner());
+            }
+            statusLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new SyncStatusCoroutine(viewModel, examType, null));
+            statusLiveData.observe(getViewLifecycleOwner(), new SyncStatusObserver(this));
         }else {
             return;
         }
@@ -264,8 +273,8 @@ public final class MarkEntryFragment extends BaseFragment {
         );
         // Runs independently of the sync status request, so their observers may fire in either
         // order.
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new StudentListCoroutine(viewModel, param, null))
-                .observe(getViewLifecycleOwner(), new StudentListObserver(this));
+        studentsLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (Function2) new StudentListCoroutine(viewModel, param, null));
+        studentsLiveData.observe(getViewLifecycleOwner(), new StudentListObserver(this));
     }
 
     /**
