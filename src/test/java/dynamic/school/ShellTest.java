@@ -155,8 +155,9 @@ public class ShellTest {
         waitFor(() -> destination(main) == R.id.fragmentMarkEntry);
         MarkEntryFragment marks = (MarkEntryFragment) screen(main);
         waitFor(() -> marks.fragmentMarkEntryBinding.tb.spFilter.getCount() == 3);
-        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(1);
-        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
+        // picked as on a device, where only the layout reports it (Robolectric's setSelection(int) reports it once more)
+        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(1, false);
+        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1, false);
         waitFor(() -> marks.markEntryAdapter.getItemCount() == 2 && marks.markEntryAdapter.canEdit);
         return marks;
     }

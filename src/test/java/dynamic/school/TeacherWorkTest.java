@@ -83,8 +83,9 @@ public class TeacherWorkTest {
     private static MarkEntryFragment openMarks(MainActivity main, int exam) {
         MarkEntryFragment marks = (MarkEntryFragment) screen(main);
         waitFor(() -> marks.fragmentMarkEntryBinding.tb.spFilter.getCount() == 3);
-        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(exam);
-        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1);
+        // picked as on a device, where only the layout reports it (Robolectric's setSelection(int) reports it once more)
+        marks.fragmentMarkEntryBinding.tb.spFilter.setSelection(exam, false);
+        marks.fragmentMarkEntryBinding.layoutHeader.spAllClass.setSelection(1, false);
         waitFor(() -> marks.markEntryAdapter.getItemCount() == 2);
         // the spinners' first selections load too: every answer is in before a mark is typed
         waitFor(() -> ((app.di.AppComponent2) MyApp.getAppComponent()).okHttpClientProvider.get().dispatcher().runningCallsCount() == 0);
