@@ -112,7 +112,7 @@ public class StudentNoteTest {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> destination(main) == R.id.teacherHomeFragment);
         TeacherHomeFragment home = (TeacherHomeFragment) screen(main);
-        waitFor(() -> MyApp.getAppComponent().getDao().getStudentList() != null);
+        waitFor(() -> MyApp.getAppComponent().getDao().getStudentList() != null && MyApp.getAppComponent().getDao().getClassSectionList() != null);
         home.navigateToMenuItem(R.string.t_student_Record);
         waitFor(() -> screen(main) instanceof StudentListFragment);
         StudentListFragment screen = (StudentListFragment) screen(main);

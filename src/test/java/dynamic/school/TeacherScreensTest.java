@@ -76,6 +76,7 @@ public class TeacherScreensTest {
     private <T> T open(int card, Class<T> type) {
         signIn(main, "teacher", "teacher@123");
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        waitFor(() -> MyApp.getAppComponent().getDao().getClassSectionList() != null); // the home stores the classes the screens list
         ((TeacherHomeFragment) screen(main)).navigateToMenuItem(card);
         waitFor(() -> type.isInstance(screen(main)));
         return type.cast(screen(main));

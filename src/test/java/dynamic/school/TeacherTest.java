@@ -58,7 +58,7 @@ public class TeacherTest {
         waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.teacherHomeFragment);
         home = (TeacherHomeFragment) screen(main);
         DbDao dao = MyApp.getAppComponent().getDao();
-        waitFor(() -> dao.getStudentList() != null);
+        waitFor(() -> dao.getStudentList() != null && dao.getClassSectionList() != null);
     }
 
     @After
