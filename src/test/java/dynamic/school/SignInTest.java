@@ -56,6 +56,8 @@ public class SignInTest {
 
     @After
     public void stopServer() {
+        // a call still on its way, renewed by the authenticator, would sign the next test in
+        waitFor(() -> ((app.di.AppComponent2) MyApp.getAppComponent()).okHttpClientProvider.get().dispatcher().runningCallsCount() == 0);
         server.stop();
     }
 
