@@ -89,7 +89,7 @@ public final class SchoolServer {
 
     public SchoolServer listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // one dispatcher thread: handlers run one at a time, so the data needs no locks
+        // one dispatcher thread: handlers run one at a time; the lock below is for the tests reading the data
         http.createContext("/", exchange -> {
             Call call = new Call(this, exchange);
             try {
@@ -97,7 +97,7 @@ public final class SchoolServer {
                 if (handler == null) {
                     call.error(404, "not_found", "No endpoint " + call.path);
                 } else {
-                    synchronized (this) { // a test reads the data from its own thread
+                    synchronized (this) {
                         handler.handle(call);
                     }
                 }
