@@ -19,6 +19,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
@@ -226,6 +227,26 @@ public class TeacherHomeworkTest {
         waitFor(() -> homework("Spelling list") != null);
         assertEquals("page.jpg", homework("Spelling list").get("Attachments").getAsString());
         waitFor(() -> again.homeworkViewModel.getDbDao().countTotalUnsyncHWRequestData() == 0);
+    }
+
+    @Test
+    public void j6_offlineBeforeAnySubjectsAreStoredAClassGetsAnEmptySubjectList() {
+        MainActivity main = startApp();
+        openHomeworkList(main);
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        waitFor(() -> menu.findItem(R.id.add) != null);
+        menu.findItem(R.id.add).getActionView().performClick();
+        waitFor(() -> main.navController.getCurrentDestination().getId() == R.id.addHomeworkFragment);
+        AddHomeworkBinding binding = ((AddHomeworkFragment) screen(main)).viewBinding;
+        waitFor(() -> binding.spinnerClass.getAdapter() != null && MyApp.getAppComponent().getDao().getSubjectList() != null);
+        // first use: no subject list stored yet
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(main.getDatabasePath("AppDatabase").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("DELETE FROM SubjectListDbModel");
+        }
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        binding.spinnerClass.setSelection(1);
+        waitFor(() -> binding.actSubject.getAdapter() != null);
+        assertEquals(0, binding.actSubject.getAdapter().getCount());
     }
 
     /** Today's homework 10 for One A, which Sita (student 1) has submitted, opened from the day's list. */

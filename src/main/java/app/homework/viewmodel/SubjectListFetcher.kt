@@ -27,7 +27,7 @@ class SubjectListFetcher(
                 // Offline: use the locally stored subjects of this class/section, one per subject id
                 val sectionId: String? = request.sectionId
 
-                val subjectList = apiProvider.getDbDao().subjectList.subjectList
+                val subjectList = apiProvider.getDbDao().subjectList?.subjectList
 
                 // A sectionId of "0" matches every section of the class. Ids are compared as
                 // strings, and a null stored list gives an empty result.

@@ -29,7 +29,7 @@ suspend fun LiveDataScope<Resource<*>>.subjectListCoroutine(
 
             val subjectList=ArrayList<SubjectModel>()
 
-            val resp= viewModel.dbDao.subjectList.subjectList?.filter {
+            val resp= viewModel.dbDao.subjectList?.subjectList?.filter {
                 // Ids are compared as strings; a section id of "0" matches every section of the
                 // class.
                 it.classId.toString()==classSectionReq.classId&&

@@ -19,7 +19,7 @@ interface DbDao {
     fun addSubjectList(subjectList: SubjectListDbModel)
 
     @get:Query("SELECT * FROM SubjectListDbModel LIMIT 1")
-    val subjectList: SubjectListDbModel
+    val subjectList: SubjectListDbModel?
 
     @Query("DELETE FROM SchoolEventModel")
     fun deleteAllSchoolEvent()
