@@ -131,6 +131,14 @@ public class AdminExamTest {
         waitFor(() -> past.getChildFragmentManager().getFragments().size() == 2);
         ExamReportByMarksFragment marks = (ExamReportByMarksFragment) past.getChildFragmentManager().getFragments().get(0);
         assertEquals(2, marks.binding.barChart.getData().getDataSetCount());
+        // each term's pass and fail bars stand side by side in the term's group, from x = term to term + 1
+        for (int term = 0; term < 4; term++) {
+            float pass = marks.binding.barChart.getData().getDataSetByIndex(0).getEntryForIndex(term).getX();
+            float fail = marks.binding.barChart.getData().getDataSetByIndex(1).getEntryForIndex(term).getX();
+            assertTrue(pass < fail);
+            assertEquals(term, (int) pass);
+            assertEquals(term, (int) fail);
+        }
         ExamReportByGradesFragment grades = (ExamReportByGradesFragment) past.getChildFragmentManager().getFragments().get(1);
         waitFor(() -> grades.binding.recyclerView.getChildCount() == 3);
         grades.binding.recyclerView.getChildAt(0).performClick();

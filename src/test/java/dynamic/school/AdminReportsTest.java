@@ -136,6 +136,10 @@ public class AdminReportsTest {
         waitFor(() -> screen.binding.groupBarChart.getData() != null);
         assertEquals(2, screen.binding.groupBarChart.getData().getDataSetCount());
         assertEquals("Route A", screen.binding.groupBarChart.getXAxis().getValueFormatter().getFormattedValue(0f));
+        // the route's boys and girls stand side by side in its group, from x = 0 to 1
+        float boys = screen.binding.groupBarChart.getData().getDataSetByIndex(0).getEntryForIndex(0).getX();
+        float girls = screen.binding.groupBarChart.getData().getDataSetByIndex(1).getEntryForIndex(0).getX();
+        assertTrue(0 < boys && boys < girls && girls < 1);
     }
 
     @Test

@@ -102,8 +102,8 @@ public final class RouteGenderChartObserver implements Observer {
                     float x = (float) i;
                     maleEntries.add(new BarEntry(x, (float) maleCount));
                     femaleEntries.add(new BarEntry(x, (float) femaleCount));
-                    // Labels are added in the same order as the entries, so label n names the bar
-                    // at x = n.
+                    // Labels are added in the same order as the entries, so label n names the
+                    // n-th pair of bars.
                     routeLabels.add(key);
                     i++;
                 }

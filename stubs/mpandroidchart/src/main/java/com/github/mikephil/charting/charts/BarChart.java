@@ -68,4 +68,10 @@ public class BarChart extends Chart<BarData> {
     public void setFitBars(boolean enabled) {
         fitBars = enabled;
     }
+
+    /** Groups the bars of the chart's data (see BarData.groupBars). */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        getData().groupBars(fromX, groupSpace, barSpace);
+        notifyDataSetChanged();
+    }
 }

@@ -19,4 +19,19 @@ public class BarData extends ChartData<IBarDataSet> {
     public void setBarWidth(float width) {
         barWidth = width;
     }
+
+    /**
+     * Moves bar n of every set into group n, side by side in set order: the groups follow one another from fromX,
+     * each with groupSpace around its bars and barSpace between them.
+     */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        float slot = barWidth + barSpace;
+        float groupWidth = groupSpace + slot * mDataSets.size();
+        for (int set = 0; set < mDataSets.size(); set++) {
+            IBarDataSet dataSet = mDataSets.get(set);
+            for (int n = 0; n < dataSet.getEntryCount(); n++) {
+                dataSet.getEntryForIndex(n).setX(fromX + n * groupWidth + groupSpace / 2 + set * slot + slot / 2);
+            }
+        }
+    }
 }

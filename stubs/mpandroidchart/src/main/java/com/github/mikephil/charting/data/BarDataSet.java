@@ -46,4 +46,9 @@ public class BarDataSet implements IBarDataSet {
     public int getEntryCount() {
         return entries.size();
     }
+
+    @Override
+    public BarEntry getEntryForIndex(int index) {
+        return entries.get(index);
+    }
 }
